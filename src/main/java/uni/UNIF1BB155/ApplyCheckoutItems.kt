@@ -1,0 +1,15 @@
+/*
+ * A callable taking a list of checkout items; each call hands the held item and goods refs, both
+ * function references and that list to GenPagesMallCheckout.genApplyCheckoutItems.
+ */
+package uni.UNIF1BB155
+
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uts.UTSArray
+import kotlin.reflect.KFunction
+
+internal class ApplyCheckoutItems(private val checkoutItems: Ref<UTSArray<ShopCheckoutItem>>, private val goodsList: Ref<UTSArray<CheckoutGoods>>, private val refreshQuote: KFunction<Unit>, private val toGoods: KFunction<CheckoutGoods>): ((items: UTSArray<ShopCheckoutItem>) -> Unit) {
+    override fun invoke(items: UTSArray<ShopCheckoutItem>) {
+    return GenPagesMallCheckout.genApplyCheckoutItems(checkoutItems, goodsList, refreshQuote, toGoods, items)
+    }
+}

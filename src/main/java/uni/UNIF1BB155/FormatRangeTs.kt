@@ -1,0 +1,14 @@
+package uni.UNIF1BB155
+
+import kotlin.reflect.KFunction
+
+/**
+ * Formats one numeric range bound as text and passes along the captured pad2 helper.
+ */
+internal class FormatRangeTs(
+    private val pad2: KFunction<String>
+) : (Number) -> String {
+    override fun invoke(time: Number): String {
+        return GenPagesActivityRoom.`setup$lambda$91$gen_formatRangeTs_fn`(pad2, time)
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * A stateless singleton passes a win record to GenPagesActivityRoom's image function and returns
+ * its string.
+ */
+package uni.UNIF1BB155
+
+internal object GenPagesActivityRoomCompanionSetup1WinnerImage1 : (record: WelfareRoomWinRecord) -> String {
+    override fun invoke(record: WelfareRoomWinRecord): String {
+        return GenPagesActivityRoom.`setup$lambda$91$gen_winnerImage_fn`(record)
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Stateless singleton that forwards a level file string to the popup's rank function and returns
+ * the resulting number.
+ */
+package uni.UNIF1BB155
+
+internal object GenPagesInfiniteComponentsInfiniteRewardPopupInfiniteRewardPopupCompanionSetup1RewardRank1: (levelFile: String) -> Number {
+    override fun invoke(levelFile: String): Number {
+        return GenPagesInfiniteComponentsInfiniteRewardPopupInfiniteRewardPopup.setupLambda22GenRewardRankFn(levelFile)
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * Turns a gift-list result handler into a one-argument Kotlin function: each instance carries the
+ * page's state handles, and invoke passes them with the incoming BagGiftListResult to
+ * GenPagesMySend.onGiftListResult and returns that call's value.
+ */
+package uni.UNIF1BB155
+
+import io.dcloud.uniapp.vue.ComputedRef
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uts.UTSArray
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.internal.Ref.BooleanRef
+import kotlin.jvm.internal.Ref.ObjectRef
+import kotlin.reflect.KFunction
+
+// Handles a loaded gift list page with the state captured when the request was made.
+class GenPagesMySendGiftListCallback(private val pageSize: Number, private val loadSeq: ObjectRef<Number>, private val activeTabId: String, private val loading: Ref<Boolean>, private val sessionCurrent: KFunction<Boolean>, private val actionId: Number, private val replaceFirstPage: Boolean, private val hasMore: Ref<Boolean>, private val pageAlive: BooleanRef, private val page: ObjectRef<Number>, private val total: ObjectRef<Number>, private val actionSeq: Number, private val giftList: Ref<UTSArray<BagGiftRecordItem>>, private val giftGroups: ComputedRef<UTSArray<GiftGroup>>, private val actionLoading: Ref<Boolean>): Function1<BagGiftListResult, Any?> {
+    override fun invoke(result: BagGiftListResult): Any? {
+        // activeTabId, actionId, actionSeq, pageSize and replaceFirstPage are plain values fixed
+        // at construction, while the ObjectRef, BooleanRef and Ref arguments are shared cells
+        // whose contents are read at invoke time.
+        return GenPagesMySend.onGiftListResult(pageSize, loadSeq, activeTabId, loading, sessionCurrent, actionId, replaceFirstPage, hasMore, pageAlive, page, total, actionSeq, giftList, giftGroups, actionLoading, result)
+    }
+}

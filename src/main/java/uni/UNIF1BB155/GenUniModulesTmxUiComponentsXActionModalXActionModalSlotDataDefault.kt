@@ -1,0 +1,16 @@
+/*
+ * Carries the data the action modal's default slot receives: a single non-null show flag, false
+ * unless given.
+ */
+package uni.UNIF1BB155
+
+import io.dcloud.uniapp.vue.SlotData
+import io.dcloud.uts.JsonNotNull
+
+open class GenUniModulesTmxUiComponentsXActionModalXActionModalSlotDataDefault : SlotData {
+    constructor(show: Boolean = false) : super() {
+        this.show = show
+    }
+    @JsonNotNull
+    open var show: Boolean
+}

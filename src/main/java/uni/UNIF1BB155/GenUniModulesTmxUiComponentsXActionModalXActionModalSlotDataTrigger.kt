@@ -1,0 +1,16 @@
+/*
+ * Carries the data the action modal's trigger slot receives: one non-null show flag that defaults
+ * to false.
+ */
+package uni.UNIF1BB155
+
+import io.dcloud.uniapp.vue.SlotData
+import io.dcloud.uts.JsonNotNull
+
+open class GenUniModulesTmxUiComponentsXActionModalXActionModalSlotDataTrigger : SlotData {
+    constructor(show: Boolean = false) : super() {
+        this.show = show
+    }
+    @JsonNotNull
+    open var show: Boolean
+}

@@ -1,0 +1,13 @@
+/*
+ * Maps a level name to a Number by delegating to GenPagesOneRobotSeat with the captured
+ * specialLevelOrder array.
+ */
+package uni.UNIF1BB155
+
+import io.dcloud.uts.UTSArray
+
+class LevelSortIndex (private val specialLevelOrder: UTSArray<String>): (levelName: String) -> Number {
+	override fun invoke(levelName: String): Number {
+		return GenPagesOneRobotSeat.`setup$lambda$132$gen_levelSortIndex_fn`(specialLevelOrder, levelName)
+	}
+}

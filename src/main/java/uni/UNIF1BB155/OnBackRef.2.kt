@@ -1,0 +1,13 @@
+/*
+ * Parameterless singleton that runs the room reward page's back handler each time it is invoked.
+ */
+package uni.UNIF1BB155
+
+/**
+ * 返回
+ */
+object OnBackRef : () -> Unit {
+	override operator fun invoke() {
+		GenPagesActivityRoomReward.`setup$lambda$36$gen_onBack_fn`()
+	}
+}

@@ -1,0 +1,12 @@
+/*
+ * Wraps the lock-popup visibility ref as a no-argument callback that forwards it on every call.
+ */
+package uni.UNIF1BB155
+
+import io.dcloud.uniapp.vue.Ref
+
+internal class OnCloseLockPopupHandler(private val showLockPopup: Ref<Boolean>): () -> Unit {
+    override fun invoke() {
+        GenPagesOneIndex.`setup$lambda$107$gen_onCloseLockPopup_fn`(showLockPopup)
+    }
+}

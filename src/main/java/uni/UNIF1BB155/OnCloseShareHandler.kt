@@ -1,0 +1,12 @@
+/*
+ * Wraps the share-sheet visibility ref as a no-argument callback that forwards it on every call.
+ */
+package uni.UNIF1BB155
+
+import io.dcloud.uniapp.vue.Ref
+
+internal class OnCloseShareHandler(private val showShareSheet: Ref<Boolean>): () -> Unit {
+    override fun invoke() {
+        GenPagesOneIndex.`setup$lambda$107$gen_onCloseShare_fn`(showShareSheet)
+    }
+}

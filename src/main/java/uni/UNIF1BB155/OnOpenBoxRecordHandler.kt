@@ -1,0 +1,13 @@
+/*
+ * Wraps the box-record drawer visibility ref as a no-argument callback that forwards it on every
+ * call.
+ */
+package uni.UNIF1BB155
+
+import io.dcloud.uniapp.vue.Ref
+
+internal class OnOpenBoxRecordHandler(private val showBoxRecordDrawer: Ref<Boolean>): () -> Unit {
+    override fun invoke() {
+        GenPagesOneIndex.`setup$lambda$107$gen_onOpenBoxRecord_fn`(showBoxRecordDrawer)
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Wraps the setup helper that takes a Number and returns a String as a stateless singleton
+ * Function1, so it can be passed where a function value is expected.
+ */
+package uni.UNIF1BB155
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+import kotlin.jvm.internal.Intrinsics
+
+// Callable reference to the local gen_amountText_fn of GenPagesMyAccount's setup.
+object SetupAmountText : FunctionReferenceImpl(1, Intrinsics.Kotlin::class.java, "gen_amountText_fn", "setup\$lambda\$32\$gen_amountText_fn(Ljava/lang/Number;)Ljava/lang/String;", 0), Function1<Number, String> {
+    override fun invoke(amount: Number): String{
+        return GenPagesMyAccount.`setup$lambda$32$gen_amountText_fn`(amount)
+    }
+}

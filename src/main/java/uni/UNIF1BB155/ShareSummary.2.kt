@@ -1,0 +1,11 @@
+/*
+ * A stateless singleton whose invoke returns GenPagesInfiniteIndex's string unchanged.
+ */
+package uni.UNIF1BB155
+
+// Function reference to the page's shareSummary builder.
+internal object ShareSummary: () -> String {
+	override fun invoke(): String {
+		return GenPagesInfiniteIndex.`setup$lambda$106$gen_shareSummary_fn`()
+	}
+}

@@ -1,0 +1,22 @@
+/*
+ * Wraps a no-argument routine as a function object that forwards only the countInAudio holder cell
+ * to GenPagesPkDetail.
+ */
+package uni.UNIF1BB155
+
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.internal.FunctionReferenceImpl
+import kotlin.jvm.internal.Intrinsics
+import kotlin.jvm.internal.Ref
+
+import uts.sdk.modules.DCloudUniCreateInnerAudioContext.InnerAudioContext
+
+/**
+ * The cell holds a non-null InnerAudioContext, per its declared type.
+ */
+internal class StopCountInAudio(private val countInAudio: Ref.ObjectRef<InnerAudioContext>):
+    FunctionReferenceImpl(0, Intrinsics.Kotlin::class.java, "gen_stopCountInAudio_fn", "setup\$lambda\$114\$gen_stopCountInAudio_fn(Lkotlin/jvm/internal/Ref\$ObjectRef;)V", 0), Function0<Unit> {
+    override fun invoke() {
+        GenPagesPkDetail.`setup$lambda$114$gen_stopCountInAudio_fn`(countInAudio)
+    }
+}

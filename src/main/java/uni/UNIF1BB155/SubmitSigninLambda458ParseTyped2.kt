@@ -1,0 +1,8 @@
+/*
+ * Names SigninStatus as a parse target through a TypeToken subclass.
+ */
+package uni.UNIF1BB155
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+internal class SubmitSigninLambda458ParseTyped2 : TypeToken<SigninStatus>()

@@ -1,0 +1,25 @@
+/*
+ * Binds the selected-coupon check to selectedCoupon, the couponNumber function and the
+ * availableCoupons computed list, so it can be run with no arguments and report a Boolean.
+ */
+package uni.UNIF1BB155
+
+import io.dcloud.uniapp.vue.ComputedRef
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+import kotlin.reflect.KFunction
+
+// Function reference to the pay drawer's validateSelectedCoupon check.
+internal class ValidateSelectedCouponRef (
+    private val selectedCoupon: Ref<UTSJSONObject?>,
+    private val couponNumber: KFunction<Number>,
+    private val availableCoupons: ComputedRef<UTSArray<UTSJSONObject>>
+) : Function0<Boolean> {
+    /**
+     * The result is the helper's own Boolean, returned unchanged.
+     */
+    override operator fun invoke(): Boolean {
+        return GenComponentsPayDrawerPayDrawer.`setup$lambda$50$gen_validateSelectedCoupon_fn`(selectedCoupon, couponNumber, availableCoupons)
+    }
+}
