@@ -2,6 +2,7 @@
  * A plain data holder whose constructor copies six values straight into fields of the same names;
  * every field is non-nullable and tagged JsonNotNull.
  */
+@file:Suppress("MUST_BE_INITIALIZED_OR_FINAL_OR_ABSTRACT")
 package uni.UNIF1BB155
 
 import io.dcloud.uts.JsonNotNull

@@ -2,6 +2,7 @@
  * Carries an action's name, the id of its store and its raw argument list;
  * ActionSubscriptionList.trigger hands one to each subscriber.
  */
+@file:Suppress("MUST_BE_INITIALIZED_OR_FINAL_OR_ABSTRACT")
 package uni.UNIF1BB155
 
 import io.dcloud.uts.JsonNotNull

@@ -2,6 +2,7 @@
  * ActionSubscriptionList.trigger returns this with the callbacks that subscribers registered
  * through onAfter and onError, each list kept in registration order.
  */
+@file:Suppress("MUST_BE_INITIALIZED_OR_FINAL_OR_ABSTRACT")
 package uni.UNIF1BB155
 
 import io.dcloud.uts.JsonNotNull

@@ -2,6 +2,7 @@
  * Bundles a RequestTask with a scope string, a numeric request id and a reject callback that takes
  * any reason.
  */
+@file:Suppress("MUST_BE_INITIALIZED_OR_FINAL_OR_ABSTRACT")
 package uni.UNIF1BB155
 
 import io.dcloud.uts.JsonNotNull

@@ -2,6 +2,7 @@
  * Exposes a one-argument page-setup helper as a stateless singleton function value that turns any
  * Number into a String by forwarding it to GenPagesMyFlow.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

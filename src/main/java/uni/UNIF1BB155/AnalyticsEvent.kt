@@ -2,6 +2,7 @@
  * Records a named event with a path, a success flag that defaults to false and a numeric
  * timestamp; all four fields are non-nullable.
  */
+@file:Suppress("MUST_BE_INITIALIZED_OR_FINAL_OR_ABSTRACT")
 package uni.UNIF1BB155
 
 import io.dcloud.uts.JsonNotNull

@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSArray
 import kotlin.reflect.KFunction
 
-internal class ApplyCheckoutItems(private val checkoutItems: Ref<UTSArray<ShopCheckoutItem>>, private val goodsList: Ref<UTSArray<CheckoutGoods>>, private val refreshQuote: KFunction<Unit>, private val toGoods: KFunction<CheckoutGoods>): ((items: UTSArray<ShopCheckoutItem>) -> Unit) {
+internal class ApplyCheckoutItems(private val checkoutItems: Ref<UTSArray<ShopCheckoutItem>>, private val goodsList: Ref<UTSArray<CheckoutGoods>>, private val refreshQuote: KFunction<Unit>, private val toGoods: KFunction<CheckoutGoods>): ((UTSArray<ShopCheckoutItem>) -> Unit) {
     override fun invoke(items: UTSArray<ShopCheckoutItem>) {
     return GenPagesMallCheckout.genApplyCheckoutItems(checkoutItems, goodsList, refreshQuote, toGoods, items)
     }

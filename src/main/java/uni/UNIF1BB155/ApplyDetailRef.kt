@@ -5,6 +5,7 @@
  * every other holder of the same objects. The target also reads their contents as they stand at
  * call time, not as they were when this object was built.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

@@ -2,6 +2,7 @@
  * Lets the page's applyJoinResult routine be called with just a LuckyBagQueueJoinResult, with the
  * snack-message and queue-state callbacks fixed at construction.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

@@ -7,7 +7,7 @@ package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref
 
-internal class ApplyMaterialQuoteHandler: (quote: Number) -> Unit {
+internal class ApplyMaterialQuoteHandler: (Number) -> Unit {
     
     /**
      * A plain mutable box, not a reactive Ref, so writes through it reach every holder of the same

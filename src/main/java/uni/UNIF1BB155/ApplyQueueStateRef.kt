@@ -2,6 +2,7 @@
  * Adapts the page's applyQueueState routine to a one-argument function bound to a single
  * LuckyBagQueueController, so callers pass only the new queue state.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

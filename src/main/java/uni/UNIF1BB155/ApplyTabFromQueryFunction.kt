@@ -2,6 +2,7 @@
  * Wraps gen_applyTabFromQuery_fn as a one-argument (String) -> Unit and holds the tabList and
  * activeTabId refs, so callers pass only the tab string.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

@@ -12,7 +12,7 @@ import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSArray
 import kotlin.reflect.KFunction
 
-internal class ApplyUpgradeResultHandler: (result: UpgradeResult) -> Unit {
+internal class ApplyUpgradeResultHandler: (UpgradeResult) -> Unit {
     
     val submitting: Ref<Boolean>;
     

@@ -3,6 +3,7 @@
  * two tab refs. Each invoke passes those same ref objects to GenPagesIndexBag's helper, so the
  * helper sees their values at call time rather than at construction.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

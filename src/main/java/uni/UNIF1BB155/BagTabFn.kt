@@ -3,6 +3,7 @@
  * invoke hands the same ref object to GenPagesIndexBag's helper, so the result follows whatever
  * tab is current.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

@@ -3,6 +3,7 @@
  * at construction, unchanged and in declaration order, to the static GenPagesAddressIndex helper
  * and returns its Number.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

@@ -2,6 +2,7 @@
  * Wraps a GenPagesPkIndex helper as a stateless one-argument Function1 that turns a box count into
  * a width string.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

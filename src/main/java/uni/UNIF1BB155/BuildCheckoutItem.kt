@@ -6,7 +6,7 @@ package uni.UNIF1BB155
 
 import kotlin.reflect.KFunction
 
-internal class BuildCheckoutItem(private val getSkuImage: KFunction<String>, private val getSkuSpecText: KFunction<String>): ((detail: ShopProductDetail, sku: ShopSku, quantity: Number) -> ShopCheckoutItem) {
+internal class BuildCheckoutItem(private val getSkuImage: KFunction<String>, private val getSkuSpecText: KFunction<String>): ((ShopProductDetail, ShopSku, Number) -> ShopCheckoutItem) {
     override fun invoke(detail: ShopProductDetail, sku: ShopSku, quantity: Number): ShopCheckoutItem {
     return GenPagesMallCheckout.genBuildCheckoutItem(getSkuImage, getSkuSpecText, detail, sku, quantity)
     }

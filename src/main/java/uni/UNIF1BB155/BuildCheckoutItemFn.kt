@@ -4,6 +4,7 @@
  * them on with the SKU id, text and quantity, yielding the KFunction<ShopCheckoutItem> that
  * OnPopupConfirmFn takes.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.ComputedRef

@@ -3,6 +3,7 @@
  * passes it to the static gen_buildCoverSwiper_fn helper. The helper gets the same Ref object the
  * page holds, together with the detail.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

@@ -3,6 +3,7 @@
  * delegating to GenPagesIndexBag's helper. Because it captures nothing, one shared instance serves
  * every caller.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uts.UTSArray

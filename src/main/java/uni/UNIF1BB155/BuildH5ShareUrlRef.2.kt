@@ -2,6 +2,7 @@
  * Produces the H5 share URL by forwarding to the page's buildH5ShareUrl routine with two
  * string-returning callbacks and a base URL captured at construction.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

@@ -3,6 +3,7 @@
  * call forwards two captured builder references and the base URL to gen_buildH5ShareUrl_fn, so no
  * URL is computed when the object is created.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

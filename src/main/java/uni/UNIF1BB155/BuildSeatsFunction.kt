@@ -3,6 +3,7 @@
  * reference. Callers pass only the winner seat, the loser seat and the players, and get back an
  * array of PkSeatNode.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uts.UTSArray

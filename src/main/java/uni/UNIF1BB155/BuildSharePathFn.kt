@@ -2,6 +2,7 @@
  * Binds the product detail ref into a no-argument function reference that returns a share path
  * string from a static helper on GenPagesMallDetail.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

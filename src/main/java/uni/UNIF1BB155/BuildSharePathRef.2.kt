@@ -3,6 +3,7 @@
  * buildSharePath routine. The five Refs hold the box id, box name, price text, cover image and
  * suit id.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

@@ -3,6 +3,7 @@
  * function with no arguments that returns the share path. It captures the Refs themselves, not
  * their current values, so each invoke reads whatever page state they hold at that moment.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

@@ -2,6 +2,7 @@
  * Zero-argument wrapper around the page's buildShareQuery routine, whose only captured input is a
  * callback returning the share path as a String.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

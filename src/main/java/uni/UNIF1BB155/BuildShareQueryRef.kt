@@ -3,6 +3,7 @@
  * from the captured buildSharePath reference. BuildH5ShareUrlRef also takes a query builder and a
  * path builder, which chains path, query and full URL.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

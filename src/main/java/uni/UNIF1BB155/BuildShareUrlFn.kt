@@ -2,6 +2,7 @@
  * Has the same shape as BuildSharePathFn but yields the share URL, matching the String-returning
  * reference that CopyShareLinkFn expects.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

@@ -2,6 +2,7 @@
  * Wraps the page helper gen_burstColor_fn as a (Number) -> String value; it holds no state, so a
  * single shared object serves every caller.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

@@ -3,6 +3,7 @@
  * a Boolean. The status ref and the isContinuousRewardClaimed reference are bound at construction
  * and are passed ahead of that argument on every call.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

@@ -4,6 +4,7 @@
  * refs. All four go to a static helper on every call, and OnPopupConfirmFn accepts this kind of
  * reference.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

@@ -3,6 +3,7 @@
  * It captures nothing, so one shared object serves every caller and no instance per page is
  * needed.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

@@ -2,6 +2,7 @@
  * Holds a ticket count for one level as reactive-capable data; __v_create wraps this very
  * instance, so writes made through the returned wrapper change this object.
  */
+@file:Suppress("MUST_BE_INITIALIZED_OR_FINAL_OR_ABSTRACT")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.UTSReactiveObject

@@ -2,6 +2,7 @@
  * Holds one page of win records as plain, non-reactive data; total is stored separately and is
  * never derived from the size of list.
  */
+@file:Suppress("MUST_BE_INITIALIZED_OR_FINAL_OR_ABSTRACT")
 package uni.UNIF1BB155
 
 import io.dcloud.uts.JsonNotNull

@@ -2,6 +2,7 @@
  * Describes one win record as reactive-capable data, with __v_create wrapping this instance in
  * ChallengeWinRecordReactiveObject.
  */
+@file:Suppress("MUST_BE_INITIALIZED_OR_FINAL_OR_ABSTRACT")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.UTSReactiveObject

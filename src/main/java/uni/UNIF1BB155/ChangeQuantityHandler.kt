@@ -9,7 +9,7 @@ import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSArray
 import kotlin.reflect.KFunction
 
-internal class ChangeQuantityHandler: (index: Number, delta: Number) -> Unit {
+internal class ChangeQuantityHandler: (Number, Number) -> Unit {
     
     val addedGoods: Ref<UTSArray<RoomSelectedGoods>>;
     

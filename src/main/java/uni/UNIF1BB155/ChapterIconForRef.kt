@@ -3,6 +3,7 @@
  * ticketCountFor reference. This lets the icon choice use ticket counts held elsewhere on the
  * page.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

@@ -7,6 +7,7 @@
  * every other holder of the same objects. The submit and select-mode references in this package
  * hold some of those same objects.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uts.UTSArray

@@ -2,6 +2,7 @@
  * Turns gen_clearBurstCanvas_fn into a one-argument function that takes a CanvasRenderingContext2D
  * and carries the caller's burstDpr box.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.runtime.CanvasRenderingContext2D

@@ -4,6 +4,7 @@
  * favorite list. Invoking it hands those same cells to the helper on GenPagesMyFavorite, so any
  * reset it makes is seen by every other action holding them.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uts.UTSArray

@@ -3,6 +3,7 @@
  * and the three ObjectRef number boxes by reference, so each call works on the page's current
  * state rather than on a snapshot taken at construction.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

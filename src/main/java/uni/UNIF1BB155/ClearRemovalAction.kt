@@ -2,6 +2,7 @@
  * Wraps the page's clear-removal routine as a zero-argument function value bound to the removal
  * sequence counter and the reactive removingId cell.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

@@ -2,6 +2,7 @@
  * Wraps gen_clearReturnTimer_fn as a no-argument function value that carries the returnTimer box.
  * Each call acts on whatever timer the box holds at that moment, not on its value at construction.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

@@ -2,6 +2,7 @@
  * Bundles the two keyword refs and the goods-loader reference into a no-argument callback. Each
  * call forwards all three, in constructor order, to the static handler on GenPagesMallIndex.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

@@ -2,6 +2,7 @@
  * Wraps one visibility Ref as a no-argument callable, so every invoke hands that same Ref to
  * GenPagesIndexIndex's closePopup routine.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

@@ -22,6 +22,6 @@ internal class CompleteVerificationFunction(
     private val pendingResult: BooleanRef,
     private val pageActive: BooleanRef,
     private val showResult: Ref<Boolean>
-) : (message: String) -> Unit {
+) : (String) -> Unit {
     override operator fun invoke(message: String) = GenPagesMyReal.genCompleteVerification(requestVersion, statusVersion, submitting, checkingStatus, needsStatusCheck, pendingErrorMessage, resultSuccess, resultMessage, pendingResult, pageActive, showResult, message)
 }

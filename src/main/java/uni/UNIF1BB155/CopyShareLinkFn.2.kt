@@ -2,6 +2,7 @@
  * Packages gen_copyShareLink_fn as a no-argument callback, binding the buildH5ShareUrl and
  * showSnack references so a caller can invoke it without supplying anything.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

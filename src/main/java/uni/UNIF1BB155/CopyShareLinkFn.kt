@@ -2,6 +2,7 @@
  * Forms a no-argument function reference from two others, one producing the share URL and one
  * showing a toast, and hands both to a static helper that decides when each runs.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

@@ -2,6 +2,7 @@
  * Lets a copy-share-link action run as a parameterless function by binding the URL-building
  * callback and the snack-message callback that the page's copyShareLink routine takes.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

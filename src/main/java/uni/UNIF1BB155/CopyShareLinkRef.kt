@@ -3,6 +3,7 @@
  * the showSnack callback to gen_copyShareLink_fn as KFunction values rather than results, so no
  * URL is computed when this object is created.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

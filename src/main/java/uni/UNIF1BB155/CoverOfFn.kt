@@ -2,6 +2,7 @@
  * A stateless singleton function value that maps a BlindboxFavorite to a string by delegating to
  * the page's coverOf helper. The arity of 1 given to the superclass matches its single parameter.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

@@ -2,6 +2,7 @@
  * Packages a zero-argument helper as a function value that captures the calendarNow reactive ref
  * and produces a String from it through GenPagesMyFlow.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

@@ -3,6 +3,7 @@
  * ref to GenPagesActivitySign. The ref object itself is held, so the helper receives whatever
  * value it holds at call time.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

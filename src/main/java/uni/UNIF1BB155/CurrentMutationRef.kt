@@ -2,6 +2,7 @@
  * Adapts the two-argument helper to a (Number, Number) -> Boolean value, binding currentSession
  * and the mutationVersion box so callers supply only a session and a version.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

@@ -3,6 +3,7 @@
  * two flag boxes, the token store and the request-sequence box are bound at construction.
  * LoadRewards receives a reference of this shape as its currentRequest.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

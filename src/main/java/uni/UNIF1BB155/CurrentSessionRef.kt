@@ -3,6 +3,7 @@
  * Boolean value that callers test with a session number; the helper's result is returned
  * unchanged.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

@@ -3,6 +3,7 @@
  * GenPagesActivitySign. The arity of 1 given to FunctionReferenceImpl matches the single Number
  * parameter of Function1.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

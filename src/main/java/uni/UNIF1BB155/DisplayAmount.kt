@@ -2,6 +2,7 @@
  * Exposes gen_displayAmount_fn as a stateless String-to-String function. Being an object, one
  * shared instance serves every caller, and it fits LoadTotal's displayAmount parameter.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

@@ -5,6 +5,7 @@
  * every object built with the same boxes, such as LoadDetailFn, which also takes detailSeq and
  * pageDisposed.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

@@ -4,6 +4,7 @@
  * Ref.BooleanRef cells, so changes made through them are seen by any load, tap or remove action
  * built from the same cells.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

@@ -3,6 +3,7 @@
  * captured box, Ref and function reference to GenPagesIndexIndex's disposeHome routine, in the
  * same order as the signature string.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

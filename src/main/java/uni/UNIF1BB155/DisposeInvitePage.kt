@@ -4,6 +4,7 @@
  * total, list, error, loading and has-more values. Its arguments are OnBack's plus pageVisible.
  * When both are built from the same boxes, both targets act on one shared state.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uts.UTSArray

@@ -2,6 +2,7 @@
  * Wraps the disposePage helper as a no-argument callable holding the page's disposed-flag box and
  * the invalidateDetail callable.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

@@ -3,6 +3,7 @@
  * Ref boxes. The forwarded handler can therefore change values that other mall callbacks holding
  * the same boxes will see. The call itself takes no arguments.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

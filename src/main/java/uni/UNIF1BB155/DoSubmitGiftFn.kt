@@ -6,6 +6,7 @@
  * cancellation, a snack display and a reload. invoke forwards all ten in constructor order and
  * adds nothing of its own.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uts.UTSArray

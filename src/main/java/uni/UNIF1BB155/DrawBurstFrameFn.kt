@@ -4,6 +4,7 @@
  * are Ref.ObjectRef holders shared with whoever created them, so a context, size or run list
  * stored there later is seen on the next invoke without rebuilding this object.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.runtime.CanvasRenderingContext2D

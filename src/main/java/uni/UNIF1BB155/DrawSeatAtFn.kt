@@ -2,6 +2,7 @@
  * Exposes gen_drawSeatAt_fn as a two-Number function returning a PkTreasureDetailDrawSeat, with
  * the drawRounds Ref bound in.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref
@@ -20,7 +21,7 @@ internal class DrawSeatAtFn(
 	"gen_drawSeatAt_fn",
 	"setup\$lambda\$114\$gen_drawSeatAt_fn(Lio/dcloud/uniapp/vue/Ref;Ljava/lang/Number;Ljava/lang/Number;)Luni/UNIF1BB155/PkTreasureDetailDrawSeat;",
 	0,
-), (roundIndex: Number, order: Number) -> PkTreasureDetailDrawSeat {
+), (Number, Number) -> PkTreasureDetailDrawSeat {
 	/**
 	 * The labels roundIndex and order exist only on the function type, so by position p0 is
 	 * roundIndex and p1 is order.

@@ -4,6 +4,7 @@
  * reference, the helper is handed the statusReady and statusLoading flags plus the loadStatus and
  * showSignSnack references.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

@@ -3,6 +3,7 @@
  * captures the queue flag, queue state, popup visibility flag, remaining seconds, a snack callback
  * and the queue controller. Callers branch on the returned value.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

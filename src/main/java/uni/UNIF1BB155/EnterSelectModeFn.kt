@@ -6,6 +6,7 @@
  * writes the helper makes to selectedIds, selectedQtys, selectMode and the other refs are shared
  * with the rest of the page.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

@@ -2,6 +2,7 @@
  * Singleton reference to the page's errorText routine. It captures no state, so one shared
  * instance serves every caller.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

@@ -3,6 +3,7 @@
  * error value, including null, can be passed. The String second argument is passed along
  * unchanged.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

@@ -4,7 +4,7 @@
  */
 package uni.UNIF1BB155
 
-internal object FindSku: ((detail: ShopProductDetail, skuId: Number) -> ShopSku) {
+internal object FindSku: ((ShopProductDetail, Number) -> ShopSku) {
     override operator fun invoke(detail: ShopProductDetail, skuId: Number): ShopSku {
     return GenPagesMallCheckout.genFindSku(detail, skuId)
     }

@@ -3,6 +3,7 @@
  * captured detail ref on each call; BuildCheckoutItemFn receives this kind of reference as
  * findSkuById.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

@@ -3,6 +3,7 @@
  * construction, among them the mutating and loading refs, the address list ref and four function
  * references. invoke forwards them to the static helper and appends the two call arguments last.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

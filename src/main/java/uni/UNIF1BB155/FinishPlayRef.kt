@@ -4,6 +4,7 @@
  * are mutable boxes shared with the page's other closures, so any change made through them is
  * visible to every closure that holds the same box.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

@@ -5,6 +5,7 @@
  * the helper gets whichever callback was last stored there, even one assigned after this object
  * was built.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

@@ -3,6 +3,7 @@
  * references (readRect, finishRoundReveal, startFlyWithRects), giving a (Number, Number) -> Unit
  * value.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

@@ -7,7 +7,7 @@ package uni.UNIF1BB155
 /**
  * 格式化金额显示
  */
-object FormatAmountRef : (raw: Number) -> String {
+object FormatAmountRef : (Number) -> String {
 	override operator fun invoke(raw: Number): String {
 		return GenPagesActivityRoomReward.`setup$lambda$36$gen_formatAmount_fn`(raw)
 	}

@@ -2,6 +2,7 @@
  * Singleton with no state that formats a numeric ratio as a String via gen_formatRatio_fn. It
  * captures no page state, so one instance can be shared by every caller.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

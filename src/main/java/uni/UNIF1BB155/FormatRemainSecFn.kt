@@ -1,6 +1,7 @@
 /*
  * Presents gen_formatRemainSec_fn as a (sec: Number) -> String function with pad2 bound in.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl
@@ -18,7 +19,7 @@ internal class FormatRemainSecFn(
 	"gen_formatRemainSec_fn",
 	"setup\$lambda\$114\$gen_formatRemainSec_fn(Lkotlin/reflect/KFunction;Ljava/lang/Number;)Ljava/lang/String;",
 	0,
-), (sec: Number) -> String {
+), (Number) -> String {
 	/**
 	 * p0 is the sec argument; the helper's string is returned unchanged.
 	 */

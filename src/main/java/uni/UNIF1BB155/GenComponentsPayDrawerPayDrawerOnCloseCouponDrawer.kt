@@ -2,6 +2,7 @@
  * Wraps the showCouponDrawer ref as a zero-argument callable. Each invoke passes that same ref to
  * the drawer's static close-coupon handler, so every call acts on the shared reactive state.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

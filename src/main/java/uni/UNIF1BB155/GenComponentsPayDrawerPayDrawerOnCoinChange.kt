@@ -2,6 +2,7 @@
  * Wraps the coinDeduct ref as a one-argument Boolean callable. Each new value v is passed,
  * together with the captured ref, to the drawer's static coin-change handler.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

@@ -5,6 +5,7 @@
  * deduction toggles, selected coupon and amount text when it is called, not the values present
  * when this object was built.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.ComponentInternalInstance

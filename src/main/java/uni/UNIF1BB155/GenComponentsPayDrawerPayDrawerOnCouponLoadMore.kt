@@ -3,6 +3,7 @@
  * store, the loadInternalCoupons function and the component instance to the static load-more
  * handler.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.ComponentInternalInstance

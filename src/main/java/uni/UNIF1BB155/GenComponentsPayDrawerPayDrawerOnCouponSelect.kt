@@ -4,6 +4,7 @@
  * the selected-coupon ref, the computed selected id and the drawer-visibility ref are captured
  * once. They are passed on every call, so the handler sees their live values.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.ComputedRef

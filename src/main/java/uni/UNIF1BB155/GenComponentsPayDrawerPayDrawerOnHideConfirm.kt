@@ -3,6 +3,7 @@
  * confirmationPending holder, the doHideConfirm function and the drawer instance to the static
  * hide handler.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

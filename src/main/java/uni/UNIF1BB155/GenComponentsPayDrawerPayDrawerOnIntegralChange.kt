@@ -3,6 +3,7 @@
  * with that ref, to the drawer's static integral-change handler, in the same way as the
  * coin-deduct wrapper.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

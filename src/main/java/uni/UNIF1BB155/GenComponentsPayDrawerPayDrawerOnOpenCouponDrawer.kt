@@ -4,6 +4,7 @@
  * function. The handler therefore works on the list's current contents and on the same load-more
  * reference.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.ComputedRef

@@ -2,6 +2,7 @@
  * Captures no state, so one shared object serves every call. Invoke passes the rule type number
  * directly to the drawer's static open-rule handler.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

@@ -4,6 +4,7 @@
  * static handler. The handler therefore sees the current enablement and amount at the moment a
  * channel is picked.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.ComputedRef

@@ -5,6 +5,7 @@
  * agreement-checkbox ref. It also receives the state that tracks a pending confirmation: the
  * confirmationPending flag, the nullable confirmTimer holder and the confirmVisible ref.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.ComputedRef

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Ref.BooleanRef
 internal class GenPagesActivityRoomCompanionSetup1ShareToast1(
     private val pageAlive: BooleanRef,
     private val pageVisible: BooleanRef
-) : (title: String) -> Unit {
+) : (String) -> Unit {
     override fun invoke(title: String) {
         GenPagesActivityRoom.`setup$lambda$91$gen_shareToast_fn`(this.pageAlive, this.pageVisible, title)
     }

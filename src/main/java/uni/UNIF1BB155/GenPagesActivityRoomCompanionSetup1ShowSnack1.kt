@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Ref.ObjectRef
 internal class GenPagesActivityRoomCompanionSetup1ShowSnack1(
     private val snackbarId: ObjectRef<Number>,
     private val snackbarContent: Ref<SNACKBAR_INFO>
-) : (content: String, action: Boolean) -> Unit {
+) : (String, Boolean) -> Unit {
     override fun invoke(content: String, action: Boolean) {
         GenPagesActivityRoom.`setup$lambda$91$gen_showSnack_fn`(this.snackbarId, this.snackbarContent, content, action)
     }

@@ -4,7 +4,7 @@
  */
 package uni.UNIF1BB155
 
-internal object GenPagesActivityRoomCompanionSetup1SnackError1 : (error: Any?, action: String) -> String {
+internal object GenPagesActivityRoomCompanionSetup1SnackError1 : (Any?, String) -> String {
     override fun invoke(error: Any?, action: String): String {
         return GenPagesActivityRoom.`setup$lambda$91$gen_snackError_fn`(error, action)
     }

@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue.Ref
 
 internal class GenPagesActivityRoomCompanionSetup1SwitchTab1(
     private val activeTabId: Ref<String>
-) : (tabId: String) -> Unit {
+) : (String) -> Unit {
     override fun invoke(tabId: String) {
         GenPagesActivityRoom.`setup$lambda$91$gen_switchTab_fn`(this.activeTabId, tabId)
     }

@@ -4,7 +4,7 @@
  */
 package uni.UNIF1BB155
 
-internal object GenPagesActivityRoomCompanionSetup1WinnerAvatar1 : (record: WelfareRoomWinRecord) -> String {
+internal object GenPagesActivityRoomCompanionSetup1WinnerAvatar1 : (WelfareRoomWinRecord) -> String {
     override fun invoke(record: WelfareRoomWinRecord): String {
         return GenPagesActivityRoom.`setup$lambda$91$gen_winnerAvatar_fn`(record)
     }

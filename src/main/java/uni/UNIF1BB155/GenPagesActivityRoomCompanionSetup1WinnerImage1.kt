@@ -4,7 +4,7 @@
  */
 package uni.UNIF1BB155
 
-internal object GenPagesActivityRoomCompanionSetup1WinnerImage1 : (record: WelfareRoomWinRecord) -> String {
+internal object GenPagesActivityRoomCompanionSetup1WinnerImage1 : (WelfareRoomWinRecord) -> String {
     override fun invoke(record: WelfareRoomWinRecord): String {
         return GenPagesActivityRoom.`setup$lambda$91$gen_winnerImage_fn`(record)
     }

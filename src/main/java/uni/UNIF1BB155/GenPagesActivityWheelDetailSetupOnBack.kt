@@ -3,6 +3,7 @@
  * cancelDrawing function and two sequence boxes. The boxes are held by reference, so each call
  * sees their current contents.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

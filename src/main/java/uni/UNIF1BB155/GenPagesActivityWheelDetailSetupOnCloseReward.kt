@@ -4,6 +4,7 @@
  * reference. Each invoke passes these in descriptor order and reads whatever the boxes hold at
  * that moment.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

@@ -4,6 +4,7 @@
  * and visibility flags, the drawing state, the draw session box, and the pending and final reward
  * refs. The caller supplies only the session number.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

@@ -2,6 +2,7 @@
  * Exposes the static gen_onNavbarInit_fn as a (Number) -> Unit callback that carries the
  * conditionsButtonTop and navbarReady refs, so the caller supplies only the height.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

@@ -3,6 +3,7 @@
  * no-argument function. Because these are Ref objects rather than copied Booleans, the target gets
  * the refs themselves, not snapshots taken at construction.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

@@ -3,6 +3,7 @@
  * nothing, so one shared object serves every caller, and the nullable value is passed through
  * as-is.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

@@ -2,6 +2,7 @@
  * Wraps gen_ratioLabel_fn as a (Number) -> String function that keeps the amountText function
  * reference. Callers pass only an index and get back the target's string unchanged.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

@@ -2,6 +2,7 @@
  * Exposes the static gen_shortName_fn as a (String) -> String function. With no captured state it
  * is a singleton object, and the result is whatever the target returns.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

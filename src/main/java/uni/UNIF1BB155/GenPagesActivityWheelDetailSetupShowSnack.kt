@@ -2,6 +2,7 @@
  * Turns gen_showSnack_fn into a (String, Boolean) -> Unit callback bound to the snackbarId box and
  * the snackbarContent ref, which holds a SNACKBAR_INFO.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

@@ -3,6 +3,7 @@
  * no captured state, so a single object serves all callers; error may be null while fallback may
  * not.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

@@ -5,6 +5,7 @@
  * snackError. Callers pass nothing at call time, and the boxes and refs are read live when invoke
  * runs.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

@@ -2,6 +2,7 @@
  * Packages the address page's showAddressSnack helper as a two-argument function value that keeps
  * the snackbar id and content refs it was built with and hands them to every call.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

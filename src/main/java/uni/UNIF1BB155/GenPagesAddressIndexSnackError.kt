@@ -2,6 +2,7 @@
  * Exposes the address page's snackError helper as one shared, stateless two-argument function that
  * takes any value and a string and returns a string.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

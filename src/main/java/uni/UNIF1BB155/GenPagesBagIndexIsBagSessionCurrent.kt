@@ -2,6 +2,7 @@
  * Wraps the session check for GenPagesBagIndex as a Number-to-Boolean function object; it holds a
  * shared bagAlive box and a token store, and each call forwards both along with the given token.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

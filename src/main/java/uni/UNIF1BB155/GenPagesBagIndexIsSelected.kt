@@ -3,6 +3,7 @@
  * selectedIds reference, so each call reads whatever that reference contains at the moment it
  * runs.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

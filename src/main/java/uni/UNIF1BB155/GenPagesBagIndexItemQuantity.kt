@@ -2,6 +2,7 @@
  * Builds a Number-to-Number function object for item quantities that keeps the reactive bag list
  * and the selectableMax function reference, then hands both with the id to GenPagesBagIndex.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

@@ -6,6 +6,7 @@
  * rather than reactive refs. Writes to them reach every closure sharing the same box but do not
  * notify the view on their own.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

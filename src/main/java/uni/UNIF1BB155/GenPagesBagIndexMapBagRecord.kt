@@ -2,6 +2,7 @@
  * Exposes the BagRecord mapping as a singleton function object with no captured state; it forwards
  * each record to GenPagesBagIndex and returns the record that comes back.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

@@ -2,6 +2,7 @@
  * Provides the back action as a singleton no-argument function object that captures nothing and
  * only calls the matching GenPagesBagIndex handler.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

@@ -3,6 +3,7 @@
  * onToggleItem function reference and four reactive box-detail refs, then forwards them with the
  * clicked record.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

@@ -2,6 +2,7 @@
  * Wraps the box product click as a function object that holds the ratioText function reference and
  * passes it with the tapped TreasureBoxProduct to GenPagesBagIndex on each call.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

@@ -3,6 +3,7 @@
  * bagSubmitting, the gift snapshot list and showGiftSubmitConfirm as reactive refs and forwards
  * all three on every call.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

@@ -3,6 +3,7 @@
  * records, mode, action, ids, quantities and box-selection state, and hands them all to
  * GenPagesBagIndex.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

@@ -2,6 +2,7 @@
  * Wraps closing the box detail as a no-argument function object that holds only the boxDetailShow
  * reactive ref and passes it to GenPagesBagIndex on every call.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

@@ -3,6 +3,7 @@
  * KFunction. GenPagesBagShipCompanionSetup1ClearShipSession1 receives it as applyPayChannels, so
  * this wrapper has to be built first.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

@@ -5,6 +5,7 @@
  * GenPagesBagShipCompanionSetup1CanRefreshShipment1 takes this wrapper as canEditShipment, so it
  * must be constructed before that one.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

@@ -2,6 +2,7 @@
  * Wraps gen_canRefreshShipment_fn as a no-argument Boolean function built on another wrapper. It
  * holds canEditShipment as a KFunction together with the shared addressChoicePending flag.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

@@ -3,6 +3,7 @@
  * navigationSeq and navigationTimer. The ClearShipSession wrapper receives this object as
  * cancelNavigation.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

@@ -8,6 +8,7 @@
  * before this one. The finished object is then given to
  * GenPagesBagShipCompanionSetup1DisposeShipPage1 as clearShipSession.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uts.UTSArray

@@ -3,6 +3,7 @@
  * TokenStore. GenPagesBagShipCompanionSetup1ForegroundSession1 takes this object as
  * currentSession.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

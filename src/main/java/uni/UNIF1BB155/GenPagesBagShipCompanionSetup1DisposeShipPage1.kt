@@ -2,6 +2,7 @@
  * Wraps gen_disposeShipPage_fn as a no-argument action that pairs the shared pageAlive flag with
  * the clearShipSession wrapper. That wrapper must therefore already exist when this one is built.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

@@ -3,6 +3,7 @@
  * box, the quoteBusy and quotePending flags and a refreshQuote KFunction. Because seq arrives with
  * each call, one instance can serve successive quote requests.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

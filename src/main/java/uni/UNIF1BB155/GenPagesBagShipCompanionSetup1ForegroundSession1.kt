@@ -2,6 +2,7 @@
  * Wraps gen_foregroundSession_fn as a (Number) -> Boolean check layered on the currentSession
  * wrapper, adding the shared pageVisible flag. currentSession therefore has to be built first.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

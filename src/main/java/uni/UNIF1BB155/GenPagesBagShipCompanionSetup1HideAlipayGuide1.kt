@@ -1,6 +1,7 @@
 /*
  * Wraps gen_hideAlipayGuide_fn as a no-argument action over the alipayGuideVisible Ref.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

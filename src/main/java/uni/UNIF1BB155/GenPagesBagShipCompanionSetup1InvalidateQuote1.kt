@@ -4,6 +4,7 @@
  * boxes. ClearShipSession receives this object as invalidateQuote, so it is constructed before
  * that wrapper.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

@@ -5,6 +5,7 @@
  * and the disposed flag; the page size; and an image lookup. The Refs and boxes are the same
  * objects that setup and the other handlers hold, so they also see anything the refresh writes.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

@@ -6,6 +6,7 @@
  * These are the same objects the refresh and group-toggle handlers use, so a retry works on the
  * same page counter and sequence number.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

@@ -4,6 +4,7 @@
  * the next one, the buy-tap handler and the quantity Ref. It forwards all of them unchanged to the
  * static function on GenPagesChallengeIndex.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

@@ -2,6 +2,7 @@
  * Turns the reward dialog's bag action into a no-argument callable that holds only the
  * reward-visibility Ref and the open-bag function.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

@@ -2,6 +2,7 @@
  * Exposes level selection as a one-argument callable that pairs a chosen level with the playing
  * and currentLevel Refs it holds.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

@@ -4,6 +4,7 @@
  * messages, build paths, titles, images and H5 links, copy a link and hand H5 shares to the app.
  * It passes all of these, together with the scene, to the static share handler.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

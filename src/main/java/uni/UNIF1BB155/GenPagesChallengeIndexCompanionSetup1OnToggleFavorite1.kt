@@ -2,6 +2,7 @@
  * Binds the favorite toggle to a no-argument callable that holds the box id, the loading and
  * favorited Refs, and the snack and error-text functions.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

@@ -6,6 +6,7 @@
  * same objects, so a group toggle, a retry and a refresh all read and write one shared page
  * counter and sequence number.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

@@ -2,6 +2,7 @@
  * Makes opening the share sheet a no-argument callable that holds only the share mode and
  * sheet-visibility Refs and passes them to the static function on GenPagesChallengeIndex.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

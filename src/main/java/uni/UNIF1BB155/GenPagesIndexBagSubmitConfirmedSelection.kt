@@ -7,6 +7,7 @@
  * same cells. The FunctionReferenceImpl super call declares arity 0, along with the name and JVM
  * signature this reference reports.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

@@ -3,6 +3,7 @@
  * caller. invoke passes the tab key and active flag straight to GenPagesIndexBag and returns its
  * string unchanged.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

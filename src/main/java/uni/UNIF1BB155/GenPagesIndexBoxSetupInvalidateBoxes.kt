@@ -14,7 +14,7 @@ internal class GenPagesIndexBoxSetupInvalidateBoxes(
   private val boxPage: kotlin.jvm.internal.Ref.ObjectRef<Number>,
   private val boxTotal: kotlin.jvm.internal.Ref.ObjectRef<Number>,
   private val boxHasMore: Ref<Boolean>,
-) : (reset: Boolean) -> Unit {
+) : (Boolean) -> Unit {
   /**
    * Plain ObjectRef holders and Vue Ref values are passed side by side, and each is read or
    * written through its holder when the callee runs.

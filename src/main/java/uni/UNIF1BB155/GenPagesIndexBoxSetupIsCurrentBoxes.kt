@@ -10,7 +10,7 @@ internal class GenPagesIndexBoxSetupIsCurrentBoxes(
   private val pageVisible: kotlin.jvm.internal.Ref.BooleanRef,
   private val loadSeq: kotlin.jvm.internal.Ref.ObjectRef<Number>,
   private val tokenStore: TokenStore,
-) : (seq: Number, token: Number) -> Boolean {
+) : (Number, Number) -> Boolean {
   /**
    * The holders are read when this call runs, not when the object was built, so the answer
    * reflects the latest state.

@@ -28,7 +28,7 @@ internal class GenPagesIndexBoxSetupLoadBoxes(
   private val isCurrentBoxes: KFunction<Boolean>,
   private val boxTotal: kotlin.jvm.internal.Ref.ObjectRef<Number>,
   private val boxList: Ref<UTSArray<HomeBlindBox>>,
-) : (reset: Boolean) -> Unit {
+) : (Boolean) -> Unit {
   /**
    * Only boxPageSize is a plain number fixed at construction; every other value is a holder or
    * function that is read when the loader runs.

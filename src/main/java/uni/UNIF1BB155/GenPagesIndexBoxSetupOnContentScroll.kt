@@ -12,7 +12,7 @@ internal class GenPagesIndexBoxSetupOnContentScroll(
   private val resettingScroll: kotlin.jvm.internal.Ref.BooleanRef,
   private val tabsFixed: Ref<Boolean>,
   private val tabPinOffset: Number,
-) : (event: UniScrollEvent) -> Unit {
+) : (UniScrollEvent) -> Unit {
   /**
    * tabPinOffset is captured once at construction, while the two flags are holders that are read
    * again on every event.

@@ -14,7 +14,7 @@ internal class GenPagesIndexBoxSetupOnOpenInfinite(
   private val boxList: Ref<UTSArray<HomeBlindBox>>,
   private val showSnack: KFunction<Unit>,
   private val openBoxDetail: KFunction<Unit>,
-) : (box: HomeBlindBox) -> Unit {
+) : (HomeBlindBox) -> Unit {
   /**
    * The page flags are shared holders, so the callee sees any disposal or visibility change made
    * after this object was built.

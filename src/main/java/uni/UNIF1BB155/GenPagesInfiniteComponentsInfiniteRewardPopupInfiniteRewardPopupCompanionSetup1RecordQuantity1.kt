@@ -6,7 +6,7 @@ package uni.UNIF1BB155
 
 import io.dcloud.uts.UTSJSONObject
 
-internal object GenPagesInfiniteComponentsInfiniteRewardPopupInfiniteRewardPopupCompanionSetup1RecordQuantity1: (record: UTSJSONObject) -> Number {
+internal object GenPagesInfiniteComponentsInfiniteRewardPopupInfiniteRewardPopupCompanionSetup1RecordQuantity1: (UTSJSONObject) -> Number {
     override fun invoke(record: UTSJSONObject): Number {
         return GenPagesInfiniteComponentsInfiniteRewardPopupInfiniteRewardPopup.setupLambda22GenRecordQuantityFn(record)
     }

@@ -6,7 +6,7 @@ package uni.UNIF1BB155
 
 import io.dcloud.uts.UTSJSONObject
 
-internal object GenPagesInfiniteComponentsInfiniteRewardPopupInfiniteRewardPopupCompanionSetup1RewardMergeKey1: (record: UTSJSONObject) -> String {
+internal object GenPagesInfiniteComponentsInfiniteRewardPopupInfiniteRewardPopupCompanionSetup1RewardMergeKey1: (UTSJSONObject) -> String {
     override fun invoke(record: UTSJSONObject): String {
         return GenPagesInfiniteComponentsInfiniteRewardPopupInfiniteRewardPopup.setupLambda22GenRewardMergeKeyFn(record)
     }

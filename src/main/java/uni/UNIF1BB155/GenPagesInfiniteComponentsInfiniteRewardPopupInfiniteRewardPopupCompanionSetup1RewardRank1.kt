@@ -4,7 +4,7 @@
  */
 package uni.UNIF1BB155
 
-internal object GenPagesInfiniteComponentsInfiniteRewardPopupInfiniteRewardPopupCompanionSetup1RewardRank1: (levelFile: String) -> Number {
+internal object GenPagesInfiniteComponentsInfiniteRewardPopupInfiniteRewardPopupCompanionSetup1RewardRank1: (String) -> Number {
     override fun invoke(levelFile: String): Number {
         return GenPagesInfiniteComponentsInfiniteRewardPopupInfiniteRewardPopup.setupLambda22GenRewardRankFn(levelFile)
     }

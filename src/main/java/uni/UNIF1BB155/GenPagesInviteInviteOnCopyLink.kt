@@ -4,6 +4,7 @@
  * GenPagesInviteInvite. The arity of 0 given to FunctionReferenceImpl matches the empty invoke,
  * and the descriptor string records the target's name and parameter types for reflection.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.ComputedRef

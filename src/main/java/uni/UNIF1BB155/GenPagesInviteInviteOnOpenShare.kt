@@ -4,6 +4,7 @@
  * other invite handlers, it also carries three reactive Refs: busy, shareMode and showShareSheet.
  * A change the target makes to any of them reaches everything bound to the same Ref.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.ComputedRef

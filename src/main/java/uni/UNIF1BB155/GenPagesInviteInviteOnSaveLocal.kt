@@ -4,6 +4,7 @@
  * it carries two function references, capturePoster and savePosterImage. This lets the target run
  * poster capture and saving without holding those handlers itself.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.ComputedRef

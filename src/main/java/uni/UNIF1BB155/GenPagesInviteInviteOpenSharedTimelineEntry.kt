@@ -4,6 +4,7 @@
  * reference, a BooleanRef and an ObjectRef holding the incoming invite code to a static function
  * on GenPagesInviteInvite.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

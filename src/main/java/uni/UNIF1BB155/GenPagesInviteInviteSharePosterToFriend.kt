@@ -4,6 +4,7 @@
  * capturePoster, savePosterImage and sharePosterImage. This gives the target every step it may
  * chain, along with the shared invite state.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.ComputedRef

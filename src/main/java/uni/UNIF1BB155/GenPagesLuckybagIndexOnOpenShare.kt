@@ -3,6 +3,7 @@
  * page's disposed flag, the invite-code ref and the share-sheet and snack functions, and forwards
  * them to GenPagesLuckybagIndex when run.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

@@ -2,6 +2,7 @@
  * Wraps the handler that opens the suit picker as a zero-argument callable. It keeps only the
  * suitShow ref and passes it on when invoked.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

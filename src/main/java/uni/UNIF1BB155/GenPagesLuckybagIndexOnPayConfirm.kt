@@ -4,6 +4,7 @@
  * the payment controller and helper functions from the page. When run, it forwards all of these
  * together with the payload to one static function on GenPagesLuckybagIndex.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

@@ -2,6 +2,7 @@
  * Wraps the handler that closes the record panel as a zero-argument callable. It holds the
  * recordShow ref and forwards it when invoked.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

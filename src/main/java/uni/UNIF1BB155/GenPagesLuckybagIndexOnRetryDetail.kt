@@ -2,6 +2,7 @@
  * Wraps the retry-after-failed-load handler as a zero-argument callable. It captures the disposed
  * flag, the loading ref, the loadDetail function and a mutable holder for the requested suit id.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

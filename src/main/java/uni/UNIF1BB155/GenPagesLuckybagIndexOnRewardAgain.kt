@@ -3,6 +3,7 @@
  * and position refs, the selection and slot lists, and the snack and buy functions. When run, it
  * passes them to the static handler on GenPagesLuckybagIndex.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

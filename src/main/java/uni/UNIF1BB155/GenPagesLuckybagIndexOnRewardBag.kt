@@ -2,6 +2,7 @@
  * Wraps the handler behind the reward dialog's bag action as a zero-argument callable. It captures
  * the showReward ref and the onOpenBag function reference.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

@@ -4,6 +4,7 @@
  * mode and several path, title, image and URL builder functions. All of these reach the static
  * handler on GenPagesLuckybagIndex together with the chosen value.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

@@ -2,6 +2,7 @@
  * Wraps the handler that closes the suit picker as a zero-argument callable. It holds the suitShow
  * ref and forwards it.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

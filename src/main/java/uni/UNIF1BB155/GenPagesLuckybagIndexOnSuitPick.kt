@@ -4,6 +4,7 @@
  * version holder, the remaining seconds, the slot and selection lists and loadDetail. When run, it
  * forwards all of them plus the picked id to GenPagesLuckybagIndex.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

@@ -2,6 +2,7 @@
  * Wraps the select-all toggle as a zero-argument callable. It captures the buying flag, the
  * computed allSelected value and the selected and slots lists.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.ComputedRef

@@ -2,6 +2,7 @@
  * Wraps the handler for tapping a single lucky bag slot as a one-argument callable that receives
  * the slot. It captures the openPrize function, the buying flag and the selected list.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

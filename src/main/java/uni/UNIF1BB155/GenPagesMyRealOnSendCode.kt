@@ -5,6 +5,7 @@
  * the same box has stored at call time. The Ref values are uni-app reactive refs, and four of the
  * arguments are themselves callables passed as KFunction.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

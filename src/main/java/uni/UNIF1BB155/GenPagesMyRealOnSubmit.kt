@@ -5,6 +5,7 @@
  * validPhone and currentDraft arrive as KFunction values. The ObjectRef boxes confirmationSession
  * and confirmationDraft also reach the handler, which can overwrite what they hold.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

@@ -4,6 +4,7 @@
  * KFunction, an instance fits the recoverVerificationStatus parameter of type KFunction<Unit>
  * taken by the send-code and submit wrappers.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

@@ -3,6 +3,7 @@
  * captured snackbar ref, to a static method on GenPagesMyReal. The arity 2 and the (String, Z)
  * descriptor must agree with the parameters of invoke.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

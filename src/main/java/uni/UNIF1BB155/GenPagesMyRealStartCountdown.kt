@@ -3,6 +3,7 @@
  * and the timer ObjectRef box to a static method on GenPagesMyReal. Because timer is a box rather
  * than a plain value, whatever the handler stores in it remains there between calls.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

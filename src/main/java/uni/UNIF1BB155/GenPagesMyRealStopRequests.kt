@@ -6,6 +6,7 @@
  * When the same objects are passed to each wrapper, this is how the routine reaches state those
  * actions read and write.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

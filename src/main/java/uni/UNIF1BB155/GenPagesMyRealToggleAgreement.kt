@@ -3,6 +3,7 @@
  * ref to a static method on GenPagesMyReal. The handler therefore works on whatever value that one
  * ref holds.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

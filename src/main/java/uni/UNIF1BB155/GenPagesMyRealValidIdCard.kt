@@ -3,6 +3,7 @@
  * no state, so one shared object is enough, and each call forwards the string to a static method
  * on GenPagesMyReal.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

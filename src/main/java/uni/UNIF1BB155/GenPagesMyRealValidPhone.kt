@@ -2,6 +2,7 @@
  * Exposes gen_validPhone_fn in the same way: a stateless singleton Function1 whose invoke forwards
  * the string to a static method on GenPagesMyReal and returns its Boolean result unchanged.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

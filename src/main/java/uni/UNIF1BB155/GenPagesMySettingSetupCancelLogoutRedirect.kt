@@ -2,6 +2,7 @@
  * Packages GenPagesMySetting's logout-redirect cancel routine as a no-argument Function0 that
  * keeps the logoutVersion and logoutTimer boxes.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

@@ -2,6 +2,7 @@
  * Binds two page flag boxes and a cancel callable into a no-argument Function0 that runs
  * GenPagesMySetting's dispose routine for the settings page.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

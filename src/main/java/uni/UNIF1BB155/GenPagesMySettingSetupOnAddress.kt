@@ -2,6 +2,7 @@
  * Turns GenPagesMySetting's address handler into a no-argument Function0 whose only captured value
  * is the cancelLogoutRedirect callable.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

@@ -2,6 +2,7 @@
  * Exposes GenPagesMySetting's advanced-agreement handler as a no-argument Function0 that captures
  * only the cancelLogoutRedirect callable.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

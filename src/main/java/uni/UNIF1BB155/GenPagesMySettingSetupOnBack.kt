@@ -2,6 +2,7 @@
  * Lets GenPagesMySetting's back handler be passed around as a no-argument Function0 that hands the
  * stored cancelLogoutRedirect callable to it on every call.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

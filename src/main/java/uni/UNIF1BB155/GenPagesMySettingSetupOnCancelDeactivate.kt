@@ -2,6 +2,7 @@
  * Wraps GenPagesMySetting's cancel-deactivate routine as a no-argument Function0 holding two
  * reactive refs from io.dcloud.uniapp.vue.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

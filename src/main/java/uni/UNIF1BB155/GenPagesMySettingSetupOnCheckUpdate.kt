@@ -2,6 +2,7 @@
  * Carries two page flag boxes and the cancel callable into a no-argument Function0 that triggers
  * GenPagesMySetting's update-check routine.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

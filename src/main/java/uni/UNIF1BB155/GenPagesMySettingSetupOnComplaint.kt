@@ -2,6 +2,7 @@
  * Packages GenPagesMySetting's complaint handler as a no-argument Function0 whose only captured
  * value is cancelLogoutRedirect.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

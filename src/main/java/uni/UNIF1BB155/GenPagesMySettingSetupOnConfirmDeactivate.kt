@@ -2,6 +2,7 @@
  * Turns GenPagesMySetting's confirm-deactivate routine into a no-argument Function0 carrying five
  * captured values: two page flag boxes, two reactive refs and the TokenStore.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

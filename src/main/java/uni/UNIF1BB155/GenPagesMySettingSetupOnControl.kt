@@ -2,6 +2,7 @@
  * Wraps GenPagesMySetting's control handler as a no-argument Function0 that keeps only the
  * cancelLogoutRedirect callable.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

@@ -3,6 +3,7 @@
  * loading and stage refs, the cancel callable and the TokenStore, into one no-argument Function0
  * usable wherever a plain callback is expected.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

@@ -2,6 +2,7 @@
  * Binds GenPagesMySetting's logout routine and its state, namely the page flag boxes, the nullable
  * timer box, the TokenStore and the version box, into a no-argument Function0.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

@@ -2,6 +2,7 @@
  * Presents GenPagesMySetting's operator-info handler as a no-argument Function0 carrying only
  * cancelLogoutRedirect.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

@@ -2,6 +2,7 @@
  * Wraps GenPagesMySetting's privacy handler as a no-argument Function0 whose single captured value
  * is cancelLogoutRedirect.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

@@ -2,6 +2,7 @@
  * Exposes GenPagesMySetting's service handler as a no-argument Function0 that forwards the
  * captured cancelLogoutRedirect callable on each call.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

@@ -2,6 +2,7 @@
  * Packages GenPagesMySetting's user-agreement handler as a no-argument Function0 carrying just the
  * cancelLogoutRedirect callable.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

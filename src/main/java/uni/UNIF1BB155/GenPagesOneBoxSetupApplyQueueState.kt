@@ -2,6 +2,7 @@
  * Binds an IchibanQueueController so that a possibly null LuckyBagQueueState can be applied to it
  * through a one-argument function, which forwards both to a static function on GenPagesOneBox.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

@@ -4,6 +4,7 @@
  * on GenPagesOneBox. Nothing is read or copied at construction: the vue Refs and ObjectRefs are
  * shared holders, so the target sees their values as they stand at call time.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

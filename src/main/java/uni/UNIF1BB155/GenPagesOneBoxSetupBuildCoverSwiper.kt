@@ -2,6 +2,7 @@
  * Binds the page's coverImages Ref so that a BlindboxDetail can be passed through a one-argument
  * function to a static GenPagesOneBox function, along with the Ref.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

@@ -3,6 +3,7 @@
  * GenPagesOneBox function. Nothing is computed at construction, so each call reflects the page's
  * state at that moment.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

@@ -2,6 +2,7 @@
  * Binds a fixed page string and five reactive page values so that a share path can be built on
  * demand by a static GenPagesOneBox function that takes no arguments.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

@@ -2,6 +2,7 @@
  * Builds a share query string from the share-path builder alone, by passing that reference to a
  * static GenPagesOneBox function.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

@@ -2,6 +2,7 @@
  * Links the H5 share-URL builder with the snack-message action and forwards both to a static
  * GenPagesOneBox function, which takes no arguments and returns Unit.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

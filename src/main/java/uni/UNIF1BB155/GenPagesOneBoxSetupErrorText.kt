@@ -2,6 +2,7 @@
  * A singleton with no captured state that turns any error value, including null, and a fallback
  * string into display text through a static GenPagesOneBox function.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

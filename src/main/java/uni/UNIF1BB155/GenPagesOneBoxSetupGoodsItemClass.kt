@@ -2,6 +2,7 @@
  * A stateless singleton that maps a goods index to a class-name string through a static
  * GenPagesOneBox function; it captures nothing, so one shared instance serves every call.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

@@ -2,6 +2,7 @@
  * A stateless singleton that derives a string key from a BlindboxDetailProduct and its index
  * through a static GenPagesOneBox function, with both arguments non-null.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

@@ -4,6 +4,7 @@
  * captured actions (snack display, suit loading, record loading) and the reactive reward list,
  * reward flag and suit id let the target update the page. No values are read at construction.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

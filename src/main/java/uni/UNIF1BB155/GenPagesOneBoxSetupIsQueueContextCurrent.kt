@@ -5,6 +5,7 @@
  * Boolean. The bound holders are read through when the target runs, so changes made after a caller
  * took its context values are visible.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

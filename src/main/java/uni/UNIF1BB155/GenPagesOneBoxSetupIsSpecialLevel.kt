@@ -2,6 +2,7 @@
  * Binds the SPECIAL_LEVEL_NAMES array so that a level name can be tested through a one-argument
  * function, which forwards both to a static GenPagesOneBox function returning a Boolean.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uts.UTSArray

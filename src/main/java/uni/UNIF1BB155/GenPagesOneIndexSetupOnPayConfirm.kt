@@ -5,6 +5,7 @@
  * invoke forwards all of them to a static method on GenPagesOneIndex, in the order the signature
  * string lists, followed by the incoming data.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uts.UTSJSONObject

@@ -3,6 +3,7 @@
  * showPurchaseFailed Ref and showSnack reference, plus the text, to a static GenPagesOneIndex
  * method. The arity of 1 and the signature string describe that text parameter for reflection.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

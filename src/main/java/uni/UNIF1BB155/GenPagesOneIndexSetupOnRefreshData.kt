@@ -3,6 +3,7 @@
  * passes only captured state to a static GenPagesOneIndex method: the buying and suitId Refs and
  * the loadSuits, loadRecords and showSnack references.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

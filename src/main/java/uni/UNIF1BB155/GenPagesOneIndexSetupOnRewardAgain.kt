@@ -3,6 +3,7 @@
  * and payQuantity Refs and the onBuyTap reference to a static GenPagesOneIndex method. The
  * reference reports arity 0 because every value it needs was bound at construction.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

@@ -3,6 +3,7 @@
  * those two, in that order, to a static GenPagesOneIndex method, and nothing is taken from the
  * caller.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

@@ -3,6 +3,7 @@
  * recordTotal Refs and loadRecords, and forwards them to a static GenPagesOneIndex method on each
  * invoke.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

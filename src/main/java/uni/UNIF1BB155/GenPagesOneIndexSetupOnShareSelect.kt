@@ -5,6 +5,7 @@
  * messages, link copying and building share paths, titles and URLs. All are forwarded unchanged to
  * a static GenPagesOneIndex method.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

@@ -2,6 +2,7 @@
  * Wraps a close handler as Function0 whose only captured value is the showSuitDrawer Ref. invoke
  * hands that Ref, not its value, to a static GenPagesOneIndex method.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

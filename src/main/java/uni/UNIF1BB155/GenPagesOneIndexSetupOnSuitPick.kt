@@ -6,6 +6,7 @@
  * mutable. The target can therefore replace the Number it holds, and other closures sharing the
  * same box see the change.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

@@ -3,6 +3,7 @@
  * Refs plus showSnack. Each time invoke runs, it passes them in that order to a static
  * GenPagesOneIndex method, and nothing comes from the caller.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

@@ -5,6 +5,7 @@
  * and applyQueueState. It also holds queueActionVersion, an ObjectRef<Number> whose element the
  * target can overwrite and every closure sharing the box sees.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.ComputedRef

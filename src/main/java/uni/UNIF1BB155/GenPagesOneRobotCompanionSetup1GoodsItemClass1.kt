@@ -3,6 +3,6 @@
  */
 package uni.UNIF1BB155
 
-internal object GenPagesOneRobotCompanionSetup1GoodsItemClass1 : (index: Number) -> String {
+internal object GenPagesOneRobotCompanionSetup1GoodsItemClass1 : (Number) -> String {
   public override fun invoke(index: Number): String = GenPagesOneRobot.`setup$lambda$105$gen_goodsItemClass_fn`(index)
 }

@@ -4,7 +4,7 @@
  */
 package uni.UNIF1BB155
 
-internal object GenPagesOneRobotCompanionSetup1GoodsKey1 : (item: BlindboxDetailProduct, index: Number) -> String {
+internal object GenPagesOneRobotCompanionSetup1GoodsKey1 : (BlindboxDetailProduct, Number) -> String {
   public override fun invoke(item: BlindboxDetailProduct, index: Number): String = GenPagesOneRobot.`setup$lambda$105$gen_goodsKey_fn`(
       item,
       index)

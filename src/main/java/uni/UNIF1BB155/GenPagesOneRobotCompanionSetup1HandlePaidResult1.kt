@@ -17,7 +17,7 @@ internal class GenPagesOneRobotCompanionSetup1HandlePaidResult1(
   private val `loadSuits`: KFunction<Unit>,
   private val `suitId`: Ref<Number>,
   private val `loadRecords`: KFunction<Unit>
-) : (result: UTSJSONObject?, paid: Boolean) -> Unit {
+) : (UTSJSONObject?, Boolean) -> Unit {
   public override fun invoke(result: UTSJSONObject?, paid: Boolean): Unit = GenPagesOneRobot.`setup$lambda$105$gen_handlePaidResult_fn`(
     showSnack,
     rewardRecords,

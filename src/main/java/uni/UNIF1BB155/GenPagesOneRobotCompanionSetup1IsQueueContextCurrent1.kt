@@ -15,10 +15,10 @@ internal class GenPagesOneRobotCompanionSetup1IsQueueContextCurrent1(
   private val `boxId`: io.dcloud.uniapp.vue.Ref<Number>,
   private val `suitId`: io.dcloud.uniapp.vue.Ref<Number>
 ) : (
-  version: Number,
-  boxIdValue: Number,
-  suitIdValue: Number,
-  actionVersion: Number
+  Number,
+  Number,
+  Number,
+  Number
 ) -> Boolean {
   public override fun invoke(
     version: Number,

@@ -8,7 +8,7 @@ import io.dcloud.uts.UTSArray
 
 internal class GenPagesOneRobotCompanionSetup1IsSpecialLevel1(
   private val `SPECIAL_LEVEL_NAMES`: UTSArray<SpecialLevelName>
-) : (levelName: String) -> Boolean {
+) : (String) -> Boolean {
   public override fun invoke(levelName: String): Boolean = GenPagesOneRobot.`setup$lambda$105$gen_isSpecialLevel_fn`(
     SPECIAL_LEVEL_NAMES,
     levelName

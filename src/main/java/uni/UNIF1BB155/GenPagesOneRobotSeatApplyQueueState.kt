@@ -2,6 +2,7 @@
  * Wraps an IchibanQueueController as a one-argument function, so callbacks can apply a
  * LuckyBagQueueState to it.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

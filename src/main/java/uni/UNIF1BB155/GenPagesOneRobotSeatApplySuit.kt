@@ -6,6 +6,7 @@
  * counters, queueActionVersion and recordSeq, are plain boxes rather than reactive Refs, so
  * changing them triggers no view update.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

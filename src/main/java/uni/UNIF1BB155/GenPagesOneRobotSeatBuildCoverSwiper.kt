@@ -2,6 +2,7 @@
  * Binds the coverImages reactive list to the page's cover-swiper builder, which gives a function
  * that takes a BlindboxDetail.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

@@ -2,6 +2,7 @@
  * Produces the H5 share URL as a no-argument function by capturing the base URL string and the two
  * builders that the URL is made from.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

@@ -2,6 +2,7 @@
  * Turns the page's share-path builder into a no-argument function over a fixed page path and five
  * reactive values: the box id, name, price text, cover image and suit id.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

@@ -2,6 +2,7 @@
  * Supplies the share query string as a no-argument function that depends only on the share-path
  * builder.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

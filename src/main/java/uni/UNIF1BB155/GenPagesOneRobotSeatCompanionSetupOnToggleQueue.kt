@@ -5,6 +5,7 @@
  * setup$lambda$132$gen_onToggleQueue_fn on GenPagesOneRobotSeat. The captured Ref objects are held
  * themselves, not their values, so each call sees their state at that moment.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.ComputedRef

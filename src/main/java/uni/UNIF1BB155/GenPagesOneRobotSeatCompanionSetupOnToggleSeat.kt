@@ -3,6 +3,7 @@
  * SeatPickItem, along with the captured selectedSeats ref, to gen_onToggleSeat_fn on
  * GenPagesOneRobotSeat.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

@@ -2,6 +2,7 @@
  * Packages the treasure-product click handler as a one-argument callable. The only captured value
  * is onOpenGoods.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

@@ -2,6 +2,7 @@
  * Packages the share-sheet opener as a no-argument callable. It captures two refs: shareMode and
  * showShareSheet.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

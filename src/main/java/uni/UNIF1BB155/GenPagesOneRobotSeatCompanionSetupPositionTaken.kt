@@ -2,6 +2,7 @@
  * Packages a seat-position check as a one-argument callable returning Boolean. It captures the
  * soldPositions ref.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

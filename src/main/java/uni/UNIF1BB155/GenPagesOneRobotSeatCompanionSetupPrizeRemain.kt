@@ -2,6 +2,7 @@
  * Packages a per-prize lookup as a callable. It captures the suitProducts ref and maps a
  * BlindboxDetailProduct to a UTSArray of numbers.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

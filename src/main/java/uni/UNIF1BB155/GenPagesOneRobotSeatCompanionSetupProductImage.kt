@@ -2,6 +2,7 @@
  * Packages the product-image mapping from one string to another as a singleton callable. It is an
  * object because it captures nothing, so one shared instance serves every caller.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

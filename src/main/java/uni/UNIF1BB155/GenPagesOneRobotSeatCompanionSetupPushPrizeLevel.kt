@@ -2,6 +2,7 @@
  * Packages the prize-level pushing step as a three-argument callable. It captures the levelText
  * helper and passes it along with two SeatPrizeChip arrays and a level string.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uts.UTSArray

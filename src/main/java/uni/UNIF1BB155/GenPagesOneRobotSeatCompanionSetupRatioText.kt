@@ -2,6 +2,7 @@
  * Packages ratio-text formatting as a callable from a BlindboxDetailProduct to a String. It
  * captures two helpers, isSpecialLevel and specialRewardText.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

@@ -4,6 +4,7 @@
  * ObjectRef sequence counters, and the suitProducts and soldPositions refs. Every invoke forwards
  * all nine, in constructor order, to gen_refreshSeatOccupancy_fn on GenPagesOneRobotSeat.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uts.UTSArray

@@ -2,6 +2,7 @@
  * Packages seat-image selection as a callable from a SeatPickItem to a String. It captures the
  * seatSelected helper.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

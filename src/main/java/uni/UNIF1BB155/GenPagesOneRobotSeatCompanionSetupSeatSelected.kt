@@ -2,6 +2,7 @@
  * Packages the seat-selected check as a one-argument callable returning Boolean. It captures the
  * selectedSeats ref.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

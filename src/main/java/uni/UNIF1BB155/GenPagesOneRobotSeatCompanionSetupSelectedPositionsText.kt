@@ -2,6 +2,7 @@
  * Packages the text for the selected positions as a no-argument callable returning a String. It
  * captures only the selectedSeats ref.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

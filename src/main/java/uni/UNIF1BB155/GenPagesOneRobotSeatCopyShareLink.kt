@@ -2,6 +2,7 @@
  * Gives the share-link copy action a no-argument form by capturing the H5 URL builder and the
  * showSnack function.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

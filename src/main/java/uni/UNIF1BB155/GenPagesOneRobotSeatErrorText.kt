@@ -2,6 +2,7 @@
  * A single shared instance is enough, because the error-text routine needs no captured state. It
  * maps a failure reason and a fallback string to text.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

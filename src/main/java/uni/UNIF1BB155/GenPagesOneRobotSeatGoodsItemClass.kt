@@ -2,6 +2,7 @@
  * Stateless singleton that exposes the goods-item class routine, which maps an item index to a
  * string.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

@@ -2,6 +2,7 @@
  * Stateless singleton that produces a string key for a product from the product itself and its
  * position.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

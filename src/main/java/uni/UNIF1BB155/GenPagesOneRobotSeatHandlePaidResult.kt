@@ -3,6 +3,7 @@
  * flag, the suit id, and the suit and record loaders. A caller passes only the payment info, which
  * may be null, and a flag that says whether to show a message.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

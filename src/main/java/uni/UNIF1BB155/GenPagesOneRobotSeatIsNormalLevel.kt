@@ -1,6 +1,7 @@
 /*
  * Stateless singleton that exposes the routine testing whether a level string counts as normal.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

@@ -4,6 +4,7 @@
  * recorded when the work started, plus a wsVersion value. It gets back whether that context still
  * holds.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

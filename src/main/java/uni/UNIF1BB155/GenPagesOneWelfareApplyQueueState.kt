@@ -2,6 +2,7 @@
  * Turns GenPagesOneWelfare.genApplyQueueState into a one-argument function that keeps the queue
  * controller fixed and takes only the queue state.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

@@ -4,6 +4,7 @@
  * GenPagesOneWelfare.genApplySuit, so the same holders are shared across calls. The Vue Ref fields
  * are reactive holders, while queueActionVersion and recordSeq are plain Kotlin ObjectRef boxes.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

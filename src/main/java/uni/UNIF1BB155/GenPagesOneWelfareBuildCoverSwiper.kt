@@ -2,6 +2,7 @@
  * Binds the page's cover image list to GenPagesOneWelfare.genBuildCoverSwiper, giving a
  * one-argument function that takes a blindbox detail item.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

@@ -2,6 +2,7 @@
  * Yields a no-argument function that builds the H5 share URL by handing the query builder, the
  * base URL and the path builder to GenPagesOneWelfare.genBuildH5ShareUrl.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

@@ -2,6 +2,7 @@
  * Captures the share page name and the page's box and suit refs in a no-argument function that
  * asks GenPagesOneWelfare.genBuildSharePath for the share path string.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

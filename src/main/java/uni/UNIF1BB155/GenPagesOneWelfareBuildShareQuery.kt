@@ -2,6 +2,7 @@
  * Wraps GenPagesOneWelfare.genBuildShareQuery as a no-argument function whose only captured input
  * is the path builder callable.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

@@ -3,6 +3,7 @@
  * this object passes a message, and the constructor supplies the showPurchaseFailed ref and the
  * showSnack function.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

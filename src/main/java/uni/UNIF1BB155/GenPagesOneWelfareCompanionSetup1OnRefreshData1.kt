@@ -2,6 +2,7 @@
  * Packages the page's gen_onRefreshData_fn as a no-argument Function0. Five pieces of setup state
  * are bound at construction, so the refresh can run without the caller knowing them.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

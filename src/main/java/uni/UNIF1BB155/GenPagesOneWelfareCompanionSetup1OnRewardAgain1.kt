@@ -2,6 +2,7 @@
  * Exposes the page's gen_onRewardAgain_fn as a parameterless Function0. It holds the showReward
  * and payQuantity refs and the onBuyTap function captured during setup.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

@@ -2,6 +2,7 @@
  * Binds the showReward ref and the onOpenBag function to the page's gen_onRewardBag_fn, giving a
  * Function0 that takes no arguments.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

@@ -2,6 +2,7 @@
  * Turns the page's gen_onScrollBottom_fn into a no-argument Function0. It captures the
  * detailTabId, recordList and recordTotal refs together with loadRecords.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

@@ -5,6 +5,7 @@
  * kotlin.jvm.internal.Ref.BooleanRef, a mutable box, so each call passes the box itself. The
  * target sees the flag's value at call time, not at construction.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

@@ -2,6 +2,7 @@
  * Wraps the page's gen_onSuitClose_fn as a no-argument Function0. Every call passes the one
  * showSuitDrawer ref captured at construction.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

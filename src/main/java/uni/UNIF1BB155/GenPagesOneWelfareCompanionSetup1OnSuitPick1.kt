@@ -3,6 +3,7 @@
  * picked suit id. These are the payLoading, buying, showSuitDrawer and showPayDrawer flags, the
  * suitStock and suitProducts refs, the detailSeq box, and the applySuit and loadSuits functions.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

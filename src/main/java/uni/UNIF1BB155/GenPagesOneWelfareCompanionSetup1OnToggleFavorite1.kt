@@ -2,6 +2,7 @@
  * Makes the page's gen_onToggleFavorite_fn callable as a Function0. It holds the boxId,
  * favoriteLoading and favorited refs plus showSnack from setup.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

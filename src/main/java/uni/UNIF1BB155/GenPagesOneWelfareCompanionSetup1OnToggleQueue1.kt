@@ -4,6 +4,7 @@
  * queueActionVersion ObjectRef box, and an IchibanQueueController instance. The rest are the
  * showSnack, isQueueContextCurrent, errorText and applyQueueState functions.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.ComputedRef

@@ -2,6 +2,7 @@
  * Adapts the page's gen_onTreasureProductClick_fn to a Function1 over TreasureBoxProduct. The
  * onOpenGoods function captured at construction is supplied on every call.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.reflect.KFunction

@@ -2,6 +2,7 @@
  * Gives the page's gen_openShareSheetWithConfig_fn a no-argument Function0 form. It holds the
  * shareMode and showShareSheet refs captured during setup.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

@@ -2,6 +2,7 @@
  * A singleton Function1<String, String> reference to the page's gen_productImage_fn. It captures
  * nothing, so one shared instance serves every caller.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 // Stateless reference to the page's gen_productImage_fn, shared as a single instance.

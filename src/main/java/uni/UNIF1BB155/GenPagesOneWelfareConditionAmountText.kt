@@ -2,6 +2,7 @@
  * Exposes GenPagesOneWelfare.genConditionAmountText as one shared, stateless function object that
  * maps an amount to its display text.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

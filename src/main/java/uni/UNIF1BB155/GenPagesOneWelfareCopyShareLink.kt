@@ -2,6 +2,7 @@
  * Gives the page a no-argument action that passes the H5 URL builder and the snackbar function to
  * GenPagesOneWelfare.genCopyShareLink, leaving all the work to that method.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

@@ -2,6 +2,7 @@
  * Stateless singleton that forwards any error value, possibly null, and a fallback string to
  * GenPagesOneWelfare.genErrorText, returning the resulting message text.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

@@ -2,6 +2,7 @@
  * Maps a goods count to the string GenPagesOneWelfare.genGoodsItemClass returns for it; with no
  * state, one shared object serves every caller.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

@@ -2,6 +2,7 @@
  * Stateless singleton that turns a product and its position into a string key by delegating to
  * GenPagesOneWelfare.genGoodsKey; both arguments are non-null.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

@@ -3,6 +3,7 @@
  * two-argument function for payment results. Each call hands these, plus the server response and
  * the success flag, to GenPagesOneWelfare.genHandlePaidResult.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

@@ -4,6 +4,7 @@
  * version, and the current box and suit refs, followed by the request's version, box id, suit id
  * and user id.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

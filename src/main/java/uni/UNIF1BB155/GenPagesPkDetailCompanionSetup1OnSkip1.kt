@@ -5,6 +5,7 @@
  * so every other holder of these Refs and of the playStarted box sees any change made through
  * them.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.ComputedRef

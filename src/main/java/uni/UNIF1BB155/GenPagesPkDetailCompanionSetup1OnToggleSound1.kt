@@ -2,6 +2,7 @@
  * Wraps a sound toggle as a no-argument callable. Each invoke hands the soundOn Ref and the three
  * stop callbacks for count-in, slot and cheer audio to GenPagesPkDetail's gen_onToggleSound_fn.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

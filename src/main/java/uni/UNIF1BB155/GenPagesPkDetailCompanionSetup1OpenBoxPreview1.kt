@@ -2,6 +2,7 @@
  * Wraps a three-argument preview opener. Each invoke passes the boxPreview Ref and the caller's
  * index, kind and key, unchanged, to GenPagesPkDetail's gen_openBoxPreview_fn.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

@@ -2,6 +2,7 @@
  * Wraps a no-argument callable that passes the shareMode string Ref and the showShareSheet flag
  * Ref to GenPagesPkDetail's gen_openShareSheetWithConfig_fn on every invoke.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

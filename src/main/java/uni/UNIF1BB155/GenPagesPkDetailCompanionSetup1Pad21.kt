@@ -2,6 +2,7 @@
  * Exposes GenPagesPkDetail's gen_pad2_fn as a one-argument Number-to-String function. It captures
  * no state, so a single shared object serves every caller.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

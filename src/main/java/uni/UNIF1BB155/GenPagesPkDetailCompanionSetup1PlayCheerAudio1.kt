@@ -2,6 +2,7 @@
  * Wraps a no-argument cheer-audio player. Each invoke hands the soundOn flag, the stopCheerAudio
  * callback and the cheerAudio holder to GenPagesPkDetail's gen_playCheerAudio_fn.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

@@ -2,6 +2,7 @@
  * Wraps a no-argument count-in audio player. On each invoke it passes soundOn, stopCountInAudio
  * and the countInAudio holder to GenPagesPkDetail's gen_playCountInAudio_fn.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

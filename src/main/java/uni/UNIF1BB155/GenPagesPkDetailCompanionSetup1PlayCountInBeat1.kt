@@ -3,6 +3,7 @@
  * caller's Number to GenPagesPkDetail's gen_playCountInBeat_fn. Two of the captured values are
  * shared ObjectRef boxes, one for the sequence and one for the timer.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

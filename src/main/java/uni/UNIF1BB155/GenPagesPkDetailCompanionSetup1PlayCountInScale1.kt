@@ -2,6 +2,7 @@
  * Wraps a no-argument count-in scale animation. It passes the shared countInAnimation box, whose
  * UniAnimation element may be null, to GenPagesPkDetail's gen_playCountInScale_fn.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.runtime.UniAnimation

@@ -2,6 +2,7 @@
  * Wraps a three-argument callable that passes the animateRoundElement callback and three Numbers
  * from the caller to GenPagesPkDetail's gen_playFlySeat_fn.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

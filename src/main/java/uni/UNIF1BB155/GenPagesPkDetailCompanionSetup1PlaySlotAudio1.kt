@@ -2,6 +2,7 @@
  * Wraps a no-argument slot-audio player that hands soundOn, stopSlotAudio and the shared slotAudio
  * holder to GenPagesPkDetail's gen_playSlotAudio_fn on each invoke.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

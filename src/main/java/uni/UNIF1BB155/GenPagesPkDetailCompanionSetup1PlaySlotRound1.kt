@@ -3,6 +3,7 @@
  * gen_playSlotRound_fn the round sequence and timer boxes, the playSkipped flag, the slot columns,
  * three callbacks for audio, column spin and result flight, and the caller's two Numbers.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uts.UTSArray

@@ -7,7 +7,7 @@ package uni.UNIF1BB155
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSArray
 
-internal class GenPagesUpgradeSelectGoodsCompanionSetup1IsSelected1(private val selectedIds: Ref<UTSArray<Number>>): (id: Number) -> Boolean {
+internal class GenPagesUpgradeSelectGoodsCompanionSetup1IsSelected1(private val selectedIds: Ref<UTSArray<Number>>): (Number) -> Boolean {
     override fun invoke(id: Number): Boolean {
         return GenPagesUpgradeSelectGoods.`setup$lambda$58$gen_isSelected_fn`(selectedIds, id)
     }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Ref.BooleanRef
 import kotlin.jvm.internal.Ref.ObjectRef
 import kotlin.reflect.KFunction
 
-internal class GenPagesUpgradeSelectGoodsCompanionSetup1LoadBag1(private val pageAlive: BooleanRef, private val tokenStore: TokenStore, private val bagLoading: Ref<Boolean>, private val bagHasMore: Ref<Boolean>, private val replaceFirstPage: BooleanRef, private val bagList: Ref<UTSArray<BagRecord>>, private val loadSeq: ObjectRef<Number>, private val bagPage: ObjectRef<Number>, private val appliedKeyword: Ref<String>, private val BAG_PAGE_SIZE: Number, private val currentSort: ObjectRef<String>, private val bagExpanded: Ref<Boolean>, private val rememberBagRecords: KFunction<Unit>, private val bagTotal: ObjectRef<Number>, private val mapBagRecord: KFunction<BagRecord>): (flag: Boolean) -> Unit {
+internal class GenPagesUpgradeSelectGoodsCompanionSetup1LoadBag1(private val pageAlive: BooleanRef, private val tokenStore: TokenStore, private val bagLoading: Ref<Boolean>, private val bagHasMore: Ref<Boolean>, private val replaceFirstPage: BooleanRef, private val bagList: Ref<UTSArray<BagRecord>>, private val loadSeq: ObjectRef<Number>, private val bagPage: ObjectRef<Number>, private val appliedKeyword: Ref<String>, private val BAG_PAGE_SIZE: Number, private val currentSort: ObjectRef<String>, private val bagExpanded: Ref<Boolean>, private val rememberBagRecords: KFunction<Unit>, private val bagTotal: ObjectRef<Number>, private val mapBagRecord: KFunction<BagRecord>): (Boolean) -> Unit {
     /**
      * The arguments are passed by position, so their order must stay in step with the helper's
      * parameter list.

@@ -7,7 +7,7 @@ package uni.UNIF1BB155
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSArray
 
-internal class GenPagesUpgradeSelectGoodsCompanionSetup1OnItemMinus1(private val selectedIds: Ref<UTSArray<Number>>, private val selectedQtys: Ref<UTSArray<Number>>): (id: Number) -> Unit {
+internal class GenPagesUpgradeSelectGoodsCompanionSetup1OnItemMinus1(private val selectedIds: Ref<UTSArray<Number>>, private val selectedQtys: Ref<UTSArray<Number>>): (Number) -> Unit {
     override fun invoke(id: Number) {
         return GenPagesUpgradeSelectGoods.`setup$lambda$58$gen_onItemMinus_fn`(selectedIds, selectedQtys, id)
     }

@@ -3,6 +3,7 @@
  * and days, hours, minutes, seconds and milliseconds as strings. Every field is required by the
  * constructor and marked non-null for JSON.
  */
+@file:Suppress("MUST_BE_INITIALIZED_OR_FINAL_OR_ABSTRACT")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.SlotData

@@ -3,6 +3,7 @@
  * isSignedDay reference and status ref. The day argument goes last, after the captured values,
  * matching the descriptor given to FunctionReferenceImpl.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

@@ -2,6 +2,7 @@
  * Maps a SigninRewardPreview to a String by passing it straight to GenPagesActivitySign, with no
  * page state involved.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

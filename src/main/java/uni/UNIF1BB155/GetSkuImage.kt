@@ -3,7 +3,7 @@
  */
 package uni.UNIF1BB155
 
-internal object GetSkuImage: ((detail: ShopProductDetail, sku: ShopSku) -> String) {
+internal object GetSkuImage: ((ShopProductDetail, ShopSku) -> String) {
     override operator fun invoke(detail: ShopProductDetail, sku: ShopSku): String {
     return GenPagesMallCheckout.genGetSkuImage(detail, sku)
     }

@@ -3,7 +3,7 @@
  */
 package uni.UNIF1BB155
 
-internal object GetSkuSpecText: ((detail: ShopProductDetail, sku: ShopSku) -> String) {
+internal object GetSkuSpecText: ((ShopProductDetail, ShopSku) -> String) {
     override operator fun invoke(detail: ShopProductDetail, sku: ShopSku): String {
     return GenPagesMallCheckout.genGetSkuSpecText(detail, sku)
     }

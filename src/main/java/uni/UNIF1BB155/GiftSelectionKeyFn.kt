@@ -3,6 +3,7 @@
  * GenPagesIndexBag's helper. Since it holds no state, one instance can be shared wherever that key
  * is computed.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uts.UTSArray

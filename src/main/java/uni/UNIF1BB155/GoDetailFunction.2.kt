@@ -2,6 +2,7 @@
  * A stateless singleton exposes gen_goDetail_fn as an (OrderRecord) -> Unit, so one shared
  * instance serves every call and only forwards the order.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

@@ -3,6 +3,7 @@
  * loading ref and goods list are passed to the static handler ahead of that product, matching the
  * signature string given to the base class.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uts.UTSArray

@@ -2,6 +2,7 @@
  * A single shared, no-argument action with no captured state. Each call simply runs the matching
  * GenPagesIndexMy helper.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

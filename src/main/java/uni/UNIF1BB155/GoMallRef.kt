@@ -2,6 +2,7 @@
  * A stateless singleton that takes no arguments and only forwards each invoke to
  * GenPagesIndexIndex's goMall routine.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

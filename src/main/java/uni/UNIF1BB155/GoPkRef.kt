@@ -2,6 +2,7 @@
  * A stateless singleton with no captured values that only forwards each invoke to
  * GenPagesIndexIndex's goPk routine.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

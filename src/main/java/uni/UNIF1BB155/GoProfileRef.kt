@@ -2,6 +2,7 @@
  * A no-argument action bound to one TokenStore. Each call forwards that store to a GenPagesIndexMy
  * helper and returns nothing.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

@@ -7,7 +7,7 @@ package uni.UNIF1BB155
 /**
  * 点击房间卡片进入房间详情
  */
-object GoRoomDetailRef : (room: RoomCard) -> Unit {
+object GoRoomDetailRef : (RoomCard) -> Unit {
 	override operator fun invoke(room: RoomCard) {
 		GenPagesActivityRoomReward.`setup$lambda$36$gen_goRoomDetail_fn`(room)
 	}

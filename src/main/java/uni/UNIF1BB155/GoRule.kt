@@ -2,6 +2,7 @@
  * Wraps a no-argument, no-result page action as a singleton function value that forwards every
  * call to GenPagesMyFlow.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

@@ -2,6 +2,7 @@
  * A singleton zero-argument callable that holds no state and only delegates every invoke to
  * GenPagesIndexIndex's goService routine.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

@@ -2,6 +2,7 @@
  * A stateless, argument-free singleton whose invoke does nothing except call GenPagesIndexIndex's
  * goSign routine.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

@@ -3,6 +3,7 @@
  * helper. The helper therefore sees the ref's current value at call time, not a copy taken at
  * construction.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

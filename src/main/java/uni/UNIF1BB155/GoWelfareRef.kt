@@ -2,6 +2,7 @@
  * A singleton callable with no fields and no parameters that only delegates each invoke to
  * GenPagesIndexIndex's goWelfare routine.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

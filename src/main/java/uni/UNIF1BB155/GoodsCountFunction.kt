@@ -2,6 +2,7 @@
  * A singleton (OrderRecord) -> Number wrapper over gen_goodsCount_fn with no captured state, so
  * the same order always goes through unchanged.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

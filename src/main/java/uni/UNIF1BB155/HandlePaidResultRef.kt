@@ -4,6 +4,7 @@
  * are bound once. Those are Refs for reward positions, selection, reward records, the reward
  * display flag, the queue flag and remaining seconds, plus snack and loadDetail callbacks.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

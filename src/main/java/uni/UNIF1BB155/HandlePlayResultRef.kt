@@ -6,6 +6,7 @@
  * them, followed by the result, to gen_handlePlayResult_fn. Because the state is kept in Refs and
  * holder boxes, the helper works on the live page rather than on snapshots.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

@@ -4,6 +4,7 @@
  * isCurrentDetail callable. The helper therefore evaluates against whatever those shared boxes
  * hold at the moment of the call, not at construction.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

@@ -3,6 +3,7 @@
  * themselves are held, not their values, so each call acts on whatever layers they contain at that
  * moment.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

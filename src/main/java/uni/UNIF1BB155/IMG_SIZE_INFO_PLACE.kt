@@ -2,6 +2,7 @@
  * Carries a width and a height, both kept as strings rather than numbers and both required at
  * construction.
  */
+@file:Suppress("MUST_BE_INITIALIZED_OR_FINAL_OR_ABSTRACT")
 package uni.UNIF1BB155
 
 import io.dcloud.uts.JsonNotNull

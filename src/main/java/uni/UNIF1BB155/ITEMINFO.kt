@@ -2,6 +2,7 @@
  * Describes a piece of text with its colour and a highlight flag, which is false unless the caller
  * passes it.
  */
+@file:Suppress("MUST_BE_INITIALIZED_OR_FINAL_OR_ABSTRACT")
 package uni.UNIF1BB155
 
 import io.dcloud.uts.JsonNotNull

@@ -2,6 +2,7 @@
  * Holds one result as three required strings: a level, a product name and a product image value,
  * all set together in the constructor.
  */
+@file:Suppress("MUST_BE_INITIALIZED_OR_FINAL_OR_ABSTRACT")
 package uni.UNIF1BB155
 
 import io.dcloud.uts.JsonNotNull

@@ -4,6 +4,7 @@
  * the payment version box, the clearPaySelection callable and the PaymentFlowController. All of
  * these are passed by reference to the helper on each call.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

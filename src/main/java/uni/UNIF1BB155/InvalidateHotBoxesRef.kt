@@ -3,6 +3,7 @@
  * invalidateHotBoxes routine. That state is two sequence boxes, a stop function, a width box and
  * the list Ref.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

@@ -4,6 +4,7 @@
  * drawer and level confirm overlays, and the PaymentFlowController. This gives the helper one
  * place from which to reach all UI and payment state tied to play.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

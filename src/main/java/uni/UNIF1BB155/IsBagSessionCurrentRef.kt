@@ -2,6 +2,7 @@
  * Adapts a GenPagesIndexBag helper to a Function1<Number, Boolean>. It holds the helper's two
  * captured values and passes each session id through with them, returning the helper's Boolean.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

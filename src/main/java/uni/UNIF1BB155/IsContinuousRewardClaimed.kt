@@ -3,6 +3,7 @@
  * GenPagesActivitySign. CanClaimContinuousReward and OnClaimContinuous each accept a
  * KFunction<Boolean> under this same name.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

@@ -2,6 +2,7 @@
  * Builds a two-argument Boolean callable around a visibility check, the hot-load sequence box and
  * the TokenStore, and delegates the actual test to GenPagesIndexIndex.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

@@ -3,6 +3,7 @@
  * visibility flags, the load sequence box, the active tab ref and the token store, and passes them
  * to GenPagesPkIndex along with the sequence number, tab and token given at call time.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

@@ -3,6 +3,7 @@
  * the paymentVersion box and tokenStore. Ref.BooleanRef and Ref.ObjectRef are mutable cells passed
  * by reference, so any value another holder of the same cell writes is what this call passes on.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

@@ -3,6 +3,7 @@
  * two boolean boxes, the playSeq box and two Vue refs from the page setup. Only references are
  * stored, so each call works on the current values of that shared state.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

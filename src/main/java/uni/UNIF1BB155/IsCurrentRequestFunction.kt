@@ -11,6 +11,6 @@ internal class IsCurrentRequestFunction(
     private val pageAlive: BooleanRef,
     private val tokenStore: TokenStore,
     private val requestVersion: ObjectRef<Number>
-) : (generation: Number, version: Number) -> Boolean {
+) : (Number, Number) -> Boolean {
     override operator fun invoke(generation: Number, version: Number): Boolean = GenPagesMyReal.genIsCurrentRequest(pageAlive, tokenStore, requestVersion, generation, version)
 }

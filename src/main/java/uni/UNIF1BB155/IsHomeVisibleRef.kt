@@ -2,6 +2,7 @@
  * Wraps the page-visible Ref and two shared flag boxes as a zero-argument Boolean callable whose
  * answer comes entirely from GenPagesIndexIndex's isHomeVisible routine.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

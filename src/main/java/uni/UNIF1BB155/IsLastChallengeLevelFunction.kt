@@ -2,6 +2,7 @@
  * Turns gen_isLastChallengeLevel_fn into a (Number) -> Boolean value with the challengeDetail ref
  * bound, so callers pass only the Number.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

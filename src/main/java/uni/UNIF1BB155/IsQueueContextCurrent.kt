@@ -4,6 +4,7 @@
  * four per-call numbers, to a static helper on GenPagesOneIndex, and that helper computes the
  * answer. The wrapper has no logic or state of its own beyond those captured references.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.functions.Function4

@@ -3,6 +3,7 @@
  * id and stage. The page-side state stays bound: two BooleanRef flags, an ObjectRef holding the
  * version, and Refs for the box and suit ids.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

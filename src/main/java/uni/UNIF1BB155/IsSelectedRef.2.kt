@@ -2,6 +2,7 @@
  * Binds the page's selection list to the isSelected routine so a slot id can be tested with a
  * single-argument call returning Boolean.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

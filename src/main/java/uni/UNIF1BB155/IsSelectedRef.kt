@@ -2,6 +2,7 @@
  * Binds the reactive selectedIds list to a GenPagesIndexBag check, so callers can ask for a
  * Boolean answer per id through a plain Function1.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

@@ -3,6 +3,7 @@
  * GenPagesActivitySign. GetCellClass accepts a KFunction<Boolean> of this name as its isSignedDay
  * input.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

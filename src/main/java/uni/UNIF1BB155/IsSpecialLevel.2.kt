@@ -6,7 +6,7 @@ package uni.UNIF1BB155
 
 import io.dcloud.uts.UTSArray
 
-class IsSpecialLevel (private val specialLevelNames: UTSArray<SpecialLevelName>): (name: String) -> Boolean {
+class IsSpecialLevel (private val specialLevelNames: UTSArray<SpecialLevelName>): (String) -> Boolean {
 	override fun invoke(name: String): Boolean {
 		return GenPagesOneRobotSeat.`setup$lambda$132$gen_isSpecialLevel_fn`(specialLevelNames, name)
 	}

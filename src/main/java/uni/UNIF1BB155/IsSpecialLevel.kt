@@ -2,6 +2,7 @@
  * Binds the special-level check to one captured UTSArray, so that callers holding only a
  * Function1<String, Boolean> need to supply just the level string.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uts.UTSArray

@@ -2,6 +2,7 @@
  * Wraps a yes/no check on any error value as a one-argument function object. It carries the
  * errorText function and passes it, with the error, to the static implementation.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

@@ -6,7 +6,7 @@ package uni.UNIF1BB155
 
 import kotlin.reflect.KFunction
 
-class IsStockLimitError (private val errorText: KFunction<String>): (error: Any?) -> Boolean {
+class IsStockLimitError (private val errorText: KFunction<String>): (Any?) -> Boolean {
 	override fun invoke(error: Any?): Boolean {
 		return GenPagesOneRobotSeat.`setup$lambda$132$gen_isStockLimitError_fn`(errorText, error)
 	}

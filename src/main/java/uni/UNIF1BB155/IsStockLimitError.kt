@@ -2,6 +2,7 @@
  * Turns an error test into a Function1<Any?, Boolean> bound to a captured errorText function
  * reference. Callers pass only the error value.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.functions.Function1

@@ -2,6 +2,7 @@
  * Turns a captured errorText function into a predicate over an error value of any type, or null.
  * Each call passes both to a static helper on GenPagesOneOne and returns its Boolean result.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

@@ -2,6 +2,7 @@
  * Packages the page's stock-limit check as a (Any?) -> Boolean value. It keeps the errorText
  * function and passes it to GenPagesOneBox on each call.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

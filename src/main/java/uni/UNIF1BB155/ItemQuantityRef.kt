@@ -3,6 +3,7 @@
  * the reactive bag list and a second function reference, selectableMax, which the lookup receives
  * as an argument.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

@@ -2,6 +2,7 @@
  * Exposes gen_levelRowWidth_fn as a no-argument () -> Number, binding the challengeLevels ref so
  * the target works on the current list.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

@@ -2,6 +2,7 @@
  * Turns a level string into a numeric sort key through a one-argument function object. The object
  * keeps the specialLevelOrder array and supplies it to the static implementation on every call.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uts.UTSArray

@@ -6,7 +6,7 @@ package uni.UNIF1BB155
 
 import io.dcloud.uts.UTSArray
 
-class LevelSortIndex (private val specialLevelOrder: UTSArray<String>): (levelName: String) -> Number {
+class LevelSortIndex (private val specialLevelOrder: UTSArray<String>): (String) -> Number {
 	override fun invoke(levelName: String): Number {
 		return GenPagesOneRobotSeat.`setup$lambda$132$gen_levelSortIndex_fn`(specialLevelOrder, levelName)
 	}

@@ -2,6 +2,7 @@
  * Wraps a lookup from a level string to a Number, bound to the captured specialLevelOrder array.
  * Code that holds only a Function1<String, Number> can call it.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uts.UTSArray

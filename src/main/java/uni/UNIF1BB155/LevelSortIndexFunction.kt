@@ -2,6 +2,7 @@
  * Binds a special level order list to a function from a level id to a Number. Each call passes
  * that list and the id to a static helper on GenPagesOneOne.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uts.UTSArray

@@ -2,6 +2,7 @@
  * Turns the page's level-ordering lookup into a (String) -> Number value that holds the
  * specialLevelOrder array, so callers pass only a level code.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uts.UTSArray

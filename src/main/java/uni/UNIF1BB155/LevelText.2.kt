@@ -2,6 +2,7 @@
  * Maps a level value to display text through a one-argument function object. The object carries
  * the specialLevelNames list and passes it, with the value, to the static implementation.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uts.UTSArray

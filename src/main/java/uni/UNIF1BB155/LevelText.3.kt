@@ -6,7 +6,7 @@ package uni.UNIF1BB155
 
 import io.dcloud.uts.UTSArray
 
-class LevelText (private val specialLevelNames: UTSArray<SpecialLevelName>): (levelName: String) -> String {
+class LevelText (private val specialLevelNames: UTSArray<SpecialLevelName>): (String) -> String {
 	override fun invoke(levelName: String): String {
 		return GenPagesOneRobotSeat.`setup$lambda$132$gen_levelText_fn`(specialLevelNames, levelName)
 	}

@@ -2,6 +2,7 @@
  * Wraps a level-to-text conversion as a Function1<String, String> bound to the captured
  * specialLevelNames array. Callers pass only the level.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uts.UTSArray

@@ -2,6 +2,7 @@
  * Binds a list of SpecialLevelName entries to a function that turns a level string into display
  * text. Each call forwards the list and level to a static helper on GenPagesOneOne.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uts.UTSArray

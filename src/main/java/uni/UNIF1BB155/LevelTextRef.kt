@@ -2,6 +2,7 @@
  * Turns the page's level-name lookup into a (String) -> String value bound to the
  * specialLevelNames array, so a caller supplies just the level code.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uts.UTSArray

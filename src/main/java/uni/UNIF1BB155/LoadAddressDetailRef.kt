@@ -10,7 +10,7 @@ import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSArray
 import kotlin.reflect.KFunction
 
-internal class LoadAddressDetailRef(private val currentPage: KFunction<Boolean>, private val detailLoading: Ref<Boolean>, private val isEdit: Ref<Boolean>, private val addressId: Ref<Number>, private val detailReady: Ref<Boolean>, private val detailError: Ref<String>, private val detailSeq: kotlin.jvm.internal.Ref.ObjectRef<Number>, private val receiver: Ref<String>, private val phone: Ref<String>, private val detail: Ref<String>, private val isDefault: Ref<Number>, private val regionIds: Ref<UTSArray<String>>, private val regionText: Ref<String>, private val snackError: KFunction<String>): (token: Number) -> Unit {
+internal class LoadAddressDetailRef(private val currentPage: KFunction<Boolean>, private val detailLoading: Ref<Boolean>, private val isEdit: Ref<Boolean>, private val addressId: Ref<Number>, private val detailReady: Ref<Boolean>, private val detailError: Ref<String>, private val detailSeq: kotlin.jvm.internal.Ref.ObjectRef<Number>, private val receiver: Ref<String>, private val phone: Ref<String>, private val detail: Ref<String>, private val isDefault: Ref<Number>, private val regionIds: Ref<UTSArray<String>>, private val regionText: Ref<String>, private val snackError: KFunction<String>): (Number) -> Unit {
     /**
      * The token parameter, p0, is passed last, after all the captured values.
      */

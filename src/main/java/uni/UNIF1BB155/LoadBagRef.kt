@@ -7,6 +7,7 @@
  * descriptor given to FunctionReferenceImpl lists the same parameters in the same order, ending
  * with the Boolean argument and a void return.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

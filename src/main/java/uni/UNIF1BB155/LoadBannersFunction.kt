@@ -3,6 +3,7 @@
  * both to the static banner handler on GenPagesMallIndex, so the flag it reads is the same box
  * other mall callbacks hold.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uts.UTSArray

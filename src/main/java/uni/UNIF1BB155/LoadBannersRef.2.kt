@@ -2,6 +2,7 @@
  * Binds the visibility check, the banner sequence box and the banner list Ref into a zero-argument
  * callable that forwards to GenPagesIndexIndex's loadBanners routine.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

@@ -2,6 +2,7 @@
  * Packages the banner loader as a no-argument callable, so callers can trigger a reload without
  * holding the banner list themselves.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

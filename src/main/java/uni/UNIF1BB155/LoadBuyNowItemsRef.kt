@@ -4,6 +4,7 @@
  * options. invoke hands the helpers and then the options, in that fixed order, to a static
  * function on GenPagesMallCheckout and returns its promise unchanged.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.framework.OnLoadOptions

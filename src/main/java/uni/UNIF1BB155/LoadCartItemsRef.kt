@@ -4,6 +4,7 @@
  * numbers, so the target reads whatever element they hold when it runs, not a value fixed at
  * construction. Any writes it makes through them are seen by every other holder of the same box.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uts.UTSArray

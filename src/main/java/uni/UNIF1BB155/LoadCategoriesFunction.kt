@@ -4,6 +4,7 @@
  * no-argument call. loadGoods is handed over as a KFunction rather than called here, so whether
  * goods are loaded is left to the static handler.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uts.UTSArray

@@ -6,6 +6,7 @@
  * signature string means callers get nothing back, so any effect comes through the refs and
  * callbacks it was given.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uts.UTSArray

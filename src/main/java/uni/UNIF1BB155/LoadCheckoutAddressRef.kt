@@ -5,6 +5,7 @@
  * UniRef values. The target function works through these shared holders, so it observes and
  * changes the same state as any other callable given the same objects.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref as UniRef

@@ -6,6 +6,7 @@
  * checkoutError, checkoutItems, goodsList and orderQuote are passed as UniRef objects, so the
  * target reads and writes through them and anything bound to them sees the changes.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref as UniRef

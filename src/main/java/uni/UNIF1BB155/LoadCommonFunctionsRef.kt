@@ -3,6 +3,7 @@
  * function to a GenPagesIndexMy helper, which can then invoke it. The held function stays the same
  * for the life of this instance.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

@@ -4,6 +4,7 @@
  * pageAlive is a BooleanRef, so the helper can read and replace their values, and those changes
  * persist across calls.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

@@ -3,6 +3,7 @@
  * it hands all three to a GenPagesIndexMy helper in that order, so the helper can read the current
  * box value and call loadProfile.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

@@ -5,6 +5,7 @@
  * and two bound function references, buildCoverSwiper and loadSuits. Passing the function
  * references lets the helper call on to them without the wrapper knowing about it.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

@@ -6,6 +6,7 @@
  * back handlers too. buildCoverSwiper and loadSuits arrive as function objects and are handed on
  * to the static implementation.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

@@ -5,6 +5,7 @@
  * hands them, in declared order, to that static function. Because the boxes are held by reference,
  * anything the target writes into them stays visible to every other holder of the same boxes.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

@@ -5,6 +5,7 @@
  * box sees the change. loadSeq is likewise a shared box, not a copied Number, so a value written
  * in one call is visible to later calls.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl
@@ -31,7 +32,7 @@ internal class LoadDetailFn(
 	"gen_loadDetail_fn",
 	"setup\$lambda\$114\$gen_loadDetail_fn(Lkotlin/jvm/internal/Ref\$BooleanRef;Lkotlin/jvm/internal/Ref\$BooleanRef;Lkotlin/jvm/internal/Ref\$BooleanRef;Lio/dcloud/uniapp/vue/Ref;Lio/dcloud/uniapp/vue/Ref;Lkotlin/jvm/internal/Ref\$ObjectRef;Lkotlin/reflect/KFunction;Lkotlin/reflect/KFunction;Lkotlin/reflect/KFunction;Z)V",
 	0,
-), (isRefresh: Boolean) -> Unit {
+), (Boolean) -> Unit {
 	/**
 	 * p0 is isRefresh, a primitive Boolean, matching the trailing Z in the signature string.
 	 */

@@ -6,6 +6,7 @@
  * static helper. The helper can update the reactive refs to drive the view and replace the boxed
  * numbers in place.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.ComputedRef

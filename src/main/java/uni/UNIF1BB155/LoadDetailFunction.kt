@@ -5,6 +5,7 @@
  * functions, buildCoverSwiper and loadSuits. Each call hands all twelve values, in descriptor
  * order, to a static helper on GenPagesOneOne.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

@@ -6,6 +6,7 @@
  * whatever the target writes into them persists after the call and is seen by any other holder of
  * the same object.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

@@ -7,6 +7,7 @@
  * delegate makes persist across calls and reach LoadTiers and OnLoadMoreDetails when those wrap
  * the same instances.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

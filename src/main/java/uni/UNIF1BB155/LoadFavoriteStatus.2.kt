@@ -2,6 +2,7 @@
  * Holds the current box id and the favorited flag as reactive refs. It exposes the favorite-status
  * lookup as a no-argument function object that forwards both refs to the static implementation.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

@@ -2,6 +2,7 @@
  * Binds a favorite-status action to two reactive refs, boxId and favorited, and exposes it as a
  * no-argument Function0<Unit>.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

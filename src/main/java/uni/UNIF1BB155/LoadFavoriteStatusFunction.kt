@@ -3,6 +3,7 @@
  * refs to a static helper on GenPagesOneOne, which receives them as refs rather than as current
  * values.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

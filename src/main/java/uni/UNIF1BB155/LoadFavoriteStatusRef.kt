@@ -2,6 +2,7 @@
  * Wraps the page's loadFavoriteStatus routine as a () -> Unit value bound to the boxId and
  * favorited Refs, both forwarded to GenPagesOneBox on each call.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

@@ -2,6 +2,7 @@
  * Binds the boxId and favorited refs to gen_loadFavorited_fn, giving a () -> Unit that can be
  * passed where LoadChallengeFunction expects its loadFavorited KFunction.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

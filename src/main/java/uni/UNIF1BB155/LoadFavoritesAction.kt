@@ -4,6 +4,7 @@
  * list, page and total cells, and the page size. It also holds two other actions, clear-favorites
  * and show-snack. All of these, plus reset, go to the helper on GenPagesMyFavorite.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uts.UTSArray

@@ -6,6 +6,7 @@
  * same kinds of pageDisposed and goodsRequestSeq boxes, so both callbacks must receive the same
  * instances for each to see the other's writes.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.ComputedRef

@@ -3,6 +3,7 @@
  * GenPagesIndexIndex's loadHotBoxes routine. That means the visibility and currency checks, the
  * invalidation and width-measurement functions, the sequence box, the TokenStore and the list Ref.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

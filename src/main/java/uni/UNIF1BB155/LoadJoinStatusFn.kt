@@ -4,6 +4,7 @@
  * field order, with seq added last. The Ref boxes are shared objects. Any write the target makes
  * to pageAlive, joining or joinStateSeq is therefore seen by every other holder of the same box.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

@@ -3,6 +3,7 @@
  * and a Boolean-returning check and produces a promise of checkout items. invoke places its two
  * arguments after the helpers and returns the static function's promise as is.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uts.UTSArray

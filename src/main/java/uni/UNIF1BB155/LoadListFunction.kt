@@ -7,6 +7,7 @@
  * isCurrentList, showSnack, mapItem and snackError references. Every invoke forwards all of them
  * ahead of the two flags.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uts.UTSArray

@@ -2,6 +2,7 @@
  * Exposes gen_loadMoreSubordinates_fn as a no-argument callback that holds only a loadRewards
  * reference. That reference must be built before this one.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

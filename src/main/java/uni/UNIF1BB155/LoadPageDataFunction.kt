@@ -3,6 +3,7 @@
  * category and banner loaders. It calls neither loader itself and passes all three, in that order,
  * to the static handler on GenPagesMallIndex.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

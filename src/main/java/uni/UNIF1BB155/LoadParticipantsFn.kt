@@ -5,6 +5,7 @@
  * boxes and reactive refs: the page number, the loading and error flags, the sequence and the
  * list. Whatever the target writes into these objects reaches every holder of the same objects.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uts.UTSArray

@@ -3,6 +3,7 @@
  * Ref and the popup visibility Ref into a zero-argument callable for GenPagesIndexIndex's
  * loadPopups routine.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

@@ -3,6 +3,7 @@
  * userTickets ref bound. OnBuyFunction also takes a progressSeq box. Passing both the same
  * instance lets them share one value.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uts.UTSArray

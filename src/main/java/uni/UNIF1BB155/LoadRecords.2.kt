@@ -4,6 +4,7 @@
  * box and pageDisposed flag. Each call passes them to a GenPagesOneIndex helper, followed by the
  * refresh flag.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

@@ -4,6 +4,7 @@
  * flag, the box and suit ids, and the plain recordSeq and pageDisposed cells. It forwards all of
  * these to the static implementation in descriptor order.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

@@ -8,7 +8,7 @@ package uni.UNIF1BB155
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSArray
 
-class LoadRecords (private val boxId: Ref<Number>, private val recordLoading: Ref<Boolean>, private val recordSeq: kotlin.jvm.internal.Ref.ObjectRef<Number>, private val suitId: Ref<Number>, private val recordPage: Ref<Number>, private val pageDisposed: kotlin.jvm.internal.Ref.BooleanRef, private val recordTotal: Ref<Number>, private val recordList: Ref<UTSArray<LuckyBagRecord>>): (loadMore: Boolean) -> Unit {
+class LoadRecords (private val boxId: Ref<Number>, private val recordLoading: Ref<Boolean>, private val recordSeq: kotlin.jvm.internal.Ref.ObjectRef<Number>, private val suitId: Ref<Number>, private val recordPage: Ref<Number>, private val pageDisposed: kotlin.jvm.internal.Ref.BooleanRef, private val recordTotal: Ref<Number>, private val recordList: Ref<UTSArray<LuckyBagRecord>>): (Boolean) -> Unit {
 		override fun invoke(loadMore: Boolean): Unit {
 		GenPagesOneRobotSeat.`setup$lambda$132$gen_loadRecords_fn`(boxId, recordLoading, recordSeq, suitId, recordPage, pageDisposed, recordTotal, recordList, loadMore)
 	}

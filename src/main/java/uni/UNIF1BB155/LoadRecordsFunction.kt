@@ -4,6 +4,7 @@
  * sequence box and the page-disposed flag. invoke adds reset after the eight captured values and
  * forwards all nine to a static helper on GenPagesOneOne.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

@@ -5,6 +5,7 @@
  * the target stores in the boxes persist for the next call and for any other holder of the same
  * box.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

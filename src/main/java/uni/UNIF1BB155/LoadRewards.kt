@@ -6,6 +6,7 @@
  * first. LoadMoreSubordinates, SortByCommission and SortByTime in turn take this reference as
  * their loadRewards.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uts.UTSArray

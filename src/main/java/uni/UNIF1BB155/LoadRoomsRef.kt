@@ -4,6 +4,7 @@
  * Kotlin ObjectRef or BooleanRef), so every call sees and leaves the latest values rather than a
  * snapshot taken when the wrapper was built.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

@@ -2,6 +2,7 @@
  * Wraps gen_loadSoundPref_fn as a no-argument callback bound to the soundOn Ref. The helper
  * receives the Ref itself, so any value it sets is visible to other code holding that Ref.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

@@ -6,6 +6,7 @@
  * writes stays visible to EnsureCurrentStatus and OnSign whenever they are built on the same
  * objects.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

@@ -4,6 +4,7 @@
  * suitsSeq and pageDisposed as plain shared cells. suitsLoading is the same kind of cell that
  * OnBuyTap receives. applySuit is handed on as a function.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

@@ -3,6 +3,7 @@
  * requested suit id to a GenPagesOneIndex helper. The captured applySuit reference lets that
  * helper call another bound function.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

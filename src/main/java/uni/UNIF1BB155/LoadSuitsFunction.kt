@@ -4,6 +4,7 @@
  * boxes and a captured applySuit function. invoke forwards the nine captured values, then the id,
  * to a static helper on GenPagesOneOne.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

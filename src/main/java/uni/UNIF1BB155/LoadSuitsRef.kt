@@ -4,6 +4,7 @@
  * and pageDisposed boxes, and Refs for stock, suits, suit products and count. They also include
  * the applySuit function, so the target has all of them at hand without the caller supplying any.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

@@ -6,6 +6,7 @@
  * captured refs. flowDate, pageAlive and the snack helpers are the same kinds of holders
  * LoadDetails uses, and must be the same instances for their state to stay consistent.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

@@ -5,6 +5,7 @@
  * totalCommission kinds of values. Building all of them from the same boxes keeps them acting on
  * one state.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

@@ -3,6 +3,7 @@
  * reactive UniRef. Because the UniRef itself is stored, each invoke passes the current list, not a
  * snapshot taken at construction.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref as UniRef

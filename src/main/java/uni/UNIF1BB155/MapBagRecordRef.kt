@@ -2,6 +2,7 @@
  * Exposes a GenPagesIndexBag per-record mapping as a Function1<BagRecord, BagRecord>. It captures
  * nothing, so it is a singleton object and one shared instance serves every caller.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

@@ -3,6 +3,7 @@
  * DetailBox, as a function value. Because it binds no state, it is a singleton object rather than
  * a class.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uts.UTSArray
@@ -18,7 +19,7 @@ internal object MapBoxesFn : FunctionReferenceImpl(
 	"gen_mapBoxes_fn",
 	"setup\$lambda\$114\$gen_mapBoxes_fn(Lio/dcloud/uts/UTSArray;)Lio/dcloud/uts/UTSArray;",
 	0,
-), (boxes: UTSArray<PkTreasureDetailBox>) -> UTSArray<DetailBox> {
+), (UTSArray<PkTreasureDetailBox>) -> UTSArray<DetailBox> {
 	override fun invoke(p0: UTSArray<PkTreasureDetailBox>): UTSArray<DetailBox> {
 		return GenPagesPkDetail.`setup$lambda$114$gen_mapBoxes_fn`(p0)
 	}

@@ -3,6 +3,7 @@
  * entries into PkBoxItem entries. It has the shape MapItemFunction expects for its mapBoxes
  * reference.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uts.UTSArray

@@ -2,6 +2,7 @@
  * Exposes gen_mapDrawRounds_fn as a function from a UTSArray of PkTreasureDetailRound to a
  * UTSArray of PlayRound, with mapReel bound in.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uts.UTSArray
@@ -20,7 +21,7 @@ internal class MapDrawRoundsFn(
 	"gen_mapDrawRounds_fn",
 	"setup\$lambda\$114\$gen_mapDrawRounds_fn(Lkotlin/reflect/KFunction;Lio/dcloud/uts/UTSArray;)Lio/dcloud/uts/UTSArray;",
 	0,
-), (rounds: UTSArray<PkTreasureDetailRound>) -> UTSArray<PlayRound> {
+), (UTSArray<PkTreasureDetailRound>) -> UTSArray<PlayRound> {
 	/**
 	 * mapReel is declared to return UTSArray<PkTreasureDetailReelItem> and is passed ahead of the
 	 * rounds array on every call.

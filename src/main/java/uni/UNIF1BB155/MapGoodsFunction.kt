@@ -2,6 +2,7 @@
  * A stateless singleton exposes gen_mapGoods_fn as an (OrderListGoods) -> OrderGoods converter.
  * Its result type matches the KFunction<OrderGoods> that MapOrderFunction captures.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

@@ -3,6 +3,7 @@
  * and mapBoxes references so the helper can build seat nodes and box items. LoadListFunction holds
  * a reference of this shape as mapItem.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uts.UTSArray

@@ -2,6 +2,7 @@
  * Converts an OrderListItem into an OrderRecord by forwarding to gen_mapOrder_fn together with a
  * captured mapGoods function, so the caller supplies the per-goods mapping.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

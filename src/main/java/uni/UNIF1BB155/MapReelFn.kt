@@ -2,6 +2,7 @@
  * Exposes the page setup's reel-mapping function as a stateless singleton Function1, so a reel
  * array can be passed wherever a plain function value is expected.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uts.UTSArray

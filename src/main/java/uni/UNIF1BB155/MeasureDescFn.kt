@@ -5,6 +5,7 @@
  * ref, so any value the target stores in them is seen by their other holders. startDescScroll is
  * passed as a function object and is never called by this wrapper.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.runtime.UniElement

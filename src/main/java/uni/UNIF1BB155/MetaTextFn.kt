@@ -3,6 +3,7 @@
  * delegating to the page's metaText helper. The arity of 1 given to the superclass matches its one
  * parameter.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

@@ -3,6 +3,7 @@
  * mutating ref to the static add-address helper; invoke itself performs no checks before
  * forwarding.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

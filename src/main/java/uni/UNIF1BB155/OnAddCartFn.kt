@@ -2,6 +2,7 @@
  * Wraps the add-to-cart tap as a no-argument function reference that passes the captured popup
  * opener to a static helper, which decides how the popup is opened.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

@@ -3,6 +3,7 @@
  * submitting, createdRoomId and selectedGoods refs, and a requireRoomLogin reference, so that
  * reference must exist before this one is built.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uts.UTSArray

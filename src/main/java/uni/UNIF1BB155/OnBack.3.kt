@@ -4,6 +4,7 @@
  * loading and has-more values. It takes the same state as DisposeInvitePage except pageVisible,
  * which it does not capture.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uts.UTSArray

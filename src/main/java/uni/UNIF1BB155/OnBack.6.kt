@@ -5,6 +5,7 @@
  * PaymentFlowController, and the stopQueueTimer function reference. Invoking it passes all of them
  * unchanged to a GenPagesOneIndex helper, which does the work.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.functions.Function0

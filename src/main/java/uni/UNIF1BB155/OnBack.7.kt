@@ -4,6 +4,7 @@
  * state, queue flag, box id and suit id as reactive refs. It also captures the
  * PaymentFlowController and stopQueueTimer, and forwards all of them to the static implementation.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

@@ -2,6 +2,7 @@
  * Wraps the page's back-navigation routine as a zero-argument function value holding the disposed
  * flag, the list sequence counter and the clear-removal function.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

@@ -2,6 +2,7 @@
  * Exposes GenPagesCardDetail's gen_onBack_fn as a Function0. invoke passes the single captured
  * disposePage reference straight through and adds no logic of its own.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

@@ -4,6 +4,7 @@
  * flag or the load and robot sequence values, every other holder of the same boxes sees the
  * change.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

@@ -4,6 +4,7 @@
  * holds joining and joinStateSeq as shared boxes. Any change the handler makes to them is
  * therefore seen by other wrappers built with the same boxes.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES", "MUST_BE_INITIALIZED_OR_FINAL_OR_ABSTRACT")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

@@ -2,6 +2,7 @@
  * Binds the plain disposal flag and the invalidatePlay function to gen_onBack_fn, yielding a
  * no-argument () -> Unit.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

@@ -4,6 +4,7 @@
  * flag, the box and suit ids, a PaymentFlowController and a stopQueueTimer function. invoke passes
  * all ten, in descriptor order, to a static helper on GenPagesOneOne.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

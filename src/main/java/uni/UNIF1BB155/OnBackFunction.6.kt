@@ -2,6 +2,7 @@
  * Back-navigation handler as a no-argument Function0 that holds the page visibility flag and the
  * load sequence box. These are the same mutable Ref types that IsCurrentListFunction reads.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.Unit

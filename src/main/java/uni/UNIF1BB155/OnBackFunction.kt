@@ -2,6 +2,7 @@
  * Wraps gen_onBack_fn as a no-argument handler holding the visibility flag, the createVersion box
  * and a clearReturnTimer reference. That reference must be built before this one.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

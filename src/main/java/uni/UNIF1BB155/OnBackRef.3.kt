@@ -5,6 +5,7 @@
  * GenPagesOneBox in the signature string's order. The flags live in BooleanRef boxes, so a value
  * the target sets there persists across calls and is visible to other code holding the same box.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

@@ -2,6 +2,7 @@
  * Exposes the page's back handler as a no-argument callable; it captures nothing, so a single
  * shared object serves every caller.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

@@ -3,6 +3,7 @@
  * selection-mode flag, a toggle function reference and four reactive box-detail Refs (id, name,
  * image, visibility), which the handler receives together with the tapped record.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

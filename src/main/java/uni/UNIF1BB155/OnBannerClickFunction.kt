@@ -2,6 +2,7 @@
  * Declared as an object because it captures nothing. The single instance forwards the tapped
  * HomeBanner straight to the static handler, so every use shares one callback.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

@@ -2,6 +2,7 @@
  * Exposes the banner click handler as a callable taking the tapped HomeBanner; holding no state,
  * one singleton object forwards every banner straight through.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

@@ -2,6 +2,7 @@
  * Wraps a GenPagesIndexBag product-click handler as a Function1<TreasureBoxProduct, Unit>,
  * supplying the captured ratioText function reference alongside each clicked product.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

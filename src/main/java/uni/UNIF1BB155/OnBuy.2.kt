@@ -5,6 +5,7 @@
  * loadRecords, isStockLimitError and errorText), which it hands to the static implementation
  * unchanged.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

@@ -4,6 +4,7 @@
  * five function references (showSnack, loadSuits, loadRecords, isStockLimitError and errorText)
  * that the helper can call. Each call adds only the payment method.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

@@ -2,6 +2,7 @@
  * Mirrors OnAddCartFn for the buy tap: the same kind of popup opener goes to a separate static
  * helper, so the two taps can differ only inside the helpers.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

@@ -4,6 +4,7 @@
  * showSnack, loadSuits, loadRecords, isStockLimitError and errorText. Each call forwards the
  * thirteen captured values, then the count, to a static helper on GenPagesOneOne.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

@@ -6,6 +6,7 @@
  * KFunction values, isCurrentPlay among them. The plain Ref boxes are shared mutable state, so
  * every function object built with the same box instances reads and writes one value.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uts.UTSArray

@@ -4,6 +4,7 @@
  * buyQuantity from the call is appended after the thirteen captured values. The target gets these
  * helper functions ready-made instead of building them itself.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

@@ -22,7 +22,7 @@ internal class OnBuyTap(
   private val selectedSeats: io.dcloud.uniapp.vue.Ref<UTSArray<Number>>,
   private val refreshSeatOccupancy: KFunction<Unit>,
   private val showSeatDrawer: io.dcloud.uniapp.vue.Ref<Boolean>,
-) : (quantity: Number) -> Unit {
+) : (Number) -> Unit {
     override fun invoke(quantity: Number) {
         GenPagesOneRobotSeat.setupLambda132GenOnBuyTapFn(this.suitsLoading, this.showSnack, this.normalSeatRemain, this.showPurchaseFailed, this.selectedSeats, this.refreshSeatOccupancy, this.showSeatDrawer, quantity);
     }

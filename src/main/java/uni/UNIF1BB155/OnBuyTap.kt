@@ -4,6 +4,7 @@
  * visibility, plus showSnack as a function. Unlike OnBuy, it holds no box, queue or refresh
  * functions.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

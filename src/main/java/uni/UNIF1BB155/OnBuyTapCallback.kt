@@ -5,6 +5,7 @@
  * unchanged. Since the boxes themselves are passed rather than their contents, the target reads
  * current values at tap time, and any writes it makes persist for later callbacks.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

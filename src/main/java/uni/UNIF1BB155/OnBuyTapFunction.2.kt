@@ -3,6 +3,7 @@
  * suits-loading box, the stock, failure, pay quantity and pay drawer refs, and showSnack. Each
  * call forwards these six and the quantity to a static helper on GenPagesOneOne.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

@@ -4,6 +4,7 @@
  * showPayDrawer Boolean refs, a plain payOrigQuantity box, and the showSnack and ticketCountFor
  * functions. kotlin.jvm.internal.Ref is imported as KRef so it does not clash with the Vue Ref.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

@@ -4,6 +4,7 @@
  * GenPagesOneBox after these six, and those six are all the target receives, far less than
  * OnBuyRef carries.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

@@ -4,6 +4,7 @@
  * detail-requesting flag live in mutable boxes. The load, apply, snack and error-message functions
  * are passed as KFunction values for the handler to call back into.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.ComputedRef

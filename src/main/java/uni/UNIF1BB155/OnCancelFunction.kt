@@ -5,6 +5,7 @@
  * of those references, Boolean, Unit and String, match IsCurrentOrderActionFunction,
  * ShowOrderSnackFunction and SnackErrorFunction.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

@@ -3,6 +3,7 @@
  * superclass is given arity 0. The three captured Refs, for the submitting flag, the gift snapshot
  * list and the confirm dialog's visibility, are its whole input.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

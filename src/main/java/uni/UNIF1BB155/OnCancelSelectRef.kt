@@ -3,6 +3,7 @@
  * the handler the reactive selection state (records, mode, action, ids, quantities and the refresh
  * flag) plus the boxRecoverySelections holder.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

@@ -2,6 +2,7 @@
  * Turns the card-tap helper into a (UserAddress) -> Unit value bound to the selectMode ref, the
  * selectable function reference and the address list ref.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

@@ -2,6 +2,7 @@
  * Handles a cart-icon tap as a function reference; with nothing captured, it is a single object
  * shared by all callers.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

@@ -3,6 +3,7 @@
  * GenPagesActivitySign after seven captured values: the claiming and status refs, the pageAlive
  * box, and five function references.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

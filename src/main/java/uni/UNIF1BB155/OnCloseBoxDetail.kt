@@ -2,6 +2,7 @@
  * Exposes closing the box-detail view as a no-argument function object. It holds only the
  * boxDetailShow flag and forwards it to the static implementation.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

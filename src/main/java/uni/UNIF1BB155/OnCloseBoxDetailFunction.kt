@@ -2,6 +2,7 @@
  * Wraps the boxDetailShow Vue ref in a no-argument callable. Each call forwards that ref to a
  * static helper on GenPagesOneOne.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

@@ -2,6 +2,7 @@
  * Wraps the page's onCloseBoxDetail handler as a () -> Unit value bound only to the boxDetailShow
  * Ref, which it forwards to GenPagesOneBox on each call.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

@@ -2,6 +2,7 @@
  * Wraps a GenPagesIndexBag close handler as a Function0<Unit>. Its only captured value is the
  * boxDetailShow Ref, so each call acts on that shared visibility state.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

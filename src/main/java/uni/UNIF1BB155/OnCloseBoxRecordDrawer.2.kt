@@ -2,6 +2,7 @@
  * Bundles the showBoxRecordDrawer Ref into a no-argument callable that hands it to the matching
  * GenPagesOneRobot handler on each call.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

@@ -4,6 +4,7 @@
  * mutable boxes shared with whoever built this object, so a value the target stores in them is
  * visible to every other holder of the same box.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

@@ -2,6 +2,7 @@
  * Holds the join-payment visibility Ref so the page's close handler can be passed as a no-argument
  * callback.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

@@ -2,6 +2,7 @@
  * Binds the showPayDrawer Ref into a no-argument callable; each call hands that same Ref to the
  * matching GenPagesOneRobot handler.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

@@ -2,6 +2,7 @@
  * Turns GenPagesCardDetail's gen_onClosePayDrawer_fn into a Function0. Its invoke just forwards
  * the captured clearPaySelection reference, holding no state of its own and doing no checks.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

@@ -2,6 +2,7 @@
  * Turns the purchase-failed close handler into a no-argument callable that carries the
  * showPurchaseFailed Ref and forwards it on every call.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

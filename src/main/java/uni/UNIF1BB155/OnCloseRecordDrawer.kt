@@ -2,6 +2,7 @@
  * Wraps one reactive Boolean Ref as a no-argument callback that hands it to a static function on
  * GenPagesIndexBag each time it is invoked.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

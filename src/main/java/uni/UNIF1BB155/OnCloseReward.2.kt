@@ -2,6 +2,7 @@
  * Bundles a Boolean Ref, a Ref holding a UTSJSONObject array, a shared String box and a KFunction
  * into a no-argument callback that forwards all four to GenPagesIndexBag.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

@@ -2,6 +2,7 @@
  * Holds the showReward Ref and exposes the page's reward-close handler as a no-argument callable
  * that forwards that Ref whenever it is invoked.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

@@ -2,6 +2,7 @@
  * Exposes the share-close handler as a no-argument callable; the captured showShareSheet Ref is
  * the only value it forwards.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

@@ -2,6 +2,7 @@
  * Wraps the share-sheet close action as a no-argument function reference over the showShareSheet
  * visibility ref; DisposeDetailFn also receives a ref of this kind.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

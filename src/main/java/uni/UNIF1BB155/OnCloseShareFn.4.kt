@@ -2,6 +2,7 @@
  * Wraps the share-sheet close handler with its visibility Ref so it can be used as a no-argument
  * callback.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

@@ -3,6 +3,7 @@
  * reactive showShareSheet ref itself, not its current value, to the static GenPagesActivityRoom
  * method.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES", "MUST_BE_INITIALIZED_OR_FINAL_OR_ABSTRACT")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

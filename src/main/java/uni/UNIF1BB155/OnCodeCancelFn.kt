@@ -3,6 +3,7 @@
  * reactive codeModalVisible ref, not a copy of its value, to the static GenPagesActivityRoom
  * method.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

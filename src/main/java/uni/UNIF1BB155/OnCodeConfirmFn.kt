@@ -5,6 +5,7 @@
  * passed as function objects and the wrapper calls none of them itself. Which of them run, and in
  * what order, is decided by the target.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

@@ -2,6 +2,7 @@
  * Captures a Boolean Ref and a KFunction and exposes them as a no-argument callback whose invoke
  * passes both, unchanged, to GenPagesIndexBag.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

@@ -4,6 +4,7 @@
  * is a mutable box shared with the creator, so the target sees whatever value it holds when invoke
  * runs, not the value at construction.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

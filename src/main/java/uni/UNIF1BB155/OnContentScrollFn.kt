@@ -3,6 +3,7 @@
  * together with the navRatio ref, to a static helper, so the helper can set navRatio from the
  * event.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.runtime.UniScrollEvent

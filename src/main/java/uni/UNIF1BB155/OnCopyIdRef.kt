@@ -2,6 +2,7 @@
  * A no-argument action bound to the userId Ref and a showSnack function. Each call forwards both
  * to a GenPagesIndexMy helper.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

@@ -2,6 +2,7 @@
  * Stateless singleton Function0 that runs the page's creation helper in GenPagesPkIndex. Arity 0
  * matches the empty invoke.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.Unit

@@ -2,6 +2,7 @@
  * Turns the create tap into a no-argument callable that hands the stored openPersonalPage
  * reference to the page's handler on every invocation.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

@@ -3,6 +3,7 @@
  * the address to delete. These are the selectable reference, the TokenStore, the begin, current
  * and finish mutation references, the address list ref and the two snack references.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

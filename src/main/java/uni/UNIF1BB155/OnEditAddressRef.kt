@@ -2,6 +2,7 @@
  * Captures only the selectable function reference and forwards it with the given UserAddress to
  * the edit helper, returning nothing.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

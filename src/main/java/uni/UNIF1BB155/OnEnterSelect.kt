@@ -2,6 +2,7 @@
  * Adapts one String argument into a call on GenPagesIndexBag, placing six captured values before
  * it: a KFunction, a TokenStore, two Boolean Refs and two more KFunctions.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

@@ -4,6 +4,7 @@
  * other callbacks built over the same boxes read and write one common value. The Refs hold
  * reactive state such as the String giftKeyword and a BagGiftPreviewItem array.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.runtime.UniInputEvent

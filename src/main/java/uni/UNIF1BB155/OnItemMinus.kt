@@ -2,6 +2,7 @@
  * Takes one Number id and passes it, after two captured Ref arrays of Number, to GenPagesIndexBag;
  * both arrays are shared by reference with the creator.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

@@ -2,6 +2,7 @@
  * Exposes two captured Ref arrays of Number as a two-argument callback that appends the caller's
  * id and qty and forwards all four to GenPagesIndexBag.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

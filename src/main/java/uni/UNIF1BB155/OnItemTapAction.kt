@@ -4,6 +4,7 @@
  * token store, all passed to the helper. It also holds the show-snack and open-detail functions
  * for the helper to call.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

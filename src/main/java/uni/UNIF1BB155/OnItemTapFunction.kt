@@ -2,6 +2,7 @@
  * Singleton Function1 that hands a tapped PkItem to GenPagesPkIndex's tap helper. It keeps no
  * state, so every tap goes through the same object.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.Unit

@@ -2,6 +2,7 @@
  * Packages the join handler with the joining flag, the join-eligibility computed value, the
  * payment-sheet Ref and the snack function, letting the page call it without arguments.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.ComputedRef

@@ -4,6 +4,7 @@
  * mutable boxes. The payment flow controller and loadDetail are held as references, so the handler
  * can start payment and reload details against the page's current state rather than copies.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.ComputedRef

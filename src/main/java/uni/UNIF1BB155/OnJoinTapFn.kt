@@ -6,6 +6,7 @@
  * codeModalVisible refs, plus helper functions. The flags and the sequence are shared boxes, so
  * wrappers built with the same boxes see each other's writes.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uts.UTSPromise

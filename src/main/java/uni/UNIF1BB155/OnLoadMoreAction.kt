@@ -2,6 +2,7 @@
  * Wraps the page's load-more handler as a zero-argument function value. Its only captured state is
  * the load-favorites function, so the helper has nothing else to read or change.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

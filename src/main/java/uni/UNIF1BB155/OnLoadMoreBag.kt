@@ -2,6 +2,7 @@
  * Holds a single KFunction and, on each invoke, passes that reference to a static function on
  * GenPagesIndexBag without calling it itself.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

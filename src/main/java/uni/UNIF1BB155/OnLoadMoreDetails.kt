@@ -3,6 +3,7 @@
  * tier loader and the detail loader. On each call it forwards all of them to GenPagesMyFlow. The
  * delegate therefore has both loaders and the current date state available when the handler fires.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

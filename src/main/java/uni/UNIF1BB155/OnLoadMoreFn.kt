@@ -2,6 +2,7 @@
  * Wraps the page's load-more handler as a no-argument callable. Each invoke passes the active tab,
  * the reward paging state and the participant loader to the static GenPagesActivityRoom method.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.ComputedRef

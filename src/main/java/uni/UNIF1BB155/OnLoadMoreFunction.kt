@@ -3,6 +3,7 @@
  * and append flags is made in the helper, while paging state stays in the boxes that loadList
  * captured.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.Unit

@@ -2,6 +2,7 @@
  * Captures only the goods-loader reference and exposes it as a no-argument callback. No Boolean is
  * captured or passed, so this callback itself never chooses between reset and append.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

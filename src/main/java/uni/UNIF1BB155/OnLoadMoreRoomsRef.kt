@@ -2,6 +2,7 @@
  * Wraps the load-more handler as a no-argument callable carrying the loadRooms reference, so the
  * handler itself decides how to call it.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

@@ -5,6 +5,7 @@
  * shared boxes (winnerSeq, rewardWinPage, rewardWinLoaded, pageAlive). Writes to the refs can
  * drive reactive updates. Writes to the boxes are seen only by code that holds the same box.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uts.UTSArray

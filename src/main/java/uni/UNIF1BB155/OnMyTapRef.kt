@@ -3,6 +3,7 @@
  * reference to the page's handler, which receives the reference itself rather than a result of
  * calling it.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

@@ -2,6 +2,7 @@
  * A singleton object is enough here because the bag-opening handler needs no captured state, so
  * every call forwards no arguments at all.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

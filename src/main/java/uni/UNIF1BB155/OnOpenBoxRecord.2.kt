@@ -2,6 +2,7 @@
  * Wraps the box-record open handler as a no-argument callable bound to a showBoxRecordDrawer Ref,
  * the same kind of Ref OnCloseBoxRecordDrawer captures.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

@@ -5,6 +5,7 @@
  * first and the call-time arguments follow, in the fixed order the handler's parameter list
  * expects.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

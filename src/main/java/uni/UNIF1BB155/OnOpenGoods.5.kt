@@ -16,14 +16,14 @@ internal class OnOpenGoods(
   private val levelText: KFunction<String>,
   private val isSpecialLevel: KFunction<Boolean>,
 ) : (
-  treasureId: Number,
-  levelId: Number,
-  productId: Number,
-  name: String,
-  image: String,
-  rarity: Number,
-  levelLabel: String,
-  boxNo: Number,
+  Number,
+  Number,
+  Number,
+  String,
+  String,
+  Number,
+  String,
+  Number,
 ) -> Unit {
     override fun invoke(
       treasureId: Number,

@@ -4,7 +4,7 @@
  */
 package uni.UNIF1BB155
 
-internal object OnOpenGoods: (goodsId: Number, displayName: String, imageURL: String, price: Number?, priceSymbol: String, ruleId: String)-> Unit {
+internal object OnOpenGoods: (Number, String, String, Number?, String, String)-> Unit {
     override fun invoke(goodsId: Number, displayName: String, imageURL: String, price: Number?, priceSymbol: String, ruleId: String) {
         return GenPagesChallengeIndex.gen_onOpenGoods_fn(goodsId, displayName, imageURL, price, priceSymbol, ruleId)
     }

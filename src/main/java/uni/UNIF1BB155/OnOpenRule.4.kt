@@ -2,6 +2,7 @@
  * Binds the boxId Ref into a no-argument callable that hands it to the rule-opening handler each
  * time it runs.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

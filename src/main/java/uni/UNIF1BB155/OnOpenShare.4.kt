@@ -2,6 +2,7 @@
  * Turns the share-opening handler into a no-argument callable. It captures a BooleanRef, the
  * inviteCode Ref and function references for opening the share sheet and showing a snack.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

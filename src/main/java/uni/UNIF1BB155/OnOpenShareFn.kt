@@ -2,6 +2,7 @@
  * Wraps the open-share handler with the disposed flag, the invite code Ref and the functions that
  * open the configured share sheet and show a snack, so it can be bound as a no-argument callback.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

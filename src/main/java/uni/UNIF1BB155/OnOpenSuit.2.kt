@@ -2,6 +2,7 @@
  * Exposes the suit-opening handler as a no-argument callable that forwards the captured
  * showSuitDrawer Ref every time it runs.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

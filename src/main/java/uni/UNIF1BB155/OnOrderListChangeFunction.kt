@@ -3,6 +3,7 @@
  * captured orderList ref, which holds UTSArray<OrderRecord>. This wrapper does no element
  * conversion.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

@@ -4,6 +4,7 @@
  * the pay drawer Ref, the box, suit and quantity Refs, a PaymentFlowController, and callbacks for
  * snacks, paid results and purchase messages. Each call forwards all of it with the payload last.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uts.UTSJSONObject

@@ -23,7 +23,7 @@ internal class OnPayConfirm(
     private val paymentFlow: PaymentFlowController,
     private val handlePaidResult: KFunction<Unit>,
     private val onPurchaseMessage: KFunction<Unit>
-) : (payResult: UTSJSONObject?) -> Unit {
+) : (UTSJSONObject?) -> Unit {
     /**
      * Nothing is checked or changed here, and a null payResult is passed through as is.
      * suitsLoading is a mutable BooleanRef box, not a copied Boolean, so any write the handler

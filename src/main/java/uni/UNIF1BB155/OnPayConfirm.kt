@@ -22,7 +22,7 @@ internal class OnPayConfirm (
     private val paymentFlow: PaymentFlowController,
     private val handlePlayResult: KFunction<Unit>,
     private val showSnack: KFunction<Unit>
-): (payment: UTSJSONObject?)-> Unit {
+): (UTSJSONObject?)-> Unit {
     /**
      * A null payment is passed through as is, because this wrapper does no checking of its own.
      */

@@ -6,6 +6,7 @@
  * arity 1 given to FunctionReferenceImpl matches Function1, so callers see a single-parameter
  * function.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uts.UTSJSONObject

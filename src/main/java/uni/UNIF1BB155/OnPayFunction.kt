@@ -4,6 +4,7 @@
  * they are built from the same cells. It also holds paymentFlow, the orderSubmitting and pagingRef
  * refs, tokenStore, and the showOrderSnack and isCurrentOrderAction references.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

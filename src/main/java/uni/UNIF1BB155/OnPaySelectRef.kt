@@ -4,6 +4,7 @@
  * captured once. Each invoke passes them ahead of the selected id, so the target sees their
  * current state.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref as UniRef

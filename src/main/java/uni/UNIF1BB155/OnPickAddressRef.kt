@@ -6,6 +6,7 @@
  * addressError and checkoutItems are reactive UniRef values. Changes the target makes to them are
  * visible to other callables given the same objects.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref as UniRef

@@ -4,6 +4,7 @@
  * builder and the cart store. It passes all three, plus the call's arguments, to one static
  * helper.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

@@ -2,6 +2,7 @@
  * Wraps the purchase-message handler as a one-argument callable. The caller supplies the message
  * text, and the captured showPurchaseFailed Ref and showSnack reference are passed ahead of it.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

@@ -11,7 +11,7 @@ import kotlin.reflect.KFunction
 internal class OnPurchaseMessage(
     private val showPurchaseFailed: Ref<Boolean>,
     private val showSnack: KFunction<Unit>
-) : (message: String) -> Unit {
+) : (String) -> Unit {
     override fun invoke(message: String) {
         GenPagesOneRobotSeat.`setup$lambda$132$gen_onPurchaseMessage_fn`(showPurchaseFailed, showSnack, message)
     }

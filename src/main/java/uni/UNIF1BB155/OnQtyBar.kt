@@ -2,6 +2,7 @@
  * A singleton no-argument callback that captures nothing and calls a parameterless static function
  * on GenPagesIndexBag.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

@@ -3,6 +3,7 @@
  * GenPagesMyFlow. LoadTiers also captures refreshing, so both must wrap the same Ref for the flag
  * to stay in step.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

@@ -3,6 +3,7 @@
  * suitId Ref and function references for loading suits, loading records and showing a snack, all
  * forwarded in that constructor order on every call.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

@@ -5,6 +5,7 @@
  * the flies. Every value is a holder or a function reference. The handler therefore works on the
  * page's current playback state each time it runs, and the page can call it with no arguments.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.ComputedRef

@@ -2,6 +2,7 @@
  * Refresh handler as a Function0 that passes its loadList reference to GenPagesPkIndex. Like
  * OnLoadMoreFunction, it holds no paging state of its own and relies on what loadList captured.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.Unit

@@ -6,7 +6,7 @@ package uni.UNIF1BB155
 
 import io.dcloud.uts.UTSArray
 
-internal object OnRegionConfirmRef: (ids: UTSArray<String>) -> Unit {
+internal object OnRegionConfirmRef: (UTSArray<String>) -> Unit {
     override fun invoke(p0: UTSArray<String>) {
         return GenPagesAddressEdit.`setup$lambda$35$gen_onRegionConfirm_fn`(p0)
     }

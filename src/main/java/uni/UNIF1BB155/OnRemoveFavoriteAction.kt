@@ -4,6 +4,7 @@
  * token store and a removal sequence cell of the same kind ClearRemovalAction holds. It also holds
  * the show-snack and load-favorites functions.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

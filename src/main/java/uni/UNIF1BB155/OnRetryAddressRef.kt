@@ -4,6 +4,7 @@
  * onPickAddress and loadCheckoutAddress handlers as function references. On each call it passes
  * all four, in that order, to the static function.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref as UniRef

@@ -3,6 +3,7 @@
  * FinishAddressMutationRef's captured values without currentMutation, in the same order. invoke
  * passes all of them to the static helper on every call.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

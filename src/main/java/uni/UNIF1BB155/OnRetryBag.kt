@@ -2,6 +2,7 @@
  * Bundles a Boolean Ref, a KFunction and a shared BooleanRef box into a no-argument callback that
  * forwards them to GenPagesIndexBag in that order.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

@@ -3,6 +3,7 @@
  * onBuyTap function reference and the payQuantity Ref, and forwards them together whenever it is
  * invoked.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

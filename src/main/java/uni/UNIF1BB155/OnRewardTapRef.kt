@@ -2,6 +2,7 @@
  * A no-argument callable for the reward tap; the openPersonalPage reference fixed at construction
  * is forwarded unchanged to the page's handler each time it runs, and nothing else is captured.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

@@ -2,6 +2,7 @@
  * Exposes the room click handler as a one-argument callable taking the tapped WelfareRoomItem; it
  * holds no state, so one singleton object serves all rooms.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

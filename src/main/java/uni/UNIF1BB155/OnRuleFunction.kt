@@ -2,6 +2,7 @@
  * Stateless singleton Function0 that calls GenPagesPkIndex's rule helper with no arguments, so it
  * fits any slot typed as a no-argument callback.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.Unit

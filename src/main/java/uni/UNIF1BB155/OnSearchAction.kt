@@ -3,6 +3,7 @@
  * state. Each call passes the same keyword holder, input ref, sort-open ref and loadBoxes
  * function, so any change the handler makes is visible to every other holder of those objects.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

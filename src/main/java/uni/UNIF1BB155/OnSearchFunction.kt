@@ -3,6 +3,7 @@
  * needed. The search timer sits in a mutable KRef.ObjectRef box, the same kind DisposePageFunction
  * receives. Each no-argument call forwards the timer, both keyword refs and the goods loader.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

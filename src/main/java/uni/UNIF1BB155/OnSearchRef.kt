@@ -3,6 +3,7 @@
  * appliedKeyword box and the loadRooms reference. appliedKeyword is a mutable ObjectRef, so a
  * value the handler stores there is read by any loader holding the same box.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

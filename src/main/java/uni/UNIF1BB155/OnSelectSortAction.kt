@@ -2,6 +2,7 @@
  * Turns GenPagesIndexBox's sort-selection handler into a one-argument callable bound to the
  * current-sort holder, the sort-open ref and loadBoxes.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

@@ -3,6 +3,7 @@
  * selectable reference, the TokenStore, the begin, current and finish mutation references and the
  * two snack references.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

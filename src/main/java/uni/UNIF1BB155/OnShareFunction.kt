@@ -4,6 +4,7 @@
  * ObjectRef boxes and the reactive refs are shared objects, so each invoke hands over whatever
  * they contain at that moment.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

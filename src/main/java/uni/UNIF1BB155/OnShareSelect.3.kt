@@ -21,7 +21,7 @@ internal class OnShareSelect(
     private val shareTitle: KFunction<String>,
     private val coverImage: Ref<String>,
     private val buildH5ShareUrl: KFunction<String>
-) : (channel: String) -> Unit {
+) : (String) -> Unit {
     /**
      * The channel goes last, after the ten captured values. pageDisposed is a shared mutable
      * BooleanRef, so a value set after this callback was built is still the one the handler sees.

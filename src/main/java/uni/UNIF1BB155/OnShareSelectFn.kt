@@ -5,6 +5,7 @@
  * title, image URL and H5 URL builders, along with the H5-to-app share, link copy and snack
  * functions, arrive as KFunction values.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

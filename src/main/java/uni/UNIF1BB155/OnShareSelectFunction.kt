@@ -4,6 +4,7 @@
  * caller's string as the final argument. They include refs, shared boxes and function references
  * for building the share path, title, image and URL.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

@@ -4,6 +4,7 @@
  * EnsureCurrentStatus and LoadStatus with the signing ref, showSignSnack and snackError. The
  * helper therefore receives both the loader's raw state and the loadStatus reference itself.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

@@ -3,6 +3,7 @@
  * both to the static newest-sort handler. It has the same shape as OnSortPriceFunction and differs
  * only in the target method named in its signature.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

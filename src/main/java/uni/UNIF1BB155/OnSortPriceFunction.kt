@@ -2,6 +2,7 @@
  * Has the same shape as OnSortNewFunction, but every call goes to the price-sort handler. Because
  * both capture a sortState ref, giving them the same ref means they act on one shared sort value.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

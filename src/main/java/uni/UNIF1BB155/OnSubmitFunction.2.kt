@@ -6,6 +6,7 @@
  * built from the same boxes act on one set of flags and counters. The constructor must finish
  * before invoke can run, which the language already guarantees.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.ComputedRef

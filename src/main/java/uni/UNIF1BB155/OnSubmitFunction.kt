@@ -7,6 +7,7 @@
  * references themselves, so they must be built before this one. Flags and the version sit in Ref
  * boxes, so checks made at call time see changes made by other holders of the same boxes.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

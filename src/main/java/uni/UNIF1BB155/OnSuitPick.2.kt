@@ -22,7 +22,7 @@ internal class OnSuitPick(
     private val suitProducts: Ref<UTSArray<IchibanSuitProduct>>,
     private val soldPositions: Ref<UTSArray<Number>>,
     private val loadSuits: KFunction<Unit>
-) : (position: Number) -> Unit {
+) : (Number) -> Unit {
     /**
      * detailSeq is an ObjectRef, a plain mutable box rather than a reactive ref, so reassigning
      * its element elsewhere changes what the handler receives. The position argument is appended

@@ -2,6 +2,7 @@
  * Binds gen_onTabChange_fn as a zero-argument () -> Unit over the loadSeq box, the orderList ref
  * and pagingRef, so it works as a plain callback with no event data.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

@@ -2,6 +2,7 @@
  * Binds the sort-open ref to GenPagesIndexBox's toggle handler as a no-argument callable, so every
  * call acts on that one Ref instance.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

@@ -3,6 +3,7 @@
  * carries a plain BooleanRef rather than a reactive Ref, which the handler shares with every other
  * holder.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

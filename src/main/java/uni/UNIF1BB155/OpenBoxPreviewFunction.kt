@@ -2,6 +2,7 @@
  * Function3 that opens a box preview. It passes the box id, shelf level name and box color name,
  * together with the captured reactive ref of PkBoxPreviewTarget, to a GenPagesPkIndex helper.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

@@ -3,6 +3,7 @@
  * Its only captured state is the show-snack function, which is passed to the helper ahead of the
  * favorite.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

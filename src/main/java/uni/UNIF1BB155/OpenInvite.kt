@@ -2,6 +2,7 @@
  * Exposes the parameterless gen_openInvite_fn as a singleton callback. It captures no state, so
  * one object serves every use.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

@@ -2,6 +2,7 @@
  * Wraps one reactive flag in a no-argument callback that forwards it to GenPagesActivityRoom's
  * customer-service handler, passing the Ref itself rather than a copy of its value.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

@@ -3,6 +3,7 @@
  * and the pendingPersonalPage box. Both are mutable boxes, so the handler sees the current flag,
  * and any pending value stays visible to other holders.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

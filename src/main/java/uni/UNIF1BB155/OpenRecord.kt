@@ -2,6 +2,7 @@
  * Wraps the parameterless gen_openRecord_fn as a stateless singleton. Every holder shares this one
  * instance and passes no arguments.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

@@ -6,6 +6,7 @@
  * boxes shared with the page, so a page number or sequence changed between calls is what the next
  * invoke passes on.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

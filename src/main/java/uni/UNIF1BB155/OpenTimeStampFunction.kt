@@ -3,6 +3,7 @@
  * and returns whatever Number or null the forwarded call yields. OnSubmitFunction takes a
  * reference of this shape as openTimeStamp.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

@@ -3,6 +3,7 @@
  * @JsonNotNull. __v_create wraps the instance in OrderGoodsReactiveObject with the given readonly,
  * shallow and skip flags.
  */
+@file:Suppress("MUST_BE_INITIALIZED_OR_FINAL_OR_ABSTRACT")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.UTSReactiveObject

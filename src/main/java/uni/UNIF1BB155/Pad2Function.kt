@@ -2,6 +2,7 @@
  * Stateless singleton exposing GenPagesActivityRoom's pad2 helper as a Number-to-String function;
  * it captures nothing, so one shared instance serves every caller.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

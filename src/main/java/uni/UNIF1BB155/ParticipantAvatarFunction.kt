@@ -3,6 +3,7 @@
  * WelfareRoomParticipant-to-String function, usable wherever a Function1 is expected without
  * capturing any page state.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

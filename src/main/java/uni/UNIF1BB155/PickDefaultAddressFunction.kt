@@ -2,6 +2,7 @@
  * Exposes GenPagesBagShip.gen_pickDefaultAddress_fn as a one-argument function; with no captured
  * state, a single shared object serves every caller.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uts.UTSArray

@@ -2,6 +2,7 @@
  * A seat entry holding an id, a kind and an image source. __v_create lets the reactive layer wrap
  * it in a PkSeatNodeReactiveObject that keeps this instance as its raw store.
  */
+@file:Suppress("MUST_BE_INITIALIZED_OR_FINAL_OR_ABSTRACT")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.UTSReactiveObject

@@ -2,6 +2,7 @@
  * Holds one reel item of a PK treasure detail, with product id, name, image, price, cost price and
  * level, and can produce its own reactive wrapper.
  */
+@file:Suppress("MUST_BE_INITIALIZED_OR_FINAL_OR_ABSTRACT")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.UTSReactiveObject

@@ -2,6 +2,7 @@
  * Describes one round as a treasure box (id, name and image) plus its list of seats, and as a
  * UTSReactiveObject it builds its reactive view through PlayRoundReactiveObject.
  */
+@file:Suppress("MUST_BE_INITIALIZED_OR_FINAL_OR_ABSTRACT")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.UTSReactiveObject

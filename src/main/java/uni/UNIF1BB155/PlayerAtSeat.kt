@@ -2,6 +2,7 @@
  * Wraps a players Ref as a one-argument function object that maps a seat number to a
  * PkTreasureDetailPlayer by forwarding both to a static GenPagesPkDetail helper.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

@@ -3,6 +3,7 @@
  * through a GenPagesPkIndex helper. BuildSeatsFunction captures a reference of this shape as
  * playerAtSeat.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uts.UTSArray

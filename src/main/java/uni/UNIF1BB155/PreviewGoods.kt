@@ -4,6 +4,7 @@
  * hands out reactive views through PreviewGoodsReactiveObject, and the constructor must be given
  * all fourteen fields.
  */
+@file:Suppress("MUST_BE_INITIALIZED_OR_FINAL_OR_ABSTRACT")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.UTSReactiveObject

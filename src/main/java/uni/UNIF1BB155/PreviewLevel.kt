@@ -2,6 +2,7 @@
  * Plain holder for one preview level: an id, an image, probability text, its list of goods and an
  * optional latest goods entry.
  */
+@file:Suppress("MUST_BE_INITIALIZED_OR_FINAL_OR_ABSTRACT")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.UTSReactiveObject

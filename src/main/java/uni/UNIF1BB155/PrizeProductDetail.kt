@@ -2,6 +2,7 @@
  * Holds one prize product's catalogue data: its id and category id, category name, product name,
  * image list, price and type, all marked @JsonNotNull.
  */
+@file:Suppress("MUST_BE_INITIALIZED_OR_FINAL_OR_ABSTRACT")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.UTSReactiveObject

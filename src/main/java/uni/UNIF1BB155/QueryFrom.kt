@@ -2,6 +2,7 @@
  * Holds four strings, Refresh, UserPullDown, LoadMore and Reload, all set by the one constructor
  * and marked JsonNotNull. It is a plain UTSObject with no reactive wrapper.
  */
+@file:Suppress("MUST_BE_INITIALIZED_OR_FINAL_OR_ABSTRACT")
 package uni.UNIF1BB155
 
 import io.dcloud.uts.JsonNotNull

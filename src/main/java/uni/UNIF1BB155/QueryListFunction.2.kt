@@ -5,6 +5,7 @@
  * showOrderSnack and snackError as function references, and mapOrder's OrderRecord result matches
  * MapOrderFunction.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

@@ -2,6 +2,7 @@
  * Makes a Number-to-String function value that carries an amount formatter, such as AmountText.
  * Each call passes that formatter and the value to GenPagesMyFlow.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

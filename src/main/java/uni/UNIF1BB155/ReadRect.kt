@@ -2,6 +2,7 @@
  * Adapts a key and a DOMRect callback into a two-argument function object that holds the
  * trySyncRect function and passes it, with both arguments, to a static GenPagesPkDetail helper.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.runtime.DOMRect

@@ -2,6 +2,7 @@
  * Holds one date string with its flowAmount and rebateAmount. The constructor sets all three, each
  * is JsonNotNull, and the class is a plain UTSObject.
  */
+@file:Suppress("MUST_BE_INITIALIZED_OR_FINAL_OR_ABSTRACT")
 package uni.UNIF1BB155
 
 import io.dcloud.uts.JsonNotNull

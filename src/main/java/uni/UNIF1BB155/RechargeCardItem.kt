@@ -3,6 +3,7 @@
  * price and purchase gifts. It extends UTSObject rather than a reactive base, so it defines no
  * __v_create, and the constructor requires every field as a non-null value.
  */
+@file:Suppress("MUST_BE_INITIALIZED_OR_FINAL_OR_ABSTRACT")
 package uni.UNIF1BB155
 
 import io.dcloud.uts.JsonNotNull

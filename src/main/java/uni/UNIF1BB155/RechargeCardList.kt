@@ -2,6 +2,7 @@
  * Holds an array of RechargeCardItem entries. The constructor requires the array, which may be
  * empty.
  */
+@file:Suppress("MUST_BE_INITIALIZED_OR_FINAL_OR_ABSTRACT")
 package uni.UNIF1BB155
 
 import io.dcloud.uts.JsonNotNull

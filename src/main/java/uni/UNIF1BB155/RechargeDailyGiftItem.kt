@@ -2,6 +2,7 @@
  * Holds the data for one daily gift entry: a day, a reward given as type, value, text and image,
  * and a condition given as type and value. The constructor requires every field.
  */
+@file:Suppress("MUST_BE_INITIALIZED_OR_FINAL_OR_ABSTRACT")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.UTSReactiveObject

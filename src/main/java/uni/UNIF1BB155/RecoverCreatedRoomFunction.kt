@@ -5,6 +5,7 @@
  * first. This reference in turn fits OnSubmitFunction's recoverCreatedRoom parameter, so it must
  * exist before the submit handler.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

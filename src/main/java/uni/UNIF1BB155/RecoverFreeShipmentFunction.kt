@@ -4,6 +4,7 @@
  * number boxes are shared with whatever else was built from them, so flags set during the call
  * outlast it.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref as VueRef

@@ -1,6 +1,7 @@
 /*
  * Wraps GenPagesBagShip.gen_refreshQuote_fn as a no-argument callable over one captured box.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.functions.Function0

@@ -4,6 +4,7 @@
  * share sequence and session counters held in shared ObjectRef boxes, and reactive refs for the
  * nickname and invite code. It also holds references to the reset and menu-sync functions.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

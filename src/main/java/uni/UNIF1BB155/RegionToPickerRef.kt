@@ -4,7 +4,7 @@
  */
 package uni.UNIF1BB155
 
-internal object RegionToPickerRef: (src: RegionNode) -> PICKER_ITEM_INFO {
+internal object RegionToPickerRef: (RegionNode) -> PICKER_ITEM_INFO {
     override fun invoke(p0: RegionNode): PICKER_ITEM_INFO {
         return GenPagesAddressEdit.`setup$lambda$35$gen_regionToPicker_fn`(p0)
     }

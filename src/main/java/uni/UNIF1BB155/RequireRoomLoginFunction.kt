@@ -2,6 +2,7 @@
  * Wraps gen_requireRoomLogin_fn as a no-argument Boolean check holding the token store and the
  * loginRequested box, whose mutable element the forwarded call can read and set across calls.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

@@ -4,6 +4,7 @@
  * loop flag, the scroll offset, the circle-width box and the computed description text. Because
  * these are the live objects rather than copies, the handler works on the page's current state.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.ComputedRef

@@ -3,6 +3,7 @@
  * the snackbarContent Ref. Calling it passes all of them to one GenPagesIndexMy helper, which can
  * rewrite each in place.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

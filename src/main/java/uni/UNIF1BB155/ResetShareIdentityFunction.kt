@@ -4,6 +4,7 @@
  * GenPagesActivityRoom's share-identity reset handler. Each invoke passes the same objects, so
  * repeated resets act on one shared state.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

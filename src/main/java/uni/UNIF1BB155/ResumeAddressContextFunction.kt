@@ -4,6 +4,7 @@
  * selected-address ref are shared state. The three KFunction fields are handed through without
  * being called here.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref as VueRef

@@ -2,6 +2,7 @@
  * Stateless singleton that turns a WelfareRoomDetailReward into its count text string by
  * delegating to GenPagesActivityRoom; it holds no state, so one instance serves every reward item.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

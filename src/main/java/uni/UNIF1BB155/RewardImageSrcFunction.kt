@@ -2,6 +2,7 @@
  * Stateless singleton that maps a WelfareRoomDetailReward to its image source string through
  * GenPagesActivityRoom, usable anywhere a Function1 is expected and shared by every caller.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

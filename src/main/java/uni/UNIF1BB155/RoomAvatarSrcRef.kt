@@ -2,6 +2,7 @@
  * Exposes the room avatar source lookup as a stateless singleton callable that maps a
  * WelfareRoomItem to a String, returned exactly as the page's function produces it.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

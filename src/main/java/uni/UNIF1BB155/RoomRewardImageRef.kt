@@ -2,6 +2,7 @@
  * Exposes the per-reward image lookup as a stateless singleton callable from WelfareRoomReward to
  * String; being a function reference, it can be passed where a KFunction<String> is expected.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

@@ -2,6 +2,7 @@
  * Maps a room to its list of reward image strings through the page's function. That function is
  * handed the stored single-reward roomRewardImage reference along with the room.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uts.UTSArray

@@ -2,6 +2,7 @@
  * Exposes the room tag source lookup as a stateless singleton callable from WelfareRoomItem to
  * String, returning the page function's result unchanged; repeated uses share one instance.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

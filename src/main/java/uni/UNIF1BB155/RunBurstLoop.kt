@@ -3,6 +3,7 @@
  * a no-argument function object. This lets the loop be invoked without passing its state each
  * time.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uts.UTSArray

@@ -3,6 +3,7 @@
  * function taking a Boolean. The captured values come first and the call-time flag comes last,
  * both in the constructor's descriptor and in invoke_fn.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.Unit

@@ -2,6 +2,7 @@
  * Binds the mutating and loading refs, currentSession, the listSession box and the address list
  * ref to a one-argument predicate helper, giving a (UserAddress) -> Boolean value.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

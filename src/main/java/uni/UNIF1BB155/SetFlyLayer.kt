@@ -2,6 +2,7 @@
  * Exposes a slot-and-layer setter as a two-argument function object that holds four FlyLayer Refs
  * and hands all of them, plus both arguments, to a static GenPagesPkDetail helper.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

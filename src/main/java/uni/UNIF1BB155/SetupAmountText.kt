@@ -2,6 +2,7 @@
  * Wraps the setup helper that takes a Number and returns a String as a stateless singleton
  * Function1, so it can be passed where a function value is expected.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

@@ -2,6 +2,7 @@
  * Exposes the page's amount formatter as a stateless Function1<Number, String>. Because it is an
  * object, one shared instance serves every caller.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

@@ -3,6 +3,7 @@
  * the four reactive enabled and level refs plus the syncPayChannel function reference it was built
  * with, and hands them on to a static method of GenComponentsPayDrawerPayDrawer.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

@@ -2,6 +2,7 @@
  * Wraps the setup helper that takes a Number and returns a String as a stateless singleton
  * Function1, so one shared instance serves every caller.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

@@ -6,6 +6,7 @@
  * every other holder of the same instances. The cancel and box-loading references take overlapping
  * state in this way.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.ComputedRef

@@ -5,6 +5,7 @@
  * rewardType, rewardShow and the dialer. When both are built from the same instances, a cancel
  * works on exactly the state a draw used.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

@@ -3,6 +3,7 @@
  * ref. The cancel-drawing reference also takes this ref, so both act on one flag when given the
  * same Ref.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

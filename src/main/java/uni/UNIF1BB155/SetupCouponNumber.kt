@@ -2,6 +2,7 @@
  * Exposes a static pay-drawer helper as a stateless (UTSJSONObject, String) -> Number value, so
  * one shared object serves every caller.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uts.UTSJSONObject

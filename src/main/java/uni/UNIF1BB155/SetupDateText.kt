@@ -2,6 +2,7 @@
  * Wraps the setup helper that maps one String to another as a stateless singleton Function1,
  * forwarding each call's argument unchanged and returning the helper's result.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

@@ -2,6 +2,7 @@
  * Packages a pay-drawer helper as a zero-argument () -> String function that closes over the
  * wechatEnabled, alipayEnabled and alipayMpH5Enabled reactive refs.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

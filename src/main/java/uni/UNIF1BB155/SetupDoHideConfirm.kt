@@ -5,6 +5,7 @@
  * other closure that holds them. Because kotlin.jvm.internal.Ref takes the short name here, the
  * reactive refs are written fully qualified.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

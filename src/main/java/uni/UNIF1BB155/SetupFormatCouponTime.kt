@@ -2,6 +2,7 @@
  * Offers a stateless pay-drawer coupon-time formatting helper as one shared (Number) -> String
  * function object.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

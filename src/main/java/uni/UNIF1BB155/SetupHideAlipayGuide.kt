@@ -2,6 +2,7 @@
  * Binds a zero-argument () -> Unit pay-drawer routine to the single alipayGuideVisible reactive
  * ref captured at construction.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

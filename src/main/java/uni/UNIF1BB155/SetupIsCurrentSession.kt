@@ -2,6 +2,7 @@
  * Wraps the setup helper that takes a token store and a Number and yields a Boolean, fixing the
  * store when the object is built so callers pass only the Number.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

@@ -2,6 +2,7 @@
  * Supplies a stateless (UTSJSONObject?, String) -> Number function object that hands the key
  * lookup to a static pay-drawer method.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uts.UTSJSONObject

@@ -6,6 +6,7 @@
  * with the draw-start reference. Its mapGoods and makePrize parameters take helpers whose return
  * types match SetupMapGoodsFunction and SetupMakePrizeFunction.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

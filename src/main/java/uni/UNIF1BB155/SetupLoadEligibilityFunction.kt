@@ -4,6 +4,7 @@
  * reference holds the same flag types. When both are wired from one setup, they share a single
  * view of those flags.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

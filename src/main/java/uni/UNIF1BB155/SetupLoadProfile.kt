@@ -4,6 +4,7 @@
  * whatever the helper writes to them reaches anything bound to them. profileSeq is a mutable box,
  * so a change to its element is shared with every other holder of the same box.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

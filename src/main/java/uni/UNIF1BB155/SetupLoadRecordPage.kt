@@ -6,6 +6,7 @@
  * total, hasMore, loading and loadError are reactive, so the helper's writes to them reach bound
  * views. requestSeq and recordPage are shared mutable boxes instead.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uts.UTSArray

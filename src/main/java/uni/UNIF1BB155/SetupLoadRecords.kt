@@ -6,6 +6,7 @@
  * copied. Anything the helper writes through them therefore reaches every other reference built
  * with the same objects.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uts.UTSArray

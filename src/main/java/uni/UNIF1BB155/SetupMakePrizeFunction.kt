@@ -3,6 +3,7 @@
  * shortName helper at construction and supplies it first on each call, so callers pass only type,
  * name and image.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uts.UTSJSONObject

@@ -3,6 +3,7 @@
  * WheelBoxProduct. As an object, one instance is shared, and its return type fits the loader's
  * mapGoods parameter.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

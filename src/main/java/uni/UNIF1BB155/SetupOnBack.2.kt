@@ -2,6 +2,7 @@
  * Adapts GenPagesMySend's gen_onBack_fn into a callable that takes no arguments and passes along
  * the pageAlive box and the clearGiftSession function it was built with.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

@@ -3,6 +3,7 @@
  * function object. Both counters are Ref.ObjectRef boxes, so any change the helper makes to their
  * elements is seen by every holder of the same boxes.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES", "MUST_BE_INITIALIZED_OR_FINAL_OR_ABSTRACT")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

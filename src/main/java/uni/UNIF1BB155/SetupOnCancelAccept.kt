@@ -2,6 +2,7 @@
  * Turns GenPagesMySend's gen_onCancelAccept_fn into a callable that takes no arguments and is
  * bound to the showAcceptConfirm and acceptTarget refs.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

@@ -4,6 +4,7 @@
  * SetupDoHideConfirm builds a function of the same shape, so one instance of it can be passed in
  * as doHideConfirm.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

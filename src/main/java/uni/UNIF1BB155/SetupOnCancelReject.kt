@@ -2,6 +2,7 @@
  * Binds GenPagesMySend's gen_onCancelReject_fn to the showRejectConfirm flag and the
  * rejectTargetIds list, and exposes it as a callable that takes no arguments.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

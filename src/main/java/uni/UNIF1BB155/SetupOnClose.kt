@@ -4,6 +4,7 @@
  * ComponentInternalInstance. It forwards them to a static method of
  * GenComponentsPayDrawerPayDrawer whenever it is invoked.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.ComponentInternalInstance

@@ -6,6 +6,7 @@
  * box. runGiftAction and pendingIds arrive as function references, which the target may call in
  * turn.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

@@ -5,6 +5,7 @@
  * function, so its only id-list input is that ref. Fields are set once and passed on unchanged.
  * The refs and ObjectRef boxes are shared by reference with any other holder.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

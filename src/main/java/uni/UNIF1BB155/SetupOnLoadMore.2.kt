@@ -3,6 +3,7 @@
  * value is the loadGifts function, which is passed on uncalled each time, so the target decides
  * whether to run it.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

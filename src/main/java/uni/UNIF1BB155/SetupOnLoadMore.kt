@@ -2,6 +2,7 @@
  * Makes the helper gen_onLoadMore_fn a no-argument function by fixing its single input at
  * construction: a reference that takes a Boolean and returns Unit.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES", "MUST_BE_INITIALIZED_OR_FINAL_OR_ABSTRACT")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

@@ -4,6 +4,7 @@
  * matches the single invoke parameter, and the descriptor string lists the group last, as the call
  * does.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

@@ -4,6 +4,7 @@
  * that holds the accept refs and the reject refs together with giftList, so a single invoke gives
  * the target all of that state at once.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

@@ -3,6 +3,7 @@
  * and the two last-infinite-scheme cells, so each call hands them to GenApp together with the
  * incoming string.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

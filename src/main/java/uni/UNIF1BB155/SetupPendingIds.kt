@@ -2,6 +2,7 @@
  * A singleton callable that maps a GiftGroup to a UTSArray<Number> through GenPagesMySend's
  * gen_pendingIds_fn. It binds no state, so one shared instance serves every call.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uts.UTSArray

@@ -2,6 +2,7 @@
  * Wraps the setup helper that turns one UserAccountRecord into a String as a stateless singleton
  * Function1, forwarding the record unchanged and returning the helper's text.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

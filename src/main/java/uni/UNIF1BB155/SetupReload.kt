@@ -3,6 +3,7 @@
  * reference, at construction. It takes the same single input as SetupOnLoadMore and differs only
  * in the helper it forwards to.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

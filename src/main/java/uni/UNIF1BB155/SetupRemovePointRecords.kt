@@ -3,6 +3,7 @@
  * element type. As a singleton with no fields it carries no state, so one instance serves every
  * caller.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uts.UTSArray

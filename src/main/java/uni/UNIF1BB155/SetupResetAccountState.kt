@@ -6,6 +6,7 @@
  * constructor received. Whatever the helper writes through them reaches every other reference
  * holding the same objects.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uts.UTSArray

@@ -4,6 +4,7 @@
  * bound functions in front of them. Function4 and the arity of 4 passed to the superclass agree,
  * and the Z in the descriptor marks isAccept as a primitive boolean.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uts.UTSArray

@@ -2,6 +2,7 @@
  * Exposes gen_schemePage_fn as a singleton one-argument function reference from String to String.
  * Its invoke passes the argument to GenApp and returns that result unchanged.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

@@ -3,6 +3,7 @@
  * the pageAlive box and tokenStore. The token given to invoke goes last, after the two bound
  * values, just as the descriptor ends with a Number parameter and a Z return.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

@@ -3,6 +3,7 @@
  * invoke runs that GenApp routine once and returns nothing, so the routine can be stored and
  * called later.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

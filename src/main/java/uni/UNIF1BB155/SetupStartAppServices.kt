@@ -2,6 +2,7 @@
  * Exposes gen_startAppServices_fn as a singleton zero-argument function reference. This lets the
  * GenApp routine be passed around as a value and run again on each invoke.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

@@ -3,6 +3,7 @@
  * gen_statusBackground_fn, so it can be passed wherever a (GiftGroup) -> String function is
  * expected.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

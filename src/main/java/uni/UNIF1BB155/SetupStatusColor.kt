@@ -2,6 +2,7 @@
  * Built like SetupStatusBackground but routed to gen_statusColor_fn: a stateless singleton that
  * takes a GiftGroup and returns the String that function computes.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

@@ -2,6 +2,7 @@
  * Produces a no-argument String supplier from a room number Ref and a fallback text, both held
  * from construction and forwarded to a GenPagesPkDetail helper on each call.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

@@ -3,6 +3,7 @@
  * one-argument function object. It takes a message and returns the Boolean produced by a
  * GenPagesPkDetail helper.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

@@ -13,7 +13,7 @@ internal class ShareH5ToAppFunction(
     private val shareSummary: KFunction<String>,
     private val coverImage: Ref<String>,
     private val showSnack: KFunction<Unit>
-) : (text: String) -> Boolean {
+) : (String) -> Boolean {
     override fun invoke(text: String): Boolean {
         // The Boolean result comes back unchanged from this delegate, and the function references
         // are handed over as they are, without being invoked here.

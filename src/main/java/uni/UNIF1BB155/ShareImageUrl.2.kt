@@ -2,6 +2,7 @@
  * Turns the box list Ref into a no-argument String supplier. Each call forwards the Ref itself to
  * a GenPagesPkDetail helper, so the helper works on the list's contents at call time.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

@@ -3,6 +3,7 @@
  * GenPagesPkDetail helper. No reactive state is held, and the fallback cannot change after
  * construction.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

@@ -3,6 +3,7 @@
  * input the title depends on therefore reaches the helper through that function, not through state
  * held here.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

@@ -2,6 +2,7 @@
  * Wraps gen_showOrderSnack_fn as a (String, Boolean) -> Unit and holds the snackbarId box and the
  * snackbarContent ref, so callers supply only the message and a flag.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

@@ -2,6 +2,7 @@
  * Wraps the parameterless gen_showRule_fn as a stateless singleton callback. No values are bound,
  * so a single shared object suffices.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

@@ -3,6 +3,7 @@
  * along with the snackbarId box and the snackbarContent ref of SNACKBAR_INFO, to
  * GenPagesActivitySign. The arity of 2 in the superclass call matches those two arguments.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

@@ -4,6 +4,7 @@
  * arguments to GenPagesMyFlow. The id sits in a shared ObjectRef, so its value persists between
  * calls.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

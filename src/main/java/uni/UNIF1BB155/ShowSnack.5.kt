@@ -2,6 +2,7 @@
  * Wraps a snackbar id holder and a content Ref into a two-argument function object taking a
  * message and a success flag, and forwards all four values to a GenPagesPkDetail helper.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

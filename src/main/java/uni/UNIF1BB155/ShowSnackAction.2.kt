@@ -3,6 +3,7 @@
  * state. The captured id holder and snackbar-content ref are supplied on every invoke, so all
  * messages go through the same pair.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

@@ -3,6 +3,7 @@
  * boolean flag, which is why arity 2 is given to the superclass. It holds the snackbar id counter
  * and the reactive snackbar content, and passes both to the helper before the message and flag.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

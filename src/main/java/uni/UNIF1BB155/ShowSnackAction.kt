@@ -2,6 +2,7 @@
  * A two-argument callback that passes a message string and a flag to the page's showSnack routine,
  * along with the shared snackbar id box and the snackbar content ref.
  */
+@file:Suppress("MUST_BE_INITIALIZED_OR_FINAL_OR_ABSTRACT")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

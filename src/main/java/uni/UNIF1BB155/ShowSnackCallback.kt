@@ -2,6 +2,7 @@
  * Binds the snackbarId box and the snackbarContent reactive ref to GenPagesCardDetail's
  * gen_showSnack_fn, yielding a Function2 that takes a message and a Boolean flag on each call.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

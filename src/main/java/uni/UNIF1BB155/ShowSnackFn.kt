@@ -6,7 +6,7 @@ package uni.UNIF1BB155
 
 import kotlin.jvm.internal.Ref
 
-internal class ShowSnackFn(private val snackbarId: Ref.ObjectRef<Number>, private val snackbarContent: io.dcloud.uniapp.vue.Ref<SNACKBAR_INFO>): (text: String, isError: Boolean) -> Unit {
+internal class ShowSnackFn(private val snackbarId: Ref.ObjectRef<Number>, private val snackbarContent: io.dcloud.uniapp.vue.Ref<SNACKBAR_INFO>): (String, Boolean) -> Unit {
     override fun invoke(text: String, isError: Boolean) {
         GenPagesPkIndex.setupLambda39GenShowSnackFn(snackbarId = snackbarId, snackbarContent = snackbarContent, text = text, isError = isError)
     }

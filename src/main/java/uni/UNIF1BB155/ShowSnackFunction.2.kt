@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Ref
 internal class ShowSnackFunction(
     private val snackbarId: Ref.ObjectRef<Number>,
     private val snackbarContent: io.dcloud.uniapp.vue.Ref<SNACKBAR_INFO>
-) : (text: String) -> Unit {
+) : (String) -> Unit {
     override fun invoke(text: String) {
         // ObjectRef is a mutable box shared by reference, so an id the delegate stores is visible
         // to every holder.

@@ -10,7 +10,7 @@ import io.dcloud.uniapp.vue.Ref
  * Both holders are shared with the page, so any change the routine makes to the id or content is
  * visible wherever those references are read.
  */
-class ShowSnackRef(private val snackbarId: kotlin.jvm.internal.Ref.ObjectRef<Number>, private val snackbarContent: Ref<SNACKBAR_INFO>) : (content: String, success: Boolean) -> Unit {
+class ShowSnackRef(private val snackbarId: kotlin.jvm.internal.Ref.ObjectRef<Number>, private val snackbarContent: Ref<SNACKBAR_INFO>) : (String, Boolean) -> Unit {
 	override operator fun invoke(content: String, success: Boolean) {
 		GenPagesActivityRoomReward.`setup$lambda$36$gen_showSnack_fn`(this.snackbarId, this.snackbarContent, content, success)
 	}

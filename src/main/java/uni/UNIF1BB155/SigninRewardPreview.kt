@@ -3,6 +3,7 @@
  * reward type, value, texts and image are optional. __v_create wraps the instance in
  * SigninRewardPreviewReactiveObject, which keeps this object as its raw store.
  */
+@file:Suppress("MUST_BE_INITIALIZED_OR_FINAL_OR_ABSTRACT")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.UTSReactiveObject

@@ -3,6 +3,7 @@
  * streak, the streak days already claimed and an optional reward preview for today. __v_create
  * hands the instance to SigninStatusReactiveObject as its raw store.
  */
+@file:Suppress("MUST_BE_INITIALIZED_OR_FINAL_OR_ABSTRACT")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.UTSReactiveObject

@@ -2,6 +2,7 @@
  * Exposes a stateless two-argument function value that turns any error object, which may be null,
  * plus a fallback string into a String via GenPagesMyFlow.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

@@ -2,6 +2,7 @@
  * A single stateless instance maps an error value of any type, possibly null, and a fallback
  * string to a message String through a GenPagesPkDetail helper.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

@@ -2,6 +2,7 @@
  * A stateless singleton that forwards a value and a message to GenPagesCardDetail's
  * gen_snackError_fn and returns the String that call produces.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

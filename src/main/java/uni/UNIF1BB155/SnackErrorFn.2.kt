@@ -4,7 +4,7 @@
  */
 package uni.UNIF1BB155
 
-internal object SnackErrorFn : (e: Any?, msg: String) -> String {
+internal object SnackErrorFn : (Any?, String) -> String {
     override fun invoke(e: Any?, msg: String): String {
         return GenPagesPkIndex.setupLambda39GenSnackErrorFn(e = e, msg = msg)
     }

@@ -3,6 +3,7 @@
  * through gen_snackError_fn. Its result type matches the KFunction<String> held by the cancel and
  * query wrappers.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

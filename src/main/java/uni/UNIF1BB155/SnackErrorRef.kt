@@ -7,7 +7,7 @@ package uni.UNIF1BB155
 /**
  * 标准化错误文案提取
  */
-object SnackErrorRef : (err: Any?, fallback: String) -> String {
+object SnackErrorRef : (Any?, String) -> String {
 	override operator fun invoke(err: Any?, fallback: String): String {
 		return GenPagesActivityRoomReward.`setup$lambda$36$gen_snackError_fn`(err, fallback)
 	}

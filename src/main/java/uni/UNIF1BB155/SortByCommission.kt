@@ -4,6 +4,7 @@
  * holds timeAscending instead. Both share sortField and loadRewards when built from the same
  * values.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

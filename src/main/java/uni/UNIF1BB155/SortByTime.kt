@@ -3,6 +3,7 @@
  * sortField is a reactive value passed by reference. Any write to it is therefore visible to
  * SortByCommission and LoadRewards when they hold the same one.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

@@ -4,7 +4,7 @@
  */
 package uni.UNIF1BB155
 
-internal object SpecialRewardTextFunction : (product: BlindboxDetailProduct) -> String {
+internal object SpecialRewardTextFunction : (BlindboxDetailProduct) -> String {
     override fun invoke(product: BlindboxDetailProduct): String {
         return GenPagesOneRobotSeat.`setup$lambda$132$gen_specialRewardText_fn`(product)
     }

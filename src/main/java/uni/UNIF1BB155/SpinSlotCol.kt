@@ -2,6 +2,7 @@
  * Turns a slot column and a delay into a call on a GenPagesPkDetail helper. The held
  * animateRoundElement function is passed along with them, and the call returns nothing.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

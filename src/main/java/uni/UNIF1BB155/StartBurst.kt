@@ -3,6 +3,7 @@
  * all eight to a GenPagesPkDetail helper. burstTimer and burstRun are the same kinds of plain
  * holders that RunBurstLoop takes, while showBurst is a reactive Ref the view can observe.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

@@ -3,6 +3,7 @@
  * forwards them to a GenPagesPkDetail helper. playRound, showCountIn and countInNum are reactive
  * Refs, while countInSeq is a plain shared holder.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

@@ -3,6 +3,7 @@
  * holder, the reactive playSkipped flag and the startCountIn function, and forwards all three to a
  * GenPagesPkDetail helper.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

@@ -3,6 +3,7 @@
  * the constructor stay fixed. Each invoke passes them, followed by its two numbers and two DOMRect
  * values, to one static function in GenPagesPkDetail.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.runtime.DOMRect

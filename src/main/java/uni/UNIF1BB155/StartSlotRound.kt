@@ -4,6 +4,7 @@
  * Refs, holder cell and function references let that routine reach round, slot and playback state
  * that other function objects also hold.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

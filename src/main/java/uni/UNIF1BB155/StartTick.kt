@@ -2,6 +2,7 @@
  * Wraps a no-argument setup routine as a function object. Its forwarded arguments pair stopTick
  * with the tickTimer cell, and countdownLabel with formatRemainSec and remainSeconds.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

@@ -3,6 +3,7 @@
  * the burstRun array cell and the stopCheerAudio reference are captured once and forwarded on
  * every call.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uts.UTSArray

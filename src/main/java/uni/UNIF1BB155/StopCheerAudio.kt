@@ -2,6 +2,7 @@
  * Exposes a no-argument routine as a function object that forwards the cheerAudio holder cell to
  * GenPagesPkDetail on each call.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.functions.Function0

@@ -3,6 +3,7 @@
  * showCountIn reactive flag and the stopCountInAudio reference, which cover count-in animation,
  * sequence, delay timer and timer state.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.runtime.UniAnimation

@@ -2,6 +2,7 @@
  * Wraps a no-argument routine as a function object that forwards only the countInAudio holder cell
  * to GenPagesPkDetail.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.functions.Function0

@@ -2,6 +2,7 @@
  * Wraps a no-argument action bound to the dayTimer holder. The ObjectRef is passed by reference,
  * so whatever the delegate writes into it is seen by every other user of that same holder.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

@@ -2,6 +2,7 @@
  * Gives a no-argument routine a function-object form, forwarding the pollTimer holder cell on each
  * invoke.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.functions.Function0

@@ -2,6 +2,7 @@
  * Exposes a no-argument routine as a function object. It forwards the roundAnimations map, two
  * holder cells and two function references, stopSlotAudio and hideFlies.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.runtime.UniAnimation

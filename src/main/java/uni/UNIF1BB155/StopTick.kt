@@ -1,6 +1,7 @@
 /*
  * Gives a no-argument routine a function-object form, forwarding only the tickTimer holder cell.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.functions.Function0

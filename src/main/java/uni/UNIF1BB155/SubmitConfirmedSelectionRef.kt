@@ -6,6 +6,7 @@
  * objects rather than their contents. So any value written into a Ref or cell after construction
  * is what the routine sees at invoke time.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Ref
 internal class SuitQtyTextFunction(
     private val suitsLoading: Ref.BooleanRef,
     private val suitProducts: io.dcloud.uniapp.vue.Ref<UTSArray<IchibanSuitProduct>>
-) : (product: BlindboxDetailProduct) -> String {
+) : (BlindboxDetailProduct) -> String {
     override fun invoke(product: BlindboxDetailProduct): String {
         // Both holders go by reference, so the delegate sees whatever flag and list they hold at
         // call time.

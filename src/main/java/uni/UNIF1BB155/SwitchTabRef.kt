@@ -14,7 +14,7 @@ import kotlin.reflect.KFunction
 /**
  * 切换房间 tab
  */
-class SwitchTabRef(private val activeTabId: Ref<String>, private val roomCardList: ComputedRef<UTSArray<RoomCard>>, private val roomHasMore: Ref<Boolean>, private val roomLoading: Ref<Boolean>, private val loadRooms: KFunction<Unit>) : (tabId: String) -> Unit {
+class SwitchTabRef(private val activeTabId: Ref<String>, private val roomCardList: ComputedRef<UTSArray<RoomCard>>, private val roomHasMore: Ref<Boolean>, private val roomLoading: Ref<Boolean>, private val loadRooms: KFunction<Unit>) : (String) -> Unit {
 	override operator fun invoke(tabId: String) {
 		GenPagesActivityRoomReward.`setup$lambda$36$gen_switchTab_fn`(this.activeTabId, this.roomCardList, this.roomHasMore, this.roomLoading, this.loadRooms, tabId)
 	}

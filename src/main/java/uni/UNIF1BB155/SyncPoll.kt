@@ -2,6 +2,7 @@
  * Wraps a no-argument routine as a function object. It forwards the stopPoll and loadDetail
  * references, the pageActive flag cell, the reactive status value and the pollTimer cell.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.functions.Function0

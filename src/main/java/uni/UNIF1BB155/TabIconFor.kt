@@ -2,6 +2,7 @@
  * Exposes the static tab-icon routine as a two-argument callable that maps a tab id and an active
  * flag to a string.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

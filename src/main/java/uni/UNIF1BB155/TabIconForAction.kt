@@ -2,6 +2,7 @@
  * Maps a tab name and a selected flag to a string through GenPagesIndexBox's tab-icon helper.
  * Since nothing is captured, one shared INSTANCE serves every caller.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import kotlin.jvm.internal.FunctionReferenceImpl

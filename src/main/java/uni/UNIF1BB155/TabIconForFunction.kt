@@ -3,6 +3,7 @@
  * refs, to the static lookup on GenPagesMallIndex. It is the only callback here that returns a
  * value, as the String return type in its signature shows.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref

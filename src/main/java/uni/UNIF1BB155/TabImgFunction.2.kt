@@ -4,7 +4,7 @@
  */
 package uni.UNIF1BB155
 
-internal object TabImgFunction : (active: Boolean, key: String) -> String {
+internal object TabImgFunction : (Boolean, String) -> String {
     override fun invoke(active: Boolean, key: String): String {
         return GenPagesOneRobotSeat.`setup$lambda$132$gen_tabImg_fn`(active, key)
     }

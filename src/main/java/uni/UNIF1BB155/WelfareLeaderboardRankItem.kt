@@ -3,6 +3,7 @@
  * rather than as a number. __v_create turns the entry into a
  * WelfareLeaderboardRankItemReactiveObject that wraps this same instance.
  */
+@file:Suppress("MUST_BE_INITIALIZED_OR_FINAL_OR_ABSTRACT")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.UTSReactiveObject

@@ -2,6 +2,7 @@
  * Holds one page of rank items in list, next to the total, page and pageSize numbers. Unlike the
  * item class, it extends UTSObject rather than UTSReactiveObject and defines no __v_create.
  */
+@file:Suppress("MUST_BE_INITIALIZED_OR_FINAL_OR_ABSTRACT")
 package uni.UNIF1BB155
 
 import io.dcloud.uts.JsonNotNull

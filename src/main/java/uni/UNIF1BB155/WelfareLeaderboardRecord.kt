@@ -3,6 +3,7 @@
  * rewardImage and winAt may be null and default to null. __v_create wraps this same instance in a
  * WelfareLeaderboardRecordReactiveObject with the given flags.
  */
+@file:Suppress("MUST_BE_INITIALIZED_OR_FINAL_OR_ABSTRACT")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.UTSReactiveObject

@@ -4,6 +4,7 @@
  * parameters, optional ones default to null, and the init block copies each parameter into its
  * property without checks or conversions.
  */
+@file:Suppress("MUST_BE_INITIALIZED_OR_FINAL_OR_ABSTRACT")
 package uni.UNIF1BB155
 
 import io.dcloud.uts.JsonNotNull

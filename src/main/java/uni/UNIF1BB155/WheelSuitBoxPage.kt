@@ -2,6 +2,7 @@
  * Pairs one list of WheelSuitBoxItem entries with a total. The total is stored as given and is
  * never compared with list.size.
  */
+@file:Suppress("MUST_BE_INITIALIZED_OR_FINAL_OR_ABSTRACT")
 package uni.UNIF1BB155
 
 import io.dcloud.uts.JsonNotNull

@@ -6,7 +6,7 @@ package uni.UNIF1BB155
 /**
  * 中奖卡片图
  */
-object WinImageRef : (item: WelfareRoomMineItem) -> String {
+object WinImageRef : (WelfareRoomMineItem) -> String {
 	override operator fun invoke(item: WelfareRoomMineItem): String {
 		return GenPagesActivityRoomReward.`setup$lambda$36$gen_winImage_fn`(item)
 	}

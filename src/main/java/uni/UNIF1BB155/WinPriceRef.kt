@@ -9,7 +9,7 @@ import kotlin.reflect.KFunction
 /**
  * 中奖卡片价格（格式化）
  */
-class WinPriceRef(private val formatAmount: KFunction<String>) : (item: WelfareRoomMineItem) -> String {
+class WinPriceRef(private val formatAmount: KFunction<String>) : (WelfareRoomMineItem) -> String {
 	override operator fun invoke(item: WelfareRoomMineItem): String {
 		return GenPagesActivityRoomReward.`setup$lambda$36$gen_winPrice_fn`(this.formatAmount, item)
 	}

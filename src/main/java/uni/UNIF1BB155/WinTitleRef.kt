@@ -6,7 +6,7 @@ package uni.UNIF1BB155
 /**
  * 中奖卡片标题
  */
-object WinTitleRef : (item: WelfareRoomMineItem) -> String {
+object WinTitleRef : (WelfareRoomMineItem) -> String {
 	override operator fun invoke(item: WelfareRoomMineItem): String {
 		return GenPagesActivityRoomReward.`setup$lambda$36$gen_winTitle_fn`(item)
 	}

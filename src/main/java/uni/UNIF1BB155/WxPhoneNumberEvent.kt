@@ -1,6 +1,7 @@
 /*
  * Carries the single required WxPhoneDetail of a phone number event.
  */
+@file:Suppress("MUST_BE_INITIALIZED_OR_FINAL_OR_ABSTRACT")
 package uni.UNIF1BB155
 
 import io.dcloud.uts.JsonNotNull
