@@ -10,7 +10,7 @@ import io.dcloud.uts.UTSArray
 
 open class CartState (
     @JsonNotNull
-    var items: UTSArray<ShopCartItem>
+    open var items: UTSArray<ShopCartItem>
 ) : UTSReactiveObject() {
 
     open override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {

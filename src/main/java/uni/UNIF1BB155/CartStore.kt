@@ -31,6 +31,12 @@ open class CartStore : PiniaStoreBase {
         bindState(this.state)
     }
 
+    val items: UTSArray<ShopCartItem> @JvmName("itemsValue") get() = getItems()
+    val itemCount: Number @JvmName("itemCountValue") get() = getItemCount()
+    val selectedCount: Number @JvmName("selectedCountValue") get() = getSelectedCount()
+    val selectedTotal: Number @JvmName("selectedTotalValue") get() = getSelectedTotal()
+    val allSelected: Boolean @JvmName("allSelectedValue") get() = getAllSelected()
+
     open fun getItems(): UTSArray<ShopCartItem> {
         return this.state.items
     }

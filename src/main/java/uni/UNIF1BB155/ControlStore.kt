@@ -25,6 +25,11 @@ open class ControlStore : PiniaStoreBase() {
         migrateLegacy()
     }
 
+    var autoJump: Boolean @JvmName("autoJumpValue") get() = getAutoJump() @JvmName("assignAutoJump") set(kVal) = setAutoJump(kVal)
+    var rewardVibrate: Boolean @JvmName("rewardVibrateValue") get() = getRewardVibrate() @JvmName("assignRewardVibrate") set(kVal) = setRewardVibrate(kVal)
+    var rewardAnim: Boolean @JvmName("rewardAnimValue") get() = getRewardAnim() @JvmName("assignRewardAnim") set(kVal) = setRewardAnim(kVal)
+    var grandRewardAnim: Boolean @JvmName("grandRewardAnimValue") get() = getGrandRewardAnim() @JvmName("assignGrandRewardAnim") set(kVal) = setGrandRewardAnim(kVal)
+
     fun getAutoJump(): Boolean {
         return this.state.autoJump
     }

@@ -167,7 +167,7 @@ open class GenPagesLoginSmsLogin : Page {
             // Incremented for every message, so each snackbar gets a fresh id even when its text
             // repeats.
             var snackbarId = ref<Number>(0);
-            var snackbarContent = ref<SNACKBAR_INFO>(SNACKBAR_INFO(title = "", id = -1));
+            var snackbarContent = ref<SNACKBAR_INFO>(SNACKBAR_INFO(content = "", id = -1));
             // Bumped on each code request and by stopLoginPage; a reply is applied only if its
             // captured id still equals this value. For example, request 1 is sent, then the page
             // is hidden and the counter becomes 2, so the late reply to request 1 is ignored.

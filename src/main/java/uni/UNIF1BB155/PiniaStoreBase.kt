@@ -56,7 +56,7 @@ open class PiniaStoreBase {
      * after and error callbacks to call later.
      */
     private fun _invokeAction(name: String, fn: () -> Any?, args: UTSArray<Any>): Any? {
-        val ctx = ActionContext(name, this.`$id`, args);
+        val ctx = ActionContext(name, this.`$id`, args as UTSArray<Any?>);
         val regs = this._actionSubs.trigger(ctx);
         var result: Any? = null;
         try {

@@ -59,6 +59,9 @@ open class TokenStore: PiniaStoreBase() {
 	val sessionVersion: Number
 		get() = this.state.sessionVersion
 
+	@JvmName("sessionVersionNow")
+	fun getSessionVersion(): Number = this.sessionVersion
+
 	/**
 	 * A lapsed access token still counts as logged in while the refresh token is unexpired,
 	 * because a refresh can restore access.
@@ -77,6 +80,9 @@ open class TokenStore: PiniaStoreBase() {
 			}
 			return false
 		}
+
+	@JvmName("isLoggedInNow")
+	fun isLoggedIn(): Boolean = this.isLoggedIn
 
 	/**
 	 * Lifetimes are given in seconds and stored as absolute milliseconds: at now=1_000_000 an
