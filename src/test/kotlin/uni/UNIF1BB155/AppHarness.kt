@@ -1,0 +1,49 @@
+/*
+ * Test helper: starts the backend replacement on a free port, points the app at it with its own
+ * storage file, and boots the app in the text shell as the host would. restart boots it again on
+ * the same storage, like a second launch.
+ */
+package uni.UNIF1BB155
+
+import backend.BackendServer
+import backend.BackendSettings
+import io.dcloud.uniapp.shell.TextShell
+import java.io.File
+import java.io.OutputStream
+import java.io.PrintStream
+
+class AppHarness(settings: BackendSettings = BackendSettings()) : AutoCloseable {
+    val server = BackendServer.start(0, settings = settings)
+    val storage: File = File.createTempFile("uni-storage", ".json").also { it.delete() }
+    lateinit var shell: TextShell
+
+    init {
+        System.setProperty("uni.apiBase", server.baseUrl)
+        System.setProperty("uni.storage", storage.path)
+        restart()
+    }
+
+    fun restart(): String {
+        shell = TextShell(PrintStream(OutputStream.nullOutputStream()))
+        shell.boot { main(it) }
+        return shell.screen()
+    }
+
+    fun run(line: String): String = shell.command(line)
+
+    // Taps the first actionable node whose text, placeholder or image contains text.
+    fun tap(text: String): String = run("tap " + number(text))
+
+    fun input(text: String, value: String): String = run("input " + number(text) + " " + value)
+
+    private fun number(text: String): Int {
+        val n = shell.nodeNumber(text)
+        check(n > 0) { "no node with \"$text\" on\n" + shell.screen() }
+        return n
+    }
+
+    override fun close() {
+        server.stop()
+        storage.delete()
+    }
+}
