@@ -1,7 +1,8 @@
 /*
  * Test helper: starts the backend replacement on a free port, points the app at it with its own
- * storage file, and boots the app in the text shell as the host would. restart boots it again on
- * the same storage, like a second launch.
+ * storage file, and boots the app in the text shell as the host would, accepting the startup
+ * agreements. restart boots it again on the same storage, like a second launch; signIn signs in
+ * through the SMS page.
  */
 package uni.UNIF1BB155
 
@@ -21,6 +22,7 @@ class AppHarness(settings: BackendSettings = BackendSettings()) : AutoCloseable 
         System.setProperty("uni.apiBase", server.baseUrl)
         System.setProperty("uni.storage", storage.path)
         restart()
+        run("ok")
     }
 
     fun restart(): String {
@@ -30,6 +32,18 @@ class AppHarness(settings: BackendSettings = BackendSettings()) : AutoCloseable 
     }
 
     fun run(line: String): String = shell.command(line)
+
+    // Signs in through the SMS page (the server fills in the code) and leaves that page.
+    fun signIn(phone: String = "13800000000"): String {
+        run("open /pages/login/smsLogin")
+        input("请输入手机号", phone)
+        tap("我已阅读并同意")
+        tap("获取验证码")
+        val screen = tap("登录")
+        check(useTokenStore().isLoggedIn) { "sign-in failed:\n$screen" }
+        run("wait 700")
+        return screen
+    }
 
     // Taps the first actionable node whose text, placeholder or image contains text.
     fun tap(text: String): String = run("tap " + number(text))

@@ -15,7 +15,6 @@ import org.junit.jupiter.api.Test
 
 class SmsLoginTest {
     private fun AppHarness.openForm(phone: String) {
-        run("ok")
         input("请输入手机号", phone)
         tap("我已阅读并同意")
     }
@@ -81,7 +80,6 @@ class SmsLoginTest {
     @Test
     fun asksForTheAgreementBeforeSendingACode() {
         AppHarness().use { app ->
-            app.run("ok")
             app.input("请输入手机号", "13912345678")
             assertTrue(app.tap("获取验证码").contains("请先阅读并同意协议"))
             assertTrue(app.server.backend.store.smsCodes.isEmpty())
