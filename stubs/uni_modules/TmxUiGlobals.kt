@@ -2,8 +2,9 @@
  * Stand-in for the tmx-ui library's globals used by the app's pages and the present tmx-ui
  * components: xConfig (the shared i18n object every component puts in its data), xProvitae (where
  * pages record scroll offset, load options and readiness), the snackbar message types, tab and
- * tab-bar item types, checkIsCssUnit, and the i18n format types. The i18n object only looks
- * messages up by key in the current locale, falling back to the fallback locale and then the key.
+ * tab-bar item types, checkIsCssUnit, the i18n format types and the form submit entry. The i18n
+ * object only looks messages up by key in the current locale, falling back to the fallback locale
+ * and then the key.
  */
 package uni.UNIF1BB155
 
@@ -108,3 +109,10 @@ object xProvitae {
     var onLoadOpts: UTSJSONObject = _uO()
     var pageReady: Boolean = false
 }
+
+open class FORM_SUBMIT_OBJECT(@JsonNotNull var key: String, var value: Any? = null) : UTSObject()
+
+// Some pages spell the two globals with a capital X; both names reach the same objects.
+val XConfig @JvmName("capitalXConfig") get() = xConfig
+fun getXConfig() = xConfig
+val XProvitae get() = xProvitae

@@ -9,13 +9,13 @@ import io.dcloud.uts.JsonNotNull
 
 open class FORM_ITEM (
     @JsonNotNull
-    var id : String,
+    open var id : String,
     @JsonNotNull
-    var ele : GenUniModulesTmxUiComponentsXFormItemXFormItem,
+    open var ele : GenUniModulesTmxUiComponentsXFormItemXFormItem,
     @JsonNotNull
-    var top : Number,
+    open var top : Number,
     @JsonNotNull
-    var name : String
+    open var name : String
 ) : UTSReactiveObject() {
     /**
      * Passes this instance itself as the raw object, so writes through the wrapper change this

@@ -7,12 +7,12 @@ package uni.UNIF1BB155
 import io.dcloud.uniapp.vue.UTSReactiveObject
 
 open class FORM_RULE (
-    var type : String? = null,
+    open var type : String? = null,
     var valid : ((Any?) -> Boolean)? = null,
-    var errorMessage : String? = null,
-    var max : Number? = null,
-    var min : Number? = null,
-    var trigger : String? = null
+    open var errorMessage : String? = null,
+    open var max : Number? = null,
+    open var min : Number? = null,
+    open var trigger : String? = null
 ) : UTSReactiveObject() {
     override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
         return FORM_RULEReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip);
