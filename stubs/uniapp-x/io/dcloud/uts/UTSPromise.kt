@@ -65,6 +65,8 @@ open class UTSPromise<out T> {
 
     fun <R> catch(onRejected: (Any?) -> R): UTSPromise<R> = deriveWrapped { st, v -> if (st == 2) onRejected(v) else v }
     fun <R> catch__3(onRejected: (Any?) -> R): UTSPromise<R> = catch(onRejected)
+    /** The generated name of a then whose callback returns a promise. */
+    fun <R> then2(onFulfilled: (T) -> UTSPromise<R>): UTSPromise<R> = then(onFulfilled)
     fun finally(onFinally: () -> Unit): UTSPromise<T> = deriveWrapped { st, v -> onFinally(); passOn(st, v) }
 
     companion object {

@@ -120,6 +120,8 @@ fun showLoading(options: ShowLoadingOptions) {
     UniHost.loading = options.title; UniHost.report("[loading] " + options.title)
     val r = UniSuccess("showLoading:ok"); options.success?.invoke(r); options.complete?.invoke(r)
 }
+// The phone buzzes briefly; the host reports it.
+fun vibrateShort(options: Any? = null) { UniHost.report("[vibrate]") }
 fun hideLoading(options: Any? = null) { if (UniHost.loading != null) { UniHost.loading = null; UniHost.report("[loading] hidden") } }
 fun setClipboardData(options: SetClipboardDataOptions) {
     UniHost.clipboard = options.data; UniHost.report("[clipboard] " + options.data)
@@ -183,6 +185,11 @@ fun chooseImage(options: ChooseImageOptions) = later {
     }
 }
 fun compressImage(options: CompressImageOptions) = later { val r = CompressImageSuccess(options.src); options.success?.invoke(r); options.complete?.invoke(r) }
+/** Stand-in for the Android package installer: the host reports the package it is asked to install. */
+open class InstallApkOptions(var filePath: String, var success: ((Any) -> Unit)? = null, var fail: ((UniFail) -> Unit)? = null, var complete: ((Any) -> Unit)? = null)
+fun installApk(options: InstallApkOptions) = later { UniHost.report("[install] " + options.filePath); val r = UniSuccess("installApk:ok"); options.success?.invoke(r); options.complete?.invoke(r) }
+/** The host opens an outside address (web page, app link) in the system: it is reported. */
+fun openSchema(url: String) { UniHost.report("[open] $url") }
 fun previewImage(options: PreviewImageOptions) { UniHost.report("[preview] " + (options.current ?: options.urls.firstOrNull() ?: "")); options.success?.invoke(UniSuccess("previewImage:ok")) }
 fun share(options: ShareOptions) = later { val f = UniFail("share:fail not available", 1); options.fail?.invoke(f); options.complete?.invoke(f) }
 fun login(options: LoginOptions) = later { val f = UniFail("login:fail not available", 1); options.fail?.invoke(f); options.complete?.invoke(f) }

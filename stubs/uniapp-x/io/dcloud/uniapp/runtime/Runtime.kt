@@ -12,6 +12,7 @@ import io.dcloud.uniapp.vue.VueComponent
 import io.dcloud.uts.UILoop
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
+import io.dcloud.uts.setTimeout
 
 open class DOMRect(var x: Number = 0, var y: Number = 0, var width: Number = 375, var height: Number = 0) {
     val left: Number get() = x
@@ -33,7 +34,7 @@ open class UniElement(val tagName: String = "view") {
     fun getBoundingClientRect(): DOMRect = DOMRect(0, 0, 375, 44)
     fun getBoundingClientRectAsync(): UTSPromise<DOMRect>? = UTSPromise.resolve(getBoundingClientRect())
     fun getDrawableContext(): DrawableContext? = DrawableContext()
-    fun animate(keyframes: Any?, options: Any?): UniAnimation? = UniAnimation()
+    fun animate(keyframes: Any?, options: Any?): UniAnimation? = UniAnimation((options as? UniAnimationOption)?.duration ?: 0)
 }
 class CSSStyleDeclaration {
     val values = HashMap<String, Any?>()
@@ -97,10 +98,10 @@ open class UniPage(val route: String) {
 
 class UniAnimationOption(var duration: Number? = null, var easing: String? = null, var fill: String? = null, var delay: Number? = null, var iterations: Number? = null, var direction: String? = null)
 class UniAnimationPlaybackEvent(val type: String = "finish")
-/** An animation that ends immediately: onfinish (if set) runs on the next UI-loop task. */
-open class UniAnimation {
+/** An animation that ends after its duration (0 = on the next UI-loop task): then onfinish (if set) runs. */
+open class UniAnimation(private val duration: Number = 0) {
     var onfinish: ((UniAnimationPlaybackEvent) -> Unit)? = null
-        set(v) { field = v; if (v != null && !cancelled) UILoop.post { if (!cancelled) v(UniAnimationPlaybackEvent()) } }
+        set(v) { field = v; if (v != null && !cancelled) setTimeout({ if (!cancelled) v(UniAnimationPlaybackEvent()) }, duration) }
     var oncancel: ((UniAnimationPlaybackEvent) -> Unit)? = null
     private var cancelled = false
     fun cancel() { cancelled = true; oncancel?.invoke(UniAnimationPlaybackEvent("cancel")) }

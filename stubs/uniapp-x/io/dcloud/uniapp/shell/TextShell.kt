@@ -3,7 +3,8 @@
  * the runtime, runs the app's entry (which registers routes and calls createApp), runs the UI loop
  * until idle and prints the top page as an indented text tree: tag.class, text in quotes,
  * [img src], inputs with value/placeholder; each node with a handler gets a number #N. Commands:
- * tap N (onClick, bubbling to ancestors unless a handler has the "stop" modifier), input N text
+ * tap N (onClick, bubbling to ancestors unless a handler has the "stop" modifier; on a rich-text
+ * node, itemclick of its first image), input N text
  * (sets the value: onInput with UniInputEvent and onUpdate:modelValue), back (onBackPress, then
  * navigateBack), open /pages/..?k=v, bottom (onScrolltolower handlers, onReachBottom), refresh
  * (onRefresherrefresh handlers, onPullDownRefresh), ok / cancel (answer the open modal), wait MS,
@@ -80,6 +81,12 @@ class TextShell(private val out: java.io.PrintStream = System.out) {
     private fun call(h: Any?, arg: Any?) = try { invokeHandler(h, listOf(arg)) } catch (e: Throwable) { System.err.println("[error] in handler: $e"); e.printStackTrace() }
 
     private fun tap(node: Node) {
+        // a rich-text node answers a tap as a tap on its first image (itemclick with its src)
+        node.handlers["onItemclick"]?.let { h ->
+            val src = Regex("<img[^>]*src=\"([^\"]*)\"").find(node.v.props?.get("nodes") as? String ?: "")?.groupValues?.get(1)
+            call(h, uts.sdk.modules.DCloudUniRichText.UniRichTextItemClickEvent(uts.sdk.modules.DCloudUniRichText.UniRichTextItemClickEventDetail(src)))
+            return
+        }
         val ev = UniPointerEvent("click")
         var cur: Node? = node
         while (cur != null) {

@@ -139,6 +139,9 @@ interface IUTSReactive<T> {
     var __v_skip: Boolean
     fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): IUTSReactive<T>
     fun __v_canSet(key: String): Boolean {
+        // A data class whose constructor assigns its open fields runs the wrapper's setters before
+        // the wrapper holds its raw object; those writes are dropped (the wrapper reads only __v_raw).
+        if ((__v_raw as Any?) == null) return false
         if (__v_isReadonly) System.err.println("[warn] Set operation on key \"$key\" failed: target is readonly.")
         return !__v_isReadonly
     }

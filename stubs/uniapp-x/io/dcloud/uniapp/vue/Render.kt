@@ -48,9 +48,22 @@ fun _cE(type: Any, props: kotlin.collections.Map<String, Any?>? = null, children
 fun _cV(type: Any?, props: kotlin.collections.Map<String, Any?>? = null, slots: kotlin.collections.Map<String, Any?>? = null, patchFlag: Number = 0, dynamicProps: Any? = null, isBlock: Boolean = false): VNode {
     val t = unref(type)
     if (t is CreateVueComponent) return VNode(t, props, emptyList(), null, slots)
-    // built-in tags (rich-text, navigator, video, ...) render as plain nodes with their default slot
+    // built-in tags (rich-text, navigator, video, ...) render as plain nodes with their default slot;
+    // a tap on a navigator opens its url the way its open-type says
     val def = slots?.get("default")
-    return VNode(t?.toString() ?: "view", props, if (def != null) normChildren(invokeHandler(def, emptyList())) else emptyList())
+    val p = if (t == "navigator" && props != null) props + ("onClick" to fun() { navigatorOpen(props) }) else props
+    return VNode(t?.toString() ?: "view", p, if (def != null) normChildren(invokeHandler(def, emptyList())) else emptyList())
+}
+
+private fun navigatorOpen(props: kotlin.collections.Map<String, Any?>) {
+    val url = props["url"]?.toString() ?: ""
+    when (props["open-type"] ?: props["openType"]) {
+        "switchTab" -> io.dcloud.uniapp.extapi.switchTab(io.dcloud.uniapp.framework.extapi.SwitchTabOptions(url = url))
+        "redirect" -> io.dcloud.uniapp.extapi.redirectTo(io.dcloud.uniapp.framework.extapi.RedirectToOptions(url = url))
+        "reLaunch" -> io.dcloud.uniapp.extapi.reLaunch(io.dcloud.uniapp.framework.extapi.ReLaunchOptions(url = url))
+        "navigateBack" -> io.dcloud.uniapp.extapi.navigateBack(null)
+        else -> io.dcloud.uniapp.extapi.navigateTo(io.dcloud.uniapp.framework.extapi.NavigateToOptions(url = url))
+    }
 }
 
 fun _cC(text: String = "", asBlock: Boolean = false): VNode = VNode(CommentType, null, emptyList(), text)

@@ -5,7 +5,9 @@
  * runUntilIdle waits for it). request sends `data` as a JSON body (POST/PUT/...) or as query
  * parameters (GET); with dataType "json" the body is parsed to UTSJSONObject/UTSArray/... (text
  * that is not JSON is passed as the string). A transport error or abort() calls fail with
- * errMsg "request:fail ...". uploadFile posts one local file as multipart/form-data.
+ * errMsg "request:fail ...". uploadFile posts one local file as multipart/form-data; downloadFile
+ * saves a GET answer to a file (a temporary one unless filePath is given), reporting progress in
+ * whole percent to its task's onProgressUpdate listeners.
  */
 package uts.sdk.modules.DCloudUniNetwork
 
@@ -172,4 +174,64 @@ fun uploadFile(options: UploadFileOptions): UploadTask? {
         return null
     }
     return exchange("uploadFile", req, { resp -> options.success?.invoke(UploadFileSuccess(resp.body() ?: "", resp.statusCode())) }, options.fail, options.complete)
+}
+
+typealias DownloadFileFail = UniFail
+
+open class DownloadFileOptions(
+    open var url: String,
+    open var header: UTSJSONObject? = null,
+    open var filePath: String? = null,
+    open var success: ((DownloadFileSuccess) -> Unit)? = null,
+    open var fail: ((DownloadFileFail) -> Unit)? = null,
+    open var complete: ((Any) -> Unit)? = null,
+)
+
+open class DownloadFileSuccess(open var tempFilePath: String, open var statusCode: Number)
+open class OnProgressDownloadResult(open var progress: Number, open var totalBytesWritten: Number, open var totalBytesExpectedToWrite: Number)
+
+open class DownloadTask internal constructor() : RequestTask({}) {
+    @Volatile internal var aborted = false
+    internal val listeners = java.util.concurrent.CopyOnWriteArrayList<(OnProgressDownloadResult) -> Unit>()
+    override fun abort() { aborted = true }
+    open fun onProgressUpdate(listener: (OnProgressDownloadResult) -> Unit) { listeners.add(listener) }
+}
+
+fun downloadFile(options: DownloadFileOptions): DownloadTask? {
+    val task = DownloadTask()
+    val builder = try { HttpRequest.newBuilder(URI(options.url)).GET() } catch (e: Exception) {
+        val err = UniFail("downloadFile:fail invalid url ${options.url}", 600009)
+        UILoop.post { options.fail?.invoke(err); options.complete?.invoke(err) }
+        return null
+    }
+    options.header?.toMap()?.forEach { (k, v) -> if (v != null && k.lowercase() !in restricted) builder.header(k, scalar(v)) }
+    UILoop.beginExternal()
+    Thread {
+        try {
+            val resp = client.send(builder.build(), HttpResponse.BodyHandlers.ofInputStream())
+            val total = resp.headers().firstValueAsLong("content-length").orElse(-1)
+            val file = options.filePath?.let { java.io.File(it.removePrefix("file://")) } ?: java.io.File.createTempFile("uni-download", "." + options.url.substringAfterLast('/').substringAfterLast('.', "tmp").substringBefore('?'))
+            var written = 0L
+            var last = -1L
+            resp.body().use { input -> file.outputStream().use { out ->
+                val buf = ByteArray(8192)
+                while (true) {
+                    if (task.aborted) throw java.io.IOException("abort")
+                    val n = input.read(buf)
+                    if (n < 0) break
+                    out.write(buf, 0, n); written += n
+                    val pct = if (total > 0) written * 100 / total else 0
+                    if (pct != last) { last = pct; val r = OnProgressDownloadResult(pct, written, total); UILoop.post { task.listeners.forEach { it(r) } } }
+                }
+            } }
+            val ok = DownloadFileSuccess(file.path, resp.statusCode())
+            UILoop.post { options.success?.invoke(ok); options.complete?.invoke(ok) }
+        } catch (e: Exception) {
+            val err = UniFail("downloadFile:fail " + (e.message ?: e.javaClass.simpleName), 602001)
+            UILoop.post { options.fail?.invoke(err); options.complete?.invoke(err) }
+        } finally {
+            UILoop.endExternal()
+        }
+    }.start()
+    return task
 }

@@ -19,4 +19,5 @@ open class ShareOptions(
     open var success: ((ShareSuccess) -> Unit)? = null,
     open var fail: ((IShareFail) -> Unit)? = null,
     open var complete: ((Any) -> Unit)? = null,
+    open var miniProgram: io.dcloud.uts.UTSJSONObject? = null,
 )
