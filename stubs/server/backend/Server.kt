@@ -37,8 +37,9 @@ class Call(val exchange: HttpExchange, val pathParams: Map<String, String>) {
     val method: String = exchange.requestMethod.uppercase()
     val path: String = exchange.requestURI.path
     val query: Map<String, String> = parseQuery(exchange.requestURI.rawQuery)
-    val body: JsonObject = exchange.requestBody.readBytes().toString(Charsets.UTF_8).let { text ->
-        if (text.isBlank()) JsonObject() else try {
+    val raw: ByteArray = exchange.requestBody.readBytes()
+    val body: JsonObject = raw.toString(Charsets.UTF_8).let { text ->
+        if (text.isBlank() || header("Content-Type").orEmpty().startsWith("multipart/")) JsonObject() else try {
             JsonParser.parseString(text).takeIf { it.isJsonObject }?.asJsonObject ?: JsonObject()
         } catch (e: Exception) { fail(400, "请求格式错误") }
     }
@@ -69,6 +70,9 @@ class Call(val exchange: HttpExchange, val pathParams: Map<String, String>) {
 }
 
 typealias Handler = (Call) -> Any?
+
+/** A handler result sent as it is (a file download) instead of the envelope. */
+class FileReply(val bytes: ByteArray, val contentType: String = "application/octet-stream")
 
 /** Routes (method, path pattern) to handlers; a pattern segment "{name}" captures a path parameter. */
 class Router {
@@ -109,6 +113,12 @@ class Backend(val settings: BackendSettings, val store: Store) {
             val (handler, params) = router.find(ex.requestMethod.uppercase(), ex.requestURI.path)
                 ?: throw ApiError(404, "接口不存在", 404)
             val data = handler(Call(ex, params))
+            if (data is FileReply) {
+                ex.responseHeaders.set("Content-Type", data.contentType)
+                ex.sendResponseHeaders(200, data.bytes.size.toLong())
+                ex.responseBody.use { it.write(data.bytes) }
+                return
+            }
             reply.addProperty("code", 0); reply.addProperty("message", "ok"); reply.add("data", gson.toJsonTree(data))
         } catch (e: ApiError) {
             status = e.status
@@ -139,9 +149,19 @@ class BackendServer private constructor(private val server: HttpServer, val back
         ): BackendServer {
             val backend = Backend(settings, Store.load(dataFile))
             backend.authRoutes()
+            backend.homeRoutes()
             backend.configRoutes()
             backend.userRoutes()
+            backend.accountRoutes()
             backend.analyticsRoutes()
+            backend.assetOperationRoutes()
+            backend.signinRoutes()
+            backend.redPacketRoutes()
+            backend.roomRoutes()
+            backend.couponRoutes()
+            backend.paymentRoutes()
+            backend.shopRoutes()
+            backend.bagRoutes()
             val server = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
             server.createContext("/") { backend.handle(it) }
             server.start()

@@ -19,6 +19,13 @@ class User(
     var inviteCode: String = "",
     /** Invite code of the user who invited this one ("" = none). */
     var inviterCode: String = "",
+    var level: Int = 1,
+    var balance: Double = 0.0,
+    var integral: Double = 0.0,
+    /** 1 once the real-name check passed. */
+    var isReal: Int = 0,
+    var rechargeExpireDate: String = "",
+    var createdAt: String = nowText(),
 )
 
 /** One access/refresh token pair; both tokens die together when revoked or rotated. */
@@ -35,6 +42,14 @@ class Store(val seed: JsonObject) {
     val sessionsByRefresh = HashMap<String, Session>()
     val smsCodes = HashMap<String, SmsCode>()
     val analytics = mutableListOf<JsonObject>()
+    /** Answers of asset operations by "userId:operationId", kept until the app acknowledges them. */
+    val assetOperations = HashMap<String, com.google.gson.JsonElement>()
+    val account = AccountState(seed)
+    val redPackets = RedPacketState()
+    val rooms = RoomState(seed)
+    val coupons = CouponState(seed)
+    val shop = ShopState(seed)
+    val payments = PaymentState()
 
     fun user(id: Long): User? = users.firstOrNull { it.userId == id }
     fun userByPhone(phone: String): User? = users.firstOrNull { it.phone == phone }
