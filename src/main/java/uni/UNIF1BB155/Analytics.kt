@@ -8,11 +8,16 @@ package uni.UNIF1BB155
 import io.dcloud.uts.Date
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts._uO
+import io.dcloud.uts.numberEquals
 
 var operationAccessToken: String = ""
 var operationSessionVersion: Number = 0
 
 fun bindOperationSession(accessToken: String, sessionVersion: Number) {
+    // A refresh keeps the session: its journalled asset operations move to the new token.
+    if (numberEquals(sessionVersion, operationSessionVersion) && operationAccessToken.length > 0 && accessToken.length > 0 && accessToken != operationAccessToken) {
+        rebindAssetOperations(operationAccessToken, accessToken)
+    }
     operationAccessToken = accessToken
     operationSessionVersion = sessionVersion
 }

@@ -1,7 +1,8 @@
 /*
  * Sign-in calls to the server, made without a token. sendPhoneCode asks for an SMS code (the reply
  * may carry debugCode on test servers); phoneLogin signs in or registers with that code. The
- * caller stores the returned token itself.
+ * caller stores the returned token itself. wechatPhoneLogin signs in with a WeChat sign-in code and
+ * phone-number code.
  */
 package uni.UNIF1BB155
 
@@ -16,4 +17,8 @@ fun sendPhoneCode(phone: String): UTSPromise<UTSJSONObject> {
 
 fun phoneLogin(phone: String, code: String, inviteCode: String, freeDrawActivityId: Number): UTSPromise<AuthLoginResult> {
     return request<AuthLoginResult>(CustomRequestOptions(path = "/auth/login/sms", method = "POST", data = _uO("phone" to phone, "code" to code, "inviteCode" to inviteCode, "freeDrawActivityId" to freeDrawActivityId), withToken = false, hideErrorToast = true))
+}
+
+fun wechatPhoneLogin(loginCode: String, phoneCode: String, inviteCode: String, freeDrawActivityId: Number): UTSPromise<AuthLoginResult> {
+    return request<AuthLoginResult>(CustomRequestOptions(path = "/auth/login/wechat", method = "POST", data = _uO("loginCode" to loginCode, "phoneCode" to phoneCode, "inviteCode" to inviteCode, "freeDrawActivityId" to freeDrawActivityId), withToken = false, hideErrorToast = true))
 }

@@ -24,6 +24,6 @@ class ClearBagSessionAction(private val giftQuoteSeq: KRef.ObjectRef<Number>, pr
 	// The class keeps no state of its own, so repeated calls each act on whatever the shared
 	// holders contain at that moment.
 	override fun invoke() {
-		return GenPagesBagIndex.`setup$lambda$102$gen_clearBagSession_fn`(giftQuoteSeq, giftQuoteLoading, loadSeq, giftSearchSeq, bagSubmitting, bagLoading, bagLoadingMore, bagLoadError, bagRefreshPending, bagRetryReset, bagRecovering, bagList, bagPage, bagTotal, bagHasMore, onCancelSelect, giftConfirmShow, showGiftSubmitConfirm, giftKeyword, giftSnapshotSession, giftSnapshotReceiverId, giftSnapshotItems, giftSnapshotTotal, resetGiftReceiver, showReward, rewardRecords, rewardFailureMessage, boxDetailShow, boxDetailTreasureId, boxDetailName, boxDetailImage, showOpenRecordDrawer, sortOpen, snackbarContent)
+		return GenPagesBagIndex.`setup$lambda$102$gen_clearBagSession_fn`(giftQuoteSeq, giftQuoteLoading, loadSeq, giftSearchSeq, bagSubmitting, bagLoading, bagLoadError, bagRefreshPending, bagRetryReset, bagLoadingMore, bagRecovering, bagList, bagPage, bagTotal, bagHasMore, onCancelSelect, giftConfirmShow, showGiftSubmitConfirm, giftKeyword, giftSnapshotSession, giftSnapshotReceiverId, giftSnapshotItems, giftSnapshotTotal, resetGiftReceiver, showReward, rewardRecords, rewardFailureMessage, boxDetailShow, boxDetailTreasureId, boxDetailName, boxDetailImage, showOpenRecordDrawer, sortOpen, snackbarContent)
 	}
 }

@@ -7,7 +7,6 @@ package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref
 
-import kotlin.jvm.functions.Function0
 
 /**
  * The ObjectRef fields are standard-library mutable boxes held by reference, so any reassignment

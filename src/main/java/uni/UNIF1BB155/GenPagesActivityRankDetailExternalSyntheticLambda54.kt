@@ -8,9 +8,6 @@ package uni.UNIF1BB155
 import io.dcloud.uniapp.vue.ComputedRef
 import io.dcloud.uniapp.vue.Ref
 
-import kotlin.jvm.functions.Function0
-import kotlin.jvm.functions.Function1
-import kotlin.jvm.functions.Function2
 
 /**
  * lambda1 receives the Ref and box objects themselves, so it works on their contents as they stand

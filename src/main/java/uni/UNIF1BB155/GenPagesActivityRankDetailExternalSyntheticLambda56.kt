@@ -6,7 +6,6 @@ package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref
 
-import kotlin.jvm.functions.Function1
 
 class GenPagesActivityRankDetailExternalSyntheticLambda56(val ref0: Ref<Boolean>, val ref1: Ref<String>, val ref2: Ref<String>, val objectRef3: kotlin.jvm.internal.Ref.ObjectRef<Boolean>, val ref4: Ref<String>, val ref5: Ref<String>, val booleanRef6: kotlin.jvm.internal.Ref.BooleanRef) : Function1<Any?, Any?> {
     override fun invoke(obj: Any?): Any? {

@@ -158,7 +158,7 @@ open class GenPagesActivityRedPacketRecord : Page {
             // Incremented for every snack and used as its key, so two snacks with identical text
             // still differ in key.
             var snackSeq: Number = 0
-            val snack = ref<SNACKBAR_INFO>(SNACKBAR_INFO(title = "", key = -1))
+            val snack = ref<SNACKBAR_INFO>(SNACKBAR_INFO(content = "", id = -1))
             // Tab ids "1", "2" and "3" are the strings that tabStatus maps to status numbers 1, 2
             // and 3.
             val tabs = ref(_uA(

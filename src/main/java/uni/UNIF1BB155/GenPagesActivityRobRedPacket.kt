@@ -2,8 +2,8 @@
  * Shows one red packet chosen by a page load option, lets a logged-in user grab it, and lists who
  * has grabbed it, loading that list page by page. The constructor forwards the page's lifecycle
  * events to global listeners and records scroll position, load options and readiness on xProvitae.
- * The setup function holds the packet state in refs and loads the detail, the record pages and the
- * grab result. Each load tags its response with a request counter and the store's session version,
+ * The setup function holds the packet state in refs and boxes and binds the companion's functions
+ * (through their wrappers) that load the detail, the record pages and the grab result. Each load tags its response with a request counter and the store's session version,
  * and checks an unmounted flag, so late or superseded responses are dropped. The render function
  * then draws either a static invitation card or the packet view, plus a snackbar for messages.
  */
@@ -28,6 +28,10 @@ import io.dcloud.uniapp.framework.onReady
 import io.dcloud.uniapp.framework.onResize
 import io.dcloud.uniapp.framework.onShow
 import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.Ref
+import kotlin.jvm.internal.Ref.BooleanRef
+import kotlin.jvm.internal.Ref.ObjectRef
+import kotlin.reflect.KFunction
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.Fragment
 import io.dcloud.uniapp.vue.RenderHelpers
@@ -124,9 +128,209 @@ open class GenPagesActivityRobRedPacket : Page {
         return _uM("i18n" to xConfig.i18n as Tmui4xI18nTml)
     }
     companion object {
+        // Always returns false in this code, so onRob never stops at its first check and onLoad
+        // always leaves timelineSinglePage false.
+        fun `setup$lambda$31$gen_isTimelineSinglePage_fn`(): Boolean {
+            return false
+        }
+        // An empty avatar path falls back to the bundled logo; any other path is passed through
+        // ossUrl to build the image source.
+        fun `setup$lambda$31$gen_recordAvatar_fn`(record: RedPacketGrabRecord): String {
+            if (record.avatar.length > 0) {
+                return ossUrl(record.avatar)
+            }
+            return "/static/logo.png"
+        }
+        // Success uses a dark background with a check icon, and failure a red background with a
+        // warning icon; the text is always white at 28rpx.
+        fun `setup$lambda$31$gen_showPacketSnack_fn`(snackbarId: ObjectRef<Number>, snackbarContent: Ref<SNACKBAR_INFO>, message: String, success: Boolean) {
+            snackbarId.element = snackbarId.element + 1
+            val id = snackbarId.element
+            val bgColor = if (success) "#161616" else "#FF5D5D"
+            val icon = if (success) "checkbox-circle-line" else "error-warning-line"
+            snackbarContent.value = SNACKBAR_INFO(bgColor, "#FFFFFF", "28rpx", message, id, icon)
+        }
+        // A non-null error is treated as an HttpError and its message is used when non-empty; a
+        // null error or an empty message gives the fallback text.
+        fun `setup$lambda$31$gen_snackError_fn`(error: Any?, fallback: String): String {
+            if (error != null) {
+                val e = error as HttpError
+                if (e.message.length > 0) {
+                    return e.message
+                }
+            }
+            return fallback
+        }
+        // Copies the server's view of the packet into the refs, including whether this user has
+        // already grabbed it and the total packet count.
+        fun `setup$lambda$31$gen_applyDetail_fn`(packetAmount: Ref<Number>, greeting: Ref<String>, grabbed: Ref<Boolean>, myAmount: Ref<Number>, receivedCount: Ref<Number>, packetCount: Ref<Number>, detail: RedPacketDetail) {
+            packetAmount.value = detail.amount
+            greeting.value = detail.greeting
+            grabbed.value = detail.grabbed
+            myAmount.value = detail.myAmount
+            receivedCount.value = detail.receivedCount
+            packetCount.value = detail.count
+        }
+        // Returns early when there is no packet, or when a non-reset call finds a load already
+        // running or no more pages; a reset bypasses both of those checks and starts over from
+        // page 1.
+        fun `setup$lambda$31$gen_loadRecords_fn`(packetNo: ObjectRef<String>, recordLoading: Ref<Boolean>, recordHasMore: Ref<Boolean>, recordPage: ObjectRef<Number>, recordList: Ref<UTSArray<RedPacketGrabRecord>>, recordSeq: ObjectRef<Number>, tokenStore: TokenStore, RECORD_PAGE_SIZE: Number, disposed: BooleanRef, recordTotal: ObjectRef<Number>, showPacketSnack: KFunction<Unit>, snackError: KFunction<String>, reset: Boolean) {
+            if (packetNo.element.length == 0 || (recordLoading.value && !reset) || (!reset && !recordHasMore.value)) {
+                return
+            }
+            recordLoading.value = true
+            if (reset) {
+                recordPage.element = 0
+                recordList.value = _uA()
+                recordHasMore.value = true
+            }
+            // The captured id and session version let the callbacks ignore this response if a
+            // newer load, a reset, unmount or a login change has happened in the meantime.
+            recordSeq.element = recordSeq.element + 1
+            val requestId = recordSeq.element
+            val sessionVersion = tokenStore.sessionVersion
+            // For example, after pages 1 and 2 are applied recordPage is 2, so a scroll to the
+            // bottom requests page 3; a reset always requests page 1.
+            val nextPage: Number = if (reset) 1 else (recordPage.element + 1)
+            fetchRedPacketRecords(packetNo.element, nextPage, RECORD_PAGE_SIZE).then(fun(res: RedPacketRecordPage) {
+                // A superseded response leaves recordLoading untouched; the newer request that
+                // replaced it is the one that clears the flag.
+                if (disposed.element || !numberEquals(requestId, recordSeq.element) || !numberEquals(sessionVersion, tokenStore.sessionVersion)) {
+                    return
+                }
+                recordTotal.element = res.total
+                if (reset) {
+                    recordPage.element = 1
+                    // A reset replaces the list outright, while later pages are appended with
+                    // concat, which assigns a new array to the ref.
+                    recordList.value = res.list
+                } else {
+                    recordPage.element = nextPage
+                    recordList.value = recordList.value.concat(res.list)
+                }
+                // For example, with a total of 23 and 10 per page, after page 3 there are 23
+                // records, which is not below 23, so loading stops; an empty page also stops it
+                // even if the total is larger.
+                recordHasMore.value = res.list.length > 0 && recordList.value.length < recordTotal.element
+                recordLoading.value = false
+            }).`catch`(fun(err: Any?) {
+                // On failure recordPage is unchanged, so the next scroll to the bottom asks for the
+                // same page again.
+                if (disposed.element || !numberEquals(requestId, recordSeq.element) || !numberEquals(sessionVersion, tokenStore.sessionVersion)) {
+                    return
+                }
+                recordLoading.value = false
+                (showPacketSnack as (String, Boolean) -> Unit)((snackError as (Any?, String) -> String)(err, "\u9886\u53d6\u8bb0\u5f55\u52a0\u8f7d\u5931\u8d25"), false)
+            })
+        }
+        fun `setup$lambda$31$gen_onLoadMoreRecords_fn`(loadRecords: KFunction<Unit>) {
+            (loadRecords as (Boolean) -> Unit)(false)
+        }
+        // On success it applies the detail and then reloads the records from page 1, so counts and
+        // list come from the same refresh; on failure the shown values stay as they were.
+        fun `setup$lambda$31$gen_loadDetail_fn`(packetNo: ObjectRef<String>, detailSeq: ObjectRef<Number>, tokenStore: TokenStore, disposed: BooleanRef, applyDetail: KFunction<Unit>, loadRecords: KFunction<Unit>, showPacketSnack: KFunction<Unit>, snackError: KFunction<String>) {
+            if (packetNo.element.length == 0) {
+                return
+            }
+            detailSeq.element = detailSeq.element + 1
+            val requestId = detailSeq.element
+            val sessionVersion = tokenStore.sessionVersion
+            fetchRedPacketDetail(packetNo.element).then(fun(detail: RedPacketDetail) {
+                if (disposed.element || !numberEquals(requestId, detailSeq.element) || !numberEquals(sessionVersion, tokenStore.sessionVersion)) {
+                    return
+                }
+                (applyDetail as (RedPacketDetail) -> Unit)(detail)
+                (loadRecords as (Boolean) -> Unit)(true)
+            }).`catch`(fun(err: Any?) {
+                if (disposed.element || !numberEquals(requestId, detailSeq.element) || !numberEquals(sessionVersion, tokenStore.sessionVersion)) {
+                    return
+                }
+                (showPacketSnack as (String, Boolean) -> Unit)((snackError as (Any?, String) -> String)(err, "\u7ea2\u5305\u52a0\u8f7d\u5931\u8d25"), false)
+            })
+        }
+        // The checks run in order: the single-page case, login, a grab in flight, a missing packet
+        // number, then an earlier grab. Only after all of them pass does a request go out.
+        fun `setup$lambda$31$gen_onRob_fn`(isTimelineSinglePage: KFunction<Boolean>, tokenStore: TokenStore, grabbing: Ref<Boolean>, packetNo: ObjectRef<String>, showPacketSnack: KFunction<Unit>, grabbed: Ref<Boolean>, detailSeq: ObjectRef<Number>, grabSeq: ObjectRef<Number>, disposed: BooleanRef, myAmount: Ref<Number>, greeting: Ref<String>, packetAmount: Ref<Number>, loadDetail: KFunction<Unit>, snackError: KFunction<String>) {
+            val showPacketSnack = showPacketSnack as (String, Boolean) -> Unit
+            val snackError = snackError as (Any?, String) -> String
+            val loadDetail = loadDetail as () -> Unit
+            if ((isTimelineSinglePage as () -> Boolean)()) {
+                return
+            }
+            if (!tokenStore.isLoggedIn()) {
+                // A user who is not logged in is sent to the login page instead of grabbing.
+                openLoginPage(false)
+                return
+            }
+            // Blocks double taps while a grab request is in flight, since grabbing stays true until
+            // the matching response arrives.
+            if (grabbing.value) {
+                return
+            }
+            if (packetNo.element.length == 0) {
+                showPacketSnack("\u7ea2\u5305\u4e0d\u5b58\u5728", false)
+                return
+            }
+            if (grabbed.value) {
+                showPacketSnack("\u5df2\u9886\u53d6\u8fc7\u8be5\u7ea2\u5305", false)
+                return
+            }
+            // grabbing is cleared only by the matching response; if that response is dropped by a
+            // session change, the session watcher clears it.
+            grabbing.value = true
+            // Invalidate a pending detail load so it cannot overwrite the grab result
+            detailSeq.element = detailSeq.element + 1
+            grabSeq.element = grabSeq.element + 1
+            val requestId = grabSeq.element
+            val sessionVersion = tokenStore.sessionVersion
+            grabRedPacket(packetNo.element).then(fun(result: GrabRedPacketResult) {
+                // A grab result that comes back after unmount or a session change is ignored, even
+                // though the server may already have recorded the grab.
+                if (disposed.element || !numberEquals(requestId, grabSeq.element) || !numberEquals(sessionVersion, tokenStore.sessionVersion)) {
+                    return
+                }
+                grabbing.value = false
+                grabbed.value = true
+                myAmount.value = result.amount
+                // The packet data in the grab result overwrites the greeting only when it is
+                // non-empty and the amount only when it is positive, so missing fields keep the
+                // current values.
+                if (result.packet.greeting.length > 0) {
+                    greeting.value = result.packet.greeting
+                }
+                if (result.packet.amount > 0) {
+                    packetAmount.value = result.packet.amount
+                }
+                showPacketSnack("\u9886\u53d6\u6210\u529f", true)
+                // Refreshes the detail and records so the counts and the new row appear; this
+                // bumps detailSeq again, dropping any detail load from before the grab.
+                loadDetail()
+            }).`catch`(fun(err: Any?) {
+                if (disposed.element || !numberEquals(requestId, grabSeq.element) || !numberEquals(sessionVersion, tokenStore.sessionVersion)) {
+                    return
+                }
+                // After a failed grab the detail is reloaded as well, so grabbed and the counts
+                // follow what the server now reports.
+                grabbing.value = false
+                showPacketSnack(snackError(err, "\u62a2\u7ea2\u5305\u5931\u8d25"), false)
+                loadDetail()
+            })
+        }
+        // Marks the page as gone and bumps every request counter before navigating, so responses
+        // still in flight are dropped. If navigateBack fails, the app switches to the index tab
+        // instead.
+        fun `setup$lambda$31$gen_onBack_fn`(disposed: BooleanRef, detailSeq: ObjectRef<Number>, grabSeq: ObjectRef<Number>, recordSeq: ObjectRef<Number>) {
+            disposed.element = true
+            detailSeq.element = detailSeq.element + 1
+            grabSeq.element = grabSeq.element + 1
+            recordSeq.element = recordSeq.element + 1
+            uni_navigateBack(NavigateBackOptions(fail = fun(_: NavigateBackFail) {
+                uni_switchTab(SwitchTabOptions(url = "/pages/index/index"))
+            }))
+        }
         /**
-         * Builds all per-instance state and handlers as closures and returns the render function,
-         * so every variable below lives as long as this page instance.
+         * Builds the per-instance state, binds the page's function wrappers to it and returns the
+         * render function, so every value below lives as long as this page instance.
          */
         var setup: (__props: GenPagesActivityRobRedPacket) -> Any? = fun(__props): Any? {
             val __instance = getCurrentInstance()!!
@@ -135,25 +339,20 @@ open class GenPagesActivityRobRedPacket : Page {
             val store = useTokenStore() as TokenStore
             useShareReferral(ref(""), "/pages/activity/robRedPacket", false)
             val timelineSinglePage = ref<Boolean>(false)
-            // Always returns false in this code, so onRob never stops at its first check and
-            // onLoad always leaves timelineSinglePage false.
-            fun gen_isTimelineSinglePage_fn(): Boolean {
-                return false
-            }
-            val isTimelineSinglePage = ::gen_isTimelineSinglePage_fn
+            val isTimelineSinglePage = IsTimelineSinglePage
             // Set by onBack and onUnmounted; every response handler checks it first, so nothing
             // writes to refs after the page is gone.
-            var unmounted = false
+            val unmounted = BooleanRef()
             // Request counters: a response is only applied if its counter is still the latest one
-            var detailRequestId: Number = 0
+            val detailRequestId = ObjectRef<Number>().also { it.element = 0 }
             // Bumped by every grab, by onBack, by unmount and by a session change; only the grab
             // whose captured id still matches may apply its result.
-            var robRequestId: Number = 0
+            val robRequestId = ObjectRef<Number>().also { it.element = 0 }
             // Records are requested 10 at a time, and nextPage counts pages of this size.
             val recordPageSize: Number = 10
-            // Plain variable, not a ref, set once in onLoad; while it is empty, loadDetail and
-            // loadRecords return at once and onRob only shows an error.
-            var packetNo = ""
+            // Set once in onLoad; while it is empty, loadDetail and loadRecords return at once and
+            // onRob only shows an error.
+            val packetNo = ObjectRef<String>().also { it.element = "" }
             val packetAmount = ref<Number>(0)
             val myAmount = ref<Number>(0)
             val greeting = ref<String>("")
@@ -168,14 +367,14 @@ open class GenPagesActivityRobRedPacket : Page {
             val recordHasMore = ref<Boolean>(true)
             // Number of the last page applied to records; 0 means none yet, so the next non-reset
             // request asks for page 1.
-            var recordPage: Number = 0
-            var recordTotal: Number = 0
-            var recordRequestId: Number = 0
+            val recordPage = ObjectRef<Number>().also { it.element = 0 }
+            val recordTotal = ObjectRef<Number>().also { it.element = 0 }
+            val recordRequestId = ObjectRef<Number>().also { it.element = 0 }
             // Incremented for every message, so two snacks with the same text still get distinct
             // ids.
-            var snackId: Number = 0
+            val snackId = ObjectRef<Number>().also { it.element = 0 }
             // Placeholder with id -1 and empty title until the first real message replaces it.
-            val snackInfo = ref<SNACKBAR_INFO>(SNACKBAR_INFO(title = "", id = -1))
+            val snackInfo = ref<SNACKBAR_INFO>(SNACKBAR_INFO(content = "", id = -1))
             // Shows the user's own share once grabbed and the packet amount before that, always
             // with two decimals; for example 12.5 becomes "12.50" and 0 becomes "0.00".
             val amountText = computed(fun(): String {
@@ -197,208 +396,15 @@ open class GenPagesActivityRobRedPacket : Page {
                 }
                 return "/pages/activity/static/red_get.png"
             })
-            // An empty avatar path falls back to the bundled logo; any other path is passed
-            // through ossUrl to build the image source.
-            fun gen_recordAvatar_fn(record: RedPacketGrabRecord): String {
-                if (record.avatar.length > 0) {
-                    return ossUrl(record.avatar)
-                }
-                return "/static/logo.png"
-            }
-            val recordAvatar = ::gen_recordAvatar_fn
-            // Success uses a dark background with a check icon, and failure a red background with
-            // a warning icon; the text is always white at 28rpx.
-            fun gen_showPacketSnack_fn(message: String, success: Boolean) {
-                snackId++
-                val id = snackId
-                val bgColor = if (success) "#161616" else "#FF5D5D"
-                val icon = if (success) "checkbox-circle-line" else "error-warning-line"
-                snackInfo.value = SNACKBAR_INFO(bgColor, "#FFFFFF", "28rpx", message, id, icon)
-            }
-            val showPacketSnack = ::gen_showPacketSnack_fn
-            // A non-null error is treated as an HttpError and its message is used when non-empty;
-            // a null error or an empty message gives the fallback text.
-            fun gen_snackError_fn(error: Any?, fallback: String): String {
-                if (error != null) {
-                    val e = error as HttpError
-                    if (e.message.length > 0) {
-                        return e.message
-                    }
-                }
-                return fallback
-            }
-            val snackError = ::gen_snackError_fn
-            // Copies the server's view of the packet into the refs, including whether this user
-            // has already grabbed it and the total packet count.
-            fun gen_applyDetail_fn(detail: RedPacketDetail) {
-                packetAmount.value = detail.amount
-                greeting.value = detail.greeting
-                grabbed.value = detail.grabbed
-                myAmount.value = detail.myAmount
-                receivedCount.value = detail.receivedCount
-                totalCount.value = detail.count
-            }
-            val applyDetail = ::gen_applyDetail_fn
-            // Returns early when there is no packet, or when a non-reset call finds a load already
-            // running or no more pages; a reset bypasses both of those checks and starts over from
-            // page 1.
-            fun gen_loadRecords_fn(reset: Boolean) {
-                if (packetNo.length == 0 || (recordLoading.value && !reset) || (!reset && !recordHasMore.value)) {
-                    return
-                }
-                recordLoading.value = true
-                if (reset) {
-                    recordPage = 0
-                    records.value = _uA()
-                    recordHasMore.value = true
-                }
-                // The captured id and session version let the callbacks ignore this response if a
-                // newer load, a reset, unmount or a login change has happened in the meantime.
-                recordRequestId++
-                val requestId = recordRequestId
-                val sessionVersion = store.sessionVersion
-                // For example, after pages 1 and 2 are applied recordPage is 2, so a scroll to the
-                // bottom requests page 3; a reset always requests page 1.
-                val nextPage: Number = if (reset) 1 else (recordPage + 1)
-                fetchRedPacketRecords(packetNo, nextPage, recordPageSize).then(fun(res: RedPacketRecordPage) {
-                    // A superseded response leaves recordLoading untouched; the newer request that
-                    // replaced it is the one that clears the flag.
-                    if (unmounted || !numberEquals(requestId, recordRequestId) || !numberEquals(sessionVersion, store.sessionVersion)) {
-                        return
-                    }
-                    recordTotal = res.total
-                    if (reset) {
-                        recordPage = 1
-                        // A reset replaces the list outright, while later pages are appended with
-                        // concat, which assigns a new array to the ref.
-                        records.value = res.list
-                    } else {
-                        recordPage = nextPage
-                        records.value = records.value.concat(res.list)
-                    }
-                    // For example, with a total of 23 and 10 per page, after page 3 there are 23
-                    // records, which is not below 23, so loading stops; an empty page also stops
-                    // it even if the total is larger.
-                    recordHasMore.value = res.list.length > 0 && records.value.length < recordTotal
-                    recordLoading.value = false
-                }).`catch`(fun(err: Any?) {
-                    // On failure recordPage is unchanged, so the next scroll to the bottom asks
-                    // for the same page again.
-                    if (unmounted || !numberEquals(requestId, recordRequestId) || !numberEquals(sessionVersion, store.sessionVersion)) {
-                        return
-                    }
-                    recordLoading.value = false
-                    showPacketSnack(snackError(err, "\u9886\u53d6\u8bb0\u5f55\u52a0\u8f7d\u5931\u8d25"), false)
-                })
-            }
-            val loadRecords = ::gen_loadRecords_fn
-            fun gen_onLoadMoreRecords_fn() {
-                loadRecords(false)
-            }
-            val onLoadMoreRecords = ::gen_onLoadMoreRecords_fn
-            // On success it applies the detail and then reloads the records from page 1, so counts
-            // and list come from the same refresh; on failure the shown values stay as they were.
-            fun gen_loadDetail_fn() {
-                if (packetNo.length == 0) {
-                    return
-                }
-                detailRequestId++
-                val requestId = detailRequestId
-                val sessionVersion = store.sessionVersion
-                fetchRedPacketDetail(packetNo).then(fun(detail: RedPacketDetail) {
-                    if (unmounted || !numberEquals(requestId, detailRequestId) || !numberEquals(sessionVersion, store.sessionVersion)) {
-                        return
-                    }
-                    applyDetail(detail)
-                    loadRecords(true)
-                }).`catch`(fun(err: Any?) {
-                    if (unmounted || !numberEquals(requestId, detailRequestId) || !numberEquals(sessionVersion, store.sessionVersion)) {
-                        return
-                    }
-                    showPacketSnack(snackError(err, "\u7ea2\u5305\u52a0\u8f7d\u5931\u8d25"), false)
-                })
-            }
-            val loadDetail = ::gen_loadDetail_fn
-            // The checks run in order: the single-page case, login, a grab in flight, a missing
-            // packet number, then an earlier grab. Only after all of them pass does a request go
-            // out.
-            fun gen_onRob_fn() {
-                if (isTimelineSinglePage()) {
-                    return
-                }
-                if (!store.isLoggedIn()) {
-                    // A user who is not logged in is sent to the login page instead of grabbing.
-                    openLoginPage(false)
-                    return
-                }
-                // Blocks double taps while a grab request is in flight, since robbing stays true
-                // until the matching response arrives.
-                if (robbing.value) {
-                    return
-                }
-                if (packetNo.length == 0) {
-                    showPacketSnack("\u7ea2\u5305\u4e0d\u5b58\u5728", false)
-                    return
-                }
-                if (grabbed.value) {
-                    showPacketSnack("\u5df2\u9886\u53d6\u8fc7\u8be5\u7ea2\u5305", false)
-                    return
-                }
-                // robbing is cleared only by the matching response; if that response is dropped by
-                // a session change, the session watcher clears it.
-                robbing.value = true
-                // Invalidate a pending detail load so it cannot overwrite the grab result
-                detailRequestId++
-                robRequestId++
-                val requestId = robRequestId
-                val sessionVersion = store.sessionVersion
-                grabRedPacket(packetNo).then(fun(result: GrabRedPacketResult) {
-                    // A grab result that comes back after unmount or a session change is ignored,
-                    // even though the server may already have recorded the grab.
-                    if (unmounted || !numberEquals(requestId, robRequestId) || !numberEquals(sessionVersion, store.sessionVersion)) {
-                        return
-                    }
-                    robbing.value = false
-                    grabbed.value = true
-                    myAmount.value = result.amount
-                    // The packet data in the grab result overwrites the greeting only when it is
-                    // non-empty and the amount only when it is positive, so missing fields keep
-                    // the current values.
-                    if (result.packet.greeting.length > 0) {
-                        greeting.value = result.packet.greeting
-                    }
-                    if (result.packet.amount > 0) {
-                        packetAmount.value = result.packet.amount
-                    }
-                    showPacketSnack("\u9886\u53d6\u6210\u529f", true)
-                    // Refreshes the detail and records so the counts and the new row appear; this
-                    // bumps detailRequestId again, dropping any detail load from before the grab.
-                    loadDetail()
-                }).`catch`(fun(err: Any?) {
-                    if (unmounted || !numberEquals(requestId, robRequestId) || !numberEquals(sessionVersion, store.sessionVersion)) {
-                        return
-                    }
-                    // After a failed grab the detail is reloaded as well, so grabbed and the
-                    // counts follow what the server now reports.
-                    robbing.value = false
-                    showPacketSnack(snackError(err, "\u62a2\u7ea2\u5305\u5931\u8d25"), false)
-                    loadDetail()
-                })
-            }
-            val onRob = ::gen_onRob_fn
-            // Marks the page as gone and bumps every request counter before navigating, so
-            // responses still in flight are dropped. If navigateBack fails, the app switches to
-            // the index tab instead.
-            fun gen_onBack_fn() {
-                unmounted = true
-                detailRequestId++
-                robRequestId++
-                recordRequestId++
-                uni_navigateBack(NavigateBackOptions(fail = fun(_: NavigateBackFail) {
-                    uni_switchTab(SwitchTabOptions(url = "/pages/index/index"))
-                }))
-            }
-            val onBack = ::gen_onBack_fn
+            val recordAvatar = RecordAvatar
+            val showPacketSnack = ShowPacketSnack(snackId, snackInfo)
+            val snackError = SnackError
+            val applyDetail = ApplyDetail(packetAmount, greeting, grabbed, myAmount, receivedCount, totalCount)
+            val loadRecords = LoadRecords(packetNo, recordLoading, recordHasMore, recordPage, records, recordRequestId, store, recordPageSize, unmounted, recordTotal, showPacketSnack::invoke, snackError::invoke)
+            val onLoadMoreRecords = OnLoadMoreRecords(loadRecords::invoke)
+            val loadDetail = LoadDetail(packetNo, detailRequestId, store, unmounted, applyDetail::invoke, loadRecords::invoke, showPacketSnack::invoke, snackError::invoke)
+            val onRob = OnRob(isTimelineSinglePage::invoke, store, robbing, packetNo, showPacketSnack::invoke, grabbed, detailRequestId, robRequestId, unmounted, myAmount, greeting, packetAmount, loadDetail::invoke, snackError::invoke)
+            val onBack = OnBack(unmounted, detailRequestId, robRequestId, recordRequestId)
             // Reset all per-user state when the login session changes, then reload
             watch(fun(): Number {
                 // The watcher tracks only the store's sessionVersion, which changes whenever the
@@ -407,15 +413,15 @@ open class GenPagesActivityRobRedPacket : Page {
             }, fun() {
                 // Bumping all three counters first stops responses from the old session, which
                 // would also fail the session check, from writing into the reset state.
-                detailRequestId++
-                robRequestId++
-                recordRequestId++
+                detailRequestId.element = detailRequestId.element + 1
+                robRequestId.element = robRequestId.element + 1
+                recordRequestId.element = recordRequestId.element + 1
                 grabbed.value = false
                 myAmount.value = 0
                 robbing.value = false
                 records.value = _uA()
-                recordPage = 0
-                recordTotal = 0
+                recordPage.element = 0
+                recordTotal.element = 0
                 recordLoading.value = false
                 recordHasMore.value = true
                 val sessionVersion = store.sessionVersion
@@ -423,17 +429,17 @@ open class GenPagesActivityRobRedPacket : Page {
                 // the session has not changed again, and that the user is logged in, so a logout
                 // only clears the state.
                 nextTick(fun() {
-                    if (!unmounted && numberEquals(sessionVersion, store.sessionVersion) && store.isLoggedIn()) {
+                    if (!unmounted.element && numberEquals(sessionVersion, store.sessionVersion) && store.isLoggedIn()) {
                         loadDetail()
                     }
                 })
             }, WatchOptions(flush = "sync"))
             // Works like onBack without the navigation, for pages closed by other means.
             onUnmounted(fun() {
-                unmounted = true
-                detailRequestId++
-                robRequestId++
-                recordRequestId++
+                unmounted.element = true
+                detailRequestId.element = detailRequestId.element + 1
+                robRequestId.element = robRequestId.element + 1
+                recordRequestId.element = recordRequestId.element + 1
             })
             // When handleShareEntry returns true for a share-link entry, this page loads nothing.
             // The packet number comes from the "packetNo" option, then "id", then the empty
@@ -442,8 +448,8 @@ open class GenPagesActivityRobRedPacket : Page {
                 if (handleShareEntry("/pages/activity/robRedPacket", options)) {
                     return
                 }
-                packetNo = options["packetNo"] ?: options["id"] ?: ""
-                if (packetNo.length == 0) {
+                packetNo.element = options["packetNo"] ?: options["id"] ?: ""
+                if (packetNo.element.length == 0) {
                     showPacketSnack("\u7ea2\u5305\u4e0d\u5b58\u5728", false)
                     return
                 }
@@ -457,7 +463,7 @@ open class GenPagesActivityRobRedPacket : Page {
             // Acts only on the switch out of the single-page case, and then loads the detail only
             // for a logged-in user.
             onShow(fun() {
-                if (!unmounted && timelineSinglePage.value && !isTimelineSinglePage()) {
+                if (!unmounted.element && timelineSinglePage.value && !isTimelineSinglePage()) {
                     timelineSinglePage.value = false
                     if (store.isLoggedIn()) {
                         loadDetail()

@@ -153,11 +153,11 @@ open class GenPagesActivityRoomCreate : Page {
             // "0" means no join code and "1" means a code is required. These values match the tab
             // items below and the checks in onSubmit.
             val joinCondition = ref<String>("0")
-            // Tab items for the join condition. Their value fields must stay "0" and "1" because
+            // Tab items for the join condition. Their id fields must stay "0" and "1" because
             // onSubmit and the render function compare against those strings.
             val openCondition = ref(_uA(
-                TABS_ITEM_INFO(title = "无口令", value = "0"),
-                TABS_ITEM_INFO(title = "有口令", value = "1")
+                TABS_ITEM_INFO(title = "无口令", id = "0"),
+                TABS_ITEM_INFO(title = "有口令", id = "1")
             ))
             // The join code text. It is used only when joinCondition is "1", is trimmed before use
             // and must then be exactly six characters long.
@@ -166,8 +166,8 @@ open class GenPagesActivityRoomCreate : Page {
             // count is reached.
             val openMode = ref<String>("0")
             val autoOpenConditions = ref(_uA(
-                TABS_ITEM_INFO(title = "按开奖时间", value = "0"),
-                TABS_ITEM_INFO(title = "按参与人数", value = "1")
+                TABS_ITEM_INFO(title = "按开奖时间", id = "0"),
+                TABS_ITEM_INFO(title = "按参与人数", id = "1")
             ))
             // The list is always replaced as a whole and never mutated in place, so each change
             // assigns a new array and the computed grid updates.
@@ -307,7 +307,7 @@ open class GenPagesActivityRoomCreate : Page {
             // shown twice.
             var snackSeq: Number = 0
             // Starts with an empty message and id -1. The first real snack gets id 1.
-            val showSnackbar = ref(SNACKBAR_INFO(message = "", id = -1))
+            val showSnackbar = ref(SNACKBAR_INFO(content = "", id = -1))
             // Set while an earlier create request may still have an unconfirmed result.
             var needsRecovery = true
             // Replaces the snackbar content with a new object. Success uses a dark background and

@@ -143,7 +143,7 @@ open class GenPagesActivityRoomReward : Page {
       // repeats.
       var snackSeq: Number = 0
       // Starts with an empty message and duration -1.
-      val snackbar = ref(SNACKBAR_INFO(message = "", duration = -1))
+      val snackbar = ref(SNACKBAR_INFO(content = "", id = -1))
       val snackOffset = "120px"
       // Recomputes whenever rooms or activeTab change. Both tabs render from this list, so its
       // length also drives the auto-load checks in loadRooms and switchTab.
@@ -203,11 +203,11 @@ open class GenPagesActivityRoomReward : Page {
       // Success uses a dark background and a check icon; failure uses red and a warning icon.
       val showSnack = fun(message: String, success: Boolean){
         snackSeq++
-        snackbar.value = SNACKBAR_INFO(backgroundColor = if (success) {
+        snackbar.value = SNACKBAR_INFO(background = if (success) {
           "#161616"
         } else {
           "#FF5D5D"
-        }, color = "#FFFFFF", fontSize = "28rpx", message = message, duration = snackSeq, icon = if (success) {
+        }, color = "#FFFFFF", fontSize = "28rpx", content = message, id = snackSeq, icon = if (success) {
           "checkbox-circle-line"
         } else {
           "error-warning-line"

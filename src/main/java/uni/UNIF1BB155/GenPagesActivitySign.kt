@@ -1,9 +1,9 @@
 /*
  * Runs a daily sign-in page. It loads today's sign-in status and a list of streak rewards, draws a
  * month calendar of signed, past and future days, and lets the user sign in or claim a streak
- * reward. All logic lives in the setup closure, whose local variables hold shared state: request
- * sequence counters, the day key the status belongs to, loading and loaded flags, and a pageActive
- * flag. A response is applied only if the page is still active, the token store's sessionVersion
+ * reward. The logic lives in companion functions that setup binds, through their callable-reference
+ * wrappers, to the page state it creates: request sequence counters, the day key the status belongs
+ * to, loading and loaded flags, and a pageActive flag. A response is applied only if the page is still active, the token store's sessionVersion
  * is unchanged and, where tracked, its sequence number is still the latest. Showing the page loads
  * data and starts a one-second day timer; hiding or unmounting stops it.
  */
@@ -20,6 +20,9 @@ import io.dcloud.uniapp.vue.*
 import io.dcloud.uniapp.vue.shared.*
 import io.dcloud.uts.*
 import io.dcloud.uts.Map
+import kotlin.jvm.internal.Ref.BooleanRef
+import kotlin.jvm.internal.Ref.ObjectRef
+import kotlin.reflect.KFunction
 
 /**
  * Page component. Its constructor registers page lifecycle hooks that forward each event through
@@ -72,8 +75,10 @@ open class GenPagesActivitySign : Page {
     }
     companion object {
         /**
-         * Runs once per page instance. The plain vars below are closure state, not reactive, so
-         * changing them never re-renders; only the ref and computed values do.
+         * Runs once per page instance. The boxes below are closure state, not reactive, so
+         * changing them never re-renders; only the ref and computed values do. The page's
+         * functions live in the companion and are bound here to this state through their
+         * callable-reference wrappers.
          */
         var setup = fun(__props: GenPagesActivitySign): Any? {
             val __ins = getCurrentInstance()!!
@@ -83,44 +88,38 @@ open class GenPagesActivitySign : Page {
             // check and each timer tick, and every refresh recomputes daysInMonth and monthLabel.
             val now = ref(Date.now())
             // Interval handle; 0 means no timer is running.
-            var dayTimer: Number = 0
+            val dayTimer = ObjectRef<Number?>()
+            dayTimer.element = 0
             // Day key, from currentDay, of the most recent status load started. Actions compare it
             // with the current day.
-            var statusDayKey = ""
+            val statusDayKey = ObjectRef<String>()
+            statusDayKey.element = ""
             // Incremented on every status request and whenever pending responses must be dropped;
             // a response applies only if its captured number still equals this.
-            var statusRequestSeq: Number = 0
-            var continuousRequestSeq: Number = 0
+            val statusRequestSeq = ObjectRef<Number>()
+            statusRequestSeq.element = 0
+            val continuousRequestSeq = ObjectRef<Number>()
+            continuousRequestSeq.element = 0
             // statusLoading marks a status request in flight. statusLoaded becomes true only after
             // a non-null status for statusDayKey has been applied.
-            var statusLoading = false
-            var statusLoaded = false
+            val statusLoading = BooleanRef()
+            val statusLoaded = BooleanRef()
             // Cleared on leaving or unmounting; every loader and callback checks it first.
-            var pageActive = true
-            // Builds an unpadded key from now: month 3, day 7 gives year-3-7. The separators keep
-            // it unique per calendar day, and it is only compared for equality.
-            fun currentDay(): String {
-                val d = Date(now.value)
-                return d.getFullYear().toString(10) + "-" + (d.getMonth() + 1).toString(10) + "-" + d.getDate().toString(10)
-            }
+            val pageActive = BooleanRef()
+            pageActive.element = true
+            val currentDay = CurrentDay(now)
             // Day-1 placeholder status with empty lists, a zero count and no today reward, shown
             // until the first load applies.
             val status_1 = ref<SigninStatus>(SigninStatus(1, false, UTSArray<Number>(), 0, UTSArray<Number>(), null))
             // signing and claiming block repeated taps while a submit or claim request is pending.
             val signing = ref(false)
             val claiming = ref(false)
-            var snackSeq: Number = 0
+            val snackSeq = ObjectRef<Number>()
+            snackSeq.element = 0
             // Initial snackbar value with empty content and key -1, which is below every key
             // showSignSnack hands out.
             val showSNACKBAR_INFO = ref<SNACKBAR_INFO>(SNACKBAR_INFO(null, null, null, "", -1, null))
-            fun showSignSnack(content: String, isSuccess: Boolean) {
-                // Each call takes the next snackSeq as its key (1, 2, 3…), so showing the same
-                // text twice still produces a new SNACKBAR_INFO value. Success uses a dark
-                // background and a check icon name; failure uses red and a warning icon name.
-                snackSeq++
-                val snackKey = snackSeq
-                showSNACKBAR_INFO.value = SNACKBAR_INFO(if (isSuccess) "#161616" else "#FF5D5D", "#FFFFFF", "28rpx", content, snackKey, if (isSuccess) "checkbox-circle-line" else "error-warning-line")
-            }
+            val showSignSnack = ShowSignSnack(snackSeq, showSNACKBAR_INFO)
             // Day 0 of the next month rolls back to the last day of the current one. With
             // getMonth() 3, Date(year, 4, 0).getDate() is 30, so the calendar draws 30 cells.
             val daysInMonth = computed(fun(): Number {
@@ -145,268 +144,32 @@ open class GenPagesActivitySign : Page {
                 return status_1.value.todayReward?.conditionText ?: ""
             }
             )
-            // Maps rewardType 1, 2, 3 and 5 to fixed static icons. Type 4 uses its own rewardImage
-            // through ossUrl when that is non-empty. Any other type, and type 4 without an image,
-            // falls back to the balance icon.
-            fun getRewardIcon(item: SigninRewardPreview): String {
-                val rewardType = item.rewardType
-                if (numberEquals(rewardType, 1)) {
-                    return "/static/balance.png"
-                }
-                if (numberEquals(rewardType, 2)) {
-                    return "/static/coin.png"
-                }
-                if (numberEquals(rewardType, 3)) {
-                    return "/static/points.png"
-                }
-                if (numberEquals(rewardType, 4)) {
-                    val rewardImage = item.rewardImage
-                    if (rewardImage != null && rewardImage.length > 0) {
-                        return ossUrl(rewardImage)
-                    }
-                    return "/static/balance.png"
-                }
-                if (numberEquals(rewardType, 5)) {
-                    return "/static/coupon.png"
-                }
-                return "/static/balance.png"
-            }
-            fun loadContinuousRewards() {
-                // Once the page is inactive, no request starts at all.
-                if (!pageActive) {
-                    return
-                }
-                // Capturing seq and sessionVersion lets the callback detect a newer request or a
-                // session change made while it was waiting.
-                continuousRequestSeq++
-                val seq = continuousRequestSeq
-                val sessionVersion = useTokenStore().sessionVersion
-                fetchContinuousRewards().then(fun(list: UTSArray<SigninRewardPreview>){
-                    // Only the latest request of the current session may update the list
-                    if (pageActive && numberEquals(seq, continuousRequestSeq) && numberEquals(sessionVersion, useTokenStore().sessionVersion)) {
-                        continuousInfo_3.value = list
-                    }
-                }
-                ).`catch`(fun(_err: Any?){})
-            }
-            fun isSignedDay(day: Number): Boolean {
-                // Membership test of a day-of-month number in signedDays.
-                return status_1.value.signedDays.indexOf(day) >= 0
-            }
-            // Signed is checked first, so a signed day is never styled as future. Otherwise, days
-            // after status today are future and the rest are unsigned. With today 15: a signed 10
-            // is cell-signed, 16 is cell-future, and an unsigned 10 or 15 is cell-unsigned.
-            fun getCellClass(day: Number): String {
-                val cls = UTSArray<String>()
-                if (isSignedDay(day)) {
-                    cls.push("cell-signed")
-                }
-                else if (day > status_1.value.today) {
-                    cls.push("cell-future")
-                }
-                else {
-                    cls.push("cell-unsigned")
-                }
-                return cls.join(" ")
-            }
-            // Greys the numbers of days after today. It is only used for cells without the signed
-            // image.
-            fun dayTextStyle(day: Number): String {
-                if (day > status_1.value.today) {
-                    return "font-weight:700;font-size:24rpx;color:#999999;line-height:28rpx;"
-                }
-                return "font-weight:700;font-size:24rpx;color:#161616;line-height:28rpx;"
-            }
-            // Uses the non-empty message of the HttpError rejection reason when there is one.
-            // Otherwise, including when reason is null, it returns the given fallback text.
-            fun snackError(reason: Any?, content: String): String {
-                if (reason != null) {
-                    val err = reason as HttpError
-                    if (err.message.length > 0) {
-                        return err.message
-                    }
-                }
-                return content
-            }
-            fun stopDayTimer() {
-                if (dayTimer > 0) {
-                    clearInterval(dayTimer)
-                }
-                // The handle is reset unconditionally, so repeated calls do nothing further and a
-                // later show can start a fresh interval.
-                dayTimer = 0
-            }
+            val getRewardIcon = GetRewardIcon.INSTANCE
+            val loadContinuousRewards = LoadContinuousRewards(pageActive, continuousRequestSeq, continuousInfo_3)
+            val isSignedDay = IsSignedDay(status_1)
+            val getCellClass = GetCellClass(isSignedDay as KFunction<Boolean>, status_1)
+            val dayTextStyle = DayTextStyle(status_1)
+            val snackError = GenPagesActivitySignSnackErrorFn::invoke as KFunction<String>
+            val stopDayTimer = GenPagesActivitySignStopDayTimerFn(dayTimer)
             // Marks the page inactive and bumps both sequence counters before navigating, so
             // responses arriving later are ignored. If navigateBack fails, the user is sent to the
             // index tab instead.
             val goBack = fun(){
-                pageActive = false
-                statusRequestSeq++
-                continuousRequestSeq++
+                pageActive.element = false
+                statusRequestSeq.element++
+                continuousRequestSeq.element++
                 stopDayTimer()
                 navigateBack(NavigateBackOptions(fail = fun(_err: NavigateBackFail){
                     switchTab(SwitchTabOptions(url = "/pages/index/index"))
                 }
                 ))
             }
-            fun loadStatus() {
-                if (!pageActive) {
-                    return
-                }
-                // now is refreshed first so the day comparison and the new key use the current
-                // time.
-                now.value = Date.now()
-                // On a day change the old status is replaced at once by an empty one for the new
-                // date, so the previous day's ticks and signed state are not shown while the
-                // request runs.
-                if (statusDayKey != currentDay()) {
-                    status_1.value = SigninStatus(Date(now.value).getDate(), false, UTSArray<Number>(), 0, UTSArray<Number>(), null)
-                }
-                statusDayKey = currentDay()
-                val dayKey = statusDayKey
-                val sessionVersion = useTokenStore().sessionVersion
-                // The new seq supersedes any request still in flight.
-                statusRequestSeq++
-                val seq = statusRequestSeq
-                statusLoading = true
-                // statusLoaded stays false until this request succeeds, which makes
-                // ensureCurrentStatus refuse actions in the meantime.
-                statusLoaded = false
-                fetchSigninStatus().then(fun(res: SigninStatus?){
-                    // Drop responses of an older request, another day or a previous session
-                    if (pageActive && numberEquals(seq, statusRequestSeq) && dayKey == currentDay() && numberEquals(sessionVersion, useTokenStore().sessionVersion)) {
-                        statusLoading = false
-                        // A null result ends loading but leaves statusLoaded false, so the next
-                        // action starts another load.
-                        if (res != null) {
-                            status_1.value = res
-                            statusLoaded = true
-                        }
-                    }
-                }
-                ).`catch`(fun(_err: Any?){
-                    // Errors only clear the loading flag, and only for the latest request of the
-                    // same session; statusLoaded stays false. Unlike success, the day is not
-                    // checked here.
-                    if (pageActive && numberEquals(seq, statusRequestSeq) && numberEquals(sessionVersion, useTokenStore().sessionVersion)) {
-                        statusLoading = false
-                    }
-                }
-                )
-            }
-            // Gate for user actions; it returns true only when a status for today has been
-            // applied. Otherwise it starts a load, unless one for today is already running, shows
-            // the "updating, try again later" message and returns false, so the tap must be
-            // repeated after the load.
-            fun ensureCurrentStatus(): Boolean {
-                now.value = Date.now()
-                if (statusDayKey == currentDay() && statusLoaded) {
-                    return true
-                }
-                if (!statusLoading || statusDayKey != currentDay()) {
-                    loadStatus()
-                }
-                showSignSnack("正在更新签到状态，请稍后再试", false)
-                return false
-            }
-            fun onSign() {
-                if (!ensureCurrentStatus() || signing.value) {
-                    return
-                }
-                // The button image changes once signed, but taps still reach this point, so this
-                // message covers a repeat tap.
-                if (status_1.value.todaySigned) {
-                    showSignSnack("今日已签到", false)
-                    return
-                }
-                signing.value = true
-                // The session and day captured here are compared with the current ones when the
-                // result arrives.
-                val sessionVersion = useTokenStore().sessionVersion
-                val dayKey = statusDayKey
-                submitSignin().then(fun(res: SigninStatus?){
-                    if (pageActive && numberEquals(sessionVersion, useTokenStore().sessionVersion)) {
-                        signing.value = false
-                        showSignSnack("签到成功", true)
-                        now.value = Date.now()
-                        // If the day changed while the request ran, the result belongs to the
-                        // previous day. The new day's status is loaded instead, unless a load for
-                        // it is already running.
-                        if (dayKey != currentDay()) {
-                            if (!statusLoading || statusDayKey != currentDay()) {
-                                loadStatus()
-                            }
-                            return
-                        }
-                        // A returned status is used directly only when it says signed and its
-                        // today matches the current date. Bumping statusRequestSeq first drops any
-                        // status load still pending, which could otherwise overwrite this newer
-                        // state with an earlier one. Any other result falls back to a fresh load.
-                        if (res != null && res.todaySigned && numberEquals(res.today, Date(now.value).getDate())) {
-                            statusRequestSeq++
-                            statusLoading = false
-                            statusLoaded = true
-                            status_1.value = res
-                        }
-                        else {
-                            loadStatus()
-                        }
-                    }
-                }
-                ).`catch`(fun(err: Any?){
-                    // On rejection, signing is released and the server message or the generic
-                    // failure text is shown. Callbacks from a previous session are skipped because
-                    // the session watcher has already reset signing.
-                    if (pageActive && numberEquals(sessionVersion, useTokenStore().sessionVersion)) {
-                        signing.value = false
-                        showSignSnack(snackError(err, "签到失败"), false)
-                    }
-                }
-                )
-            }
-            fun isContinuousRewardClaimed(day: Number): Boolean {
-                // Looks up the reward's day count in claimedContinuousDays.
-                return status_1.value.claimedContinuousDays.indexOf(day) >= 0
-            }
-            fun canClaimContinuousReward(day: Number): Boolean {
-                // True when the streak reaches the reward's day count and the reward is not yet
-                // claimed. A streak of 5 allows day 3 and day 5 rewards but not day 7.
-                return status_1.value.continuousDays >= day && !isContinuousRewardClaimed(day)
-            }
-            // Uses the same gate as onSign. It then checks streak length and claimed state, each
-            // with its own message, before sending item.day to claimContinuousReward.
-            fun onClaimContinuous(item: SigninRewardPreview) {
-                if (!ensureCurrentStatus() || claiming.value) {
-                    return
-                }
-                val day = item.day
-                if (status_1.value.continuousDays < day) {
-                    showSignSnack("连续签到天数不足", false)
-                    return
-                }
-                if (isContinuousRewardClaimed(day)) {
-                    showSignSnack("该奖励已领取", false)
-                    return
-                }
-                claiming.value = true
-                val sessionVersion = useTokenStore().sessionVersion
-                claimContinuousReward(day).then(fun(_res: UTSJSONObject){
-                    if (pageActive && numberEquals(sessionVersion, useTokenStore().sessionVersion)) {
-                        claiming.value = false
-                        showSignSnack("领取成功", true)
-                        // The status is reloaded after a claim so claimedContinuousDays and the
-                        // button images update; the reward list itself is not refetched.
-                        loadStatus()
-                    }
-                }
-                ).`catch`(fun(err: Any?){
-                    if (pageActive && numberEquals(sessionVersion, useTokenStore().sessionVersion)) {
-                        claiming.value = false
-                        showSignSnack(snackError(err, "领取失败"), false)
-                    }
-                }
-                )
-            }
+            val loadStatus = LoadStatus(pageActive, now, statusDayKey, currentDay as KFunction<String>, status_1, statusRequestSeq, statusLoading, statusLoaded)
+            val ensureCurrentStatus = EnsureCurrentStatus(now, statusDayKey, currentDay as KFunction<String>, statusLoaded, statusLoading, loadStatus as KFunction<Unit>, showSignSnack as KFunction<Unit>)
+            val onSign = OnSign(ensureCurrentStatus as KFunction<Boolean>, signing, status_1, showSignSnack as KFunction<Unit>, statusDayKey, pageActive, now, currentDay as KFunction<String>, statusLoading, loadStatus as KFunction<Unit>, statusRequestSeq, statusLoaded, snackError)
+            val isContinuousRewardClaimed = IsContinuousRewardClaimed(status_1)
+            val canClaimContinuousReward = CanClaimContinuousReward(status_1, isContinuousRewardClaimed as KFunction<Boolean>)
+            val onClaimContinuous = OnClaimContinuous(ensureCurrentStatus as KFunction<Boolean>, claiming, status_1, showSignSnack as KFunction<Unit>, isContinuousRewardClaimed as KFunction<Boolean>, pageActive, loadStatus as KFunction<Unit>, snackError)
             // Each show reloads both data sets and restarts the day timer. Calling stopDayTimer
             // first keeps a second show from leaving two intervals running.
             onShow(fun(){
@@ -414,11 +177,11 @@ open class GenPagesActivitySign : Page {
                 loadContinuousRewards()
                 stopDayTimer()
                 // Reload the status once the calendar day changes while the page is visible
-                dayTimer = setInterval(fun(){
+                dayTimer.element = setInterval(fun(){
                     // The tick also keeps monthLabel and daysInMonth current. loadStatus resets
                     // statusDayKey synchronously, so each day change triggers exactly one reload.
                     now.value = Date.now()
-                    if (statusDayKey != currentDay()) {
+                    if (statusDayKey.element != currentDay()) {
                         loadStatus()
                     }
                 }
@@ -434,9 +197,9 @@ open class GenPagesActivitySign : Page {
             onUnmounted(fun(){
                 // Performs the same invalidation as goBack, so late responses find pageActive
                 // false and stale sequence numbers.
-                pageActive = false
-                statusRequestSeq++
-                continuousRequestSeq++
+                pageActive.element = false
+                statusRequestSeq.element++
+                continuousRequestSeq.element++
                 stopDayTimer()
             }
             )
@@ -448,15 +211,14 @@ open class GenPagesActivitySign : Page {
                 return useTokenStore().sessionVersion
             }
             , fun(){
-                statusRequestSeq++
-                statusLoaded = false
-                statusLoading = false
+                statusRequestSeq.element++
+                statusLoaded.element = false
+                statusLoading.element = false
                 signing.value = false
                 claiming.value = false
                 status_1.value = SigninStatus(Date().getDate(), false, UTSArray<Number>(), 0, UTSArray<Number>(), null)
             }
             , WatchOptions(flush = "sync"))
-            // Vertical offset passed to the top-positioned snackbar.
             val heightSnackBox = "120px"
             return fun(): Any? {
                 val _component_x_navbar = resolveEasyComponent("x-navbar", GenUniModulesTmxUiComponentsXNavbarXNavbarClass)
@@ -526,7 +288,7 @@ open class GenPagesActivitySign : Page {
                                                 _cE("text", _uM("class" to "font-douyin ml-16", "style" to _nS(_uM("font-weight" to "700", "font-size" to "28rpx", "color" to "#161616", "line-height" to "34rpx"))), "今日签到", 4)
                                             )),
                                             _cE("view", _uM("class" to "pa-2"), _uA(
-                                                _cE("image", _uM("src" to if (unref(status_1).todaySigned) "/pages/activity/static/signed_btn.png" else "/pages/activity/static/sign_btn.png", "style" to _nS(_uM("width" to "176rpx", "height" to "80rpx")), "mode" to "aspectFill", "onClick" to ::onSign), null, 12, _uA(
+                                                _cE("image", _uM("src" to if (unref(status_1).todaySigned) "/pages/activity/static/signed_btn.png" else "/pages/activity/static/sign_btn.png", "style" to _nS(_uM("width" to "176rpx", "height" to "80rpx")), "mode" to "aspectFill", "onClick" to onSign), null, 12, _uA(
                                                     "src"
                                                 ))
                                             ))
@@ -648,6 +410,275 @@ open class GenPagesActivitySign : Page {
                     ))
                 ))
             }
+        }
+        // Builds an unpadded key from now: month 3, day 7 gives year-3-7. The separators keep
+        // it unique per calendar day, and it is only compared for equality.
+        fun `setup$lambda$39$gen_currentDay_fn`(calendarNow: Ref<Number>): String {
+            val d = Date(calendarNow.value)
+            return d.getFullYear().toString(10) + "-" + (d.getMonth() + 1).toString(10) + "-" + d.getDate().toString(10)
+        }
+        fun `setup$lambda$39$gen_showSignSnack_fn`(snackbarId: ObjectRef<Number>, snackbarContent: Ref<SNACKBAR_INFO>, content: String, isSuccess: Boolean) {
+            // Each call takes the next snackSeq as its key (1, 2, 3…), so showing the same
+            // text twice still produces a new SNACKBAR_INFO value. Success uses a dark
+            // background and a check icon name; failure uses red and a warning icon name.
+            snackbarId.element++
+            val snackKey = snackbarId.element
+            snackbarContent.value = SNACKBAR_INFO(if (isSuccess) "#161616" else "#FF5D5D", "#FFFFFF", "28rpx", content, snackKey, if (isSuccess) "checkbox-circle-line" else "error-warning-line")
+        }
+        // Maps rewardType 1, 2, 3 and 5 to fixed static icons. Type 4 uses its own rewardImage
+        // through ossUrl when that is non-empty. Any other type, and type 4 without an image,
+        // falls back to the balance icon.
+        fun `setup$lambda$39$gen_getRewardIcon_fn`(item: SigninRewardPreview): String {
+            val rewardType = item.rewardType
+            if (numberEquals(rewardType, 1)) {
+                return "/static/balance.png"
+            }
+            if (numberEquals(rewardType, 2)) {
+                return "/static/coin.png"
+            }
+            if (numberEquals(rewardType, 3)) {
+                return "/static/points.png"
+            }
+            if (numberEquals(rewardType, 4)) {
+                val rewardImage = item.rewardImage
+                if (rewardImage != null && rewardImage.length > 0) {
+                    return ossUrl(rewardImage)
+                }
+                return "/static/balance.png"
+            }
+            if (numberEquals(rewardType, 5)) {
+                return "/static/coupon.png"
+            }
+            return "/static/balance.png"
+        }
+        fun `setup$lambda$39$gen_loadContinuousRewards_fn`(pageAlive: BooleanRef, rewardSeq: ObjectRef<Number>, continuousRewards: Ref<UTSArray<SigninRewardPreview>>) {
+            // Once the page is inactive, no request starts at all.
+            if (!pageAlive.element) {
+                return
+            }
+            // Capturing seq and sessionVersion lets the callback detect a newer request or a
+            // session change made while it was waiting.
+            rewardSeq.element++
+            val seq = rewardSeq.element
+            val sessionVersion = useTokenStore().sessionVersion
+            fetchContinuousRewards().then(fun(list: UTSArray<SigninRewardPreview>){
+                // Only the latest request of the current session may update the list
+                if (pageAlive.element && numberEquals(seq, rewardSeq.element) && numberEquals(sessionVersion, useTokenStore().sessionVersion)) {
+                    continuousRewards.value = list
+                }
+            }
+            ).`catch`(fun(_err: Any?){})
+        }
+        fun `setup$lambda$39$gen_isSignedDay_fn`(status: Ref<SigninStatus>, day: Number): Boolean {
+            // Membership test of a day-of-month number in signedDays.
+            return status.value.signedDays.indexOf(day) >= 0
+        }
+        // Signed is checked first, so a signed day is never styled as future. Otherwise, days
+        // after status today are future and the rest are unsigned. With today 15: a signed 10
+        // is cell-signed, 16 is cell-future, and an unsigned 10 or 15 is cell-unsigned.
+        fun `setup$lambda$39$gen_getCellClass_fn`(isSignedDay: KFunction<Boolean>, status: Ref<SigninStatus>, day: Number): String {
+            val cls = UTSArray<String>()
+            if ((isSignedDay as (Number) -> Boolean)(day)) {
+                cls.push("cell-signed")
+            }
+            else if (day > status.value.today) {
+                cls.push("cell-future")
+            }
+            else {
+                cls.push("cell-unsigned")
+            }
+            return cls.join(" ")
+        }
+        // Greys the numbers of days after today. It is only used for cells without the signed
+        // image.
+        fun `setup$lambda$39$gen_dayTextStyle_fn`(status: Ref<SigninStatus>, day: Number): String {
+            if (day > status.value.today) {
+                return "font-weight:700;font-size:24rpx;color:#999999;line-height:28rpx;"
+            }
+            return "font-weight:700;font-size:24rpx;color:#161616;line-height:28rpx;"
+        }
+        // Uses the non-empty message of the HttpError rejection reason when there is one.
+        // Otherwise, including when reason is null, it returns the given fallback text.
+        fun `setup$lambda$39$gen_snackError_fn`(reason: Any?, content: String): String {
+            if (reason != null) {
+                val err = reason as HttpError
+                if (err.message.length > 0) {
+                    return err.message
+                }
+            }
+            return content
+        }
+        fun `setup$lambda$39$gen_stopDayTimer_fn`(dayTimer: ObjectRef<Number?>) {
+            if (dayTimer.element!! > 0) {
+                clearInterval(dayTimer.element!!)
+            }
+            // The handle is reset unconditionally, so repeated calls do nothing further and a
+            // later show can start a fresh interval.
+            dayTimer.element = 0
+        }
+        fun `setup$lambda$39$gen_loadStatus_fn`(pageAlive: BooleanRef, calendarNow: Ref<Number>, requestedDay: ObjectRef<String>, currentDay: KFunction<String>, status: Ref<SigninStatus>, statusSeq: ObjectRef<Number>, statusLoading: BooleanRef, statusReady: BooleanRef) {
+            val currentDay = currentDay as () -> String
+            if (!pageAlive.element) {
+                return
+            }
+            // now is refreshed first so the day comparison and the new key use the current
+            // time.
+            calendarNow.value = Date.now()
+            // On a day change the old status is replaced at once by an empty one for the new
+            // date, so the previous day's ticks and signed state are not shown while the
+            // request runs.
+            if (requestedDay.element != currentDay()) {
+                status.value = SigninStatus(Date(calendarNow.value).getDate(), false, UTSArray<Number>(), 0, UTSArray<Number>(), null)
+            }
+            requestedDay.element = currentDay()
+            val dayKey = requestedDay.element
+            val sessionVersion = useTokenStore().sessionVersion
+            // The new seq supersedes any request still in flight.
+            statusSeq.element++
+            val seq = statusSeq.element
+            statusLoading.element = true
+            // statusLoaded stays false until this request succeeds, which makes
+            // ensureCurrentStatus refuse actions in the meantime.
+            statusReady.element = false
+            fetchSigninStatus().then(fun(res: SigninStatus?){
+                // Drop responses of an older request, another day or a previous session
+                if (pageAlive.element && numberEquals(seq, statusSeq.element) && dayKey == currentDay() && numberEquals(sessionVersion, useTokenStore().sessionVersion)) {
+                    statusLoading.element = false
+                    // A null result ends loading but leaves statusLoaded false, so the next
+                    // action starts another load.
+                    if (res != null) {
+                        status.value = res
+                        statusReady.element = true
+                    }
+                }
+            }
+            ).`catch`(fun(_err: Any?){
+                // Errors only clear the loading flag, and only for the latest request of the
+                // same session; statusLoaded stays false. Unlike success, the day is not
+                // checked here.
+                if (pageAlive.element && numberEquals(seq, statusSeq.element) && numberEquals(sessionVersion, useTokenStore().sessionVersion)) {
+                    statusLoading.element = false
+                }
+            }
+            )
+        }
+        // Gate for user actions; it returns true only when a status for today has been
+        // applied. Otherwise it starts a load, unless one for today is already running, shows
+        // the "updating, try again later" message and returns false, so the tap must be
+        // repeated after the load.
+        fun `setup$lambda$39$gen_ensureCurrentStatus_fn`(calendarNow: Ref<Number>, requestedDay: ObjectRef<String>, currentDay: KFunction<String>, statusReady: BooleanRef, statusLoading: BooleanRef, loadStatus: KFunction<Unit>, showSignSnack: KFunction<Unit>): Boolean {
+            val currentDay = currentDay as () -> String
+            calendarNow.value = Date.now()
+            if (requestedDay.element == currentDay() && statusReady.element) {
+                return true
+            }
+            if (!statusLoading.element || requestedDay.element != currentDay()) {
+                (loadStatus as () -> Unit)()
+            }
+            (showSignSnack as (String, Boolean) -> Unit)("正在更新签到状态，请稍后再试", false)
+            return false
+        }
+        fun `setup$lambda$39$gen_onSign_fn`(ensureCurrentStatus: KFunction<Boolean>, signing: Ref<Boolean>, status: Ref<SigninStatus>, showSignSnack: KFunction<Unit>, requestedDay: ObjectRef<String>, pageAlive: BooleanRef, calendarNow: Ref<Number>, currentDay: KFunction<String>, statusLoading: BooleanRef, loadStatus: KFunction<Unit>, statusSeq: ObjectRef<Number>, statusReady: BooleanRef, snackError: KFunction<String>) {
+            val showSignSnack = showSignSnack as (String, Boolean) -> Unit
+            val currentDay = currentDay as () -> String
+            val loadStatus = loadStatus as () -> Unit
+            if (!(ensureCurrentStatus as () -> Boolean)() || signing.value) {
+                return
+            }
+            // The button image changes once signed, but taps still reach this point, so this
+            // message covers a repeat tap.
+            if (status.value.todaySigned) {
+                showSignSnack("今日已签到", false)
+                return
+            }
+            signing.value = true
+            // The session and day captured here are compared with the current ones when the
+            // result arrives.
+            val sessionVersion = useTokenStore().sessionVersion
+            val dayKey = requestedDay.element
+            submitSignin().then(fun(res: SigninStatus?){
+                if (pageAlive.element && numberEquals(sessionVersion, useTokenStore().sessionVersion)) {
+                    signing.value = false
+                    showSignSnack("签到成功", true)
+                    calendarNow.value = Date.now()
+                    // If the day changed while the request ran, the result belongs to the
+                    // previous day. The new day's status is loaded instead, unless a load for
+                    // it is already running.
+                    if (dayKey != currentDay()) {
+                        if (!statusLoading.element || requestedDay.element != currentDay()) {
+                            loadStatus()
+                        }
+                        return
+                    }
+                    // A returned status is used directly only when it says signed and its
+                    // today matches the current date. Bumping statusRequestSeq first drops any
+                    // status load still pending, which could otherwise overwrite this newer
+                    // state with an earlier one. Any other result falls back to a fresh load.
+                    if (res != null && res.todaySigned && numberEquals(res.today, Date(calendarNow.value).getDate())) {
+                        statusSeq.element++
+                        statusLoading.element = false
+                        statusReady.element = true
+                        status.value = res
+                    }
+                    else {
+                        loadStatus()
+                    }
+                }
+            }
+            ).`catch`(fun(err: Any?){
+                // On rejection, signing is released and the server message or the generic
+                // failure text is shown. Callbacks from a previous session are skipped because
+                // the session watcher has already reset signing.
+                if (pageAlive.element && numberEquals(sessionVersion, useTokenStore().sessionVersion)) {
+                    signing.value = false
+                    showSignSnack((snackError as (Any?, String) -> String)(err, "签到失败"), false)
+                }
+            }
+            )
+        }
+        fun `setup$lambda$39$gen_isContinuousRewardClaimed_fn`(status: Ref<SigninStatus>, day: Number): Boolean {
+            // Looks up the reward's day count in claimedContinuousDays.
+            return status.value.claimedContinuousDays.indexOf(day) >= 0
+        }
+        fun `setup$lambda$39$gen_canClaimContinuousReward_fn`(status: Ref<SigninStatus>, isContinuousRewardClaimed: KFunction<Boolean>, day: Number): Boolean {
+            // True when the streak reaches the reward's day count and the reward is not yet
+            // claimed. A streak of 5 allows day 3 and day 5 rewards but not day 7.
+            return status.value.continuousDays >= day && !(isContinuousRewardClaimed as (Number) -> Boolean)(day)
+        }
+        // Uses the same gate as onSign. It then checks streak length and claimed state, each
+        // with its own message, before sending item.day to claimContinuousReward.
+        fun `setup$lambda$39$gen_onClaimContinuous_fn`(ensureCurrentStatus: KFunction<Boolean>, claiming: Ref<Boolean>, status: Ref<SigninStatus>, showSignSnack: KFunction<Unit>, isContinuousRewardClaimed: KFunction<Boolean>, pageAlive: BooleanRef, loadStatus: KFunction<Unit>, snackError: KFunction<String>, item: SigninRewardPreview) {
+            val showSignSnack = showSignSnack as (String, Boolean) -> Unit
+            if (!(ensureCurrentStatus as () -> Boolean)() || claiming.value) {
+                return
+            }
+            val day = item.day
+            if (status.value.continuousDays < day) {
+                showSignSnack("连续签到天数不足", false)
+                return
+            }
+            if ((isContinuousRewardClaimed as (Number) -> Boolean)(day)) {
+                showSignSnack("该奖励已领取", false)
+                return
+            }
+            claiming.value = true
+            val sessionVersion = useTokenStore().sessionVersion
+            claimContinuousReward(day).then(fun(_res: UTSJSONObject){
+                if (pageAlive.element && numberEquals(sessionVersion, useTokenStore().sessionVersion)) {
+                    claiming.value = false
+                    showSignSnack("领取成功", true)
+                    // The status is reloaded after a claim so claimedContinuousDays and the
+                    // button images update; the reward list itself is not refetched.
+                    (loadStatus as () -> Unit)()
+                }
+            }
+            ).`catch`(fun(err: Any?){
+                if (pageAlive.element && numberEquals(sessionVersion, useTokenStore().sessionVersion)) {
+                    claiming.value = false
+                    showSignSnack((snackError as (Any?, String) -> String)(err, "领取失败"), false)
+                }
+            }
+            )
         }
         /**
          * Style table built once, on first access, from styles0.

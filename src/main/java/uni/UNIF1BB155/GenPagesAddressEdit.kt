@@ -9,6 +9,11 @@
  */
 package uni.UNIF1BB155
 
+import io.dcloud.uniapp.vue.Ref
+import kotlin.jvm.internal.Ref.BooleanRef
+import kotlin.jvm.internal.Ref.ObjectRef
+import kotlin.reflect.KFunction
+import io.dcloud.uts.plus
 import io.dcloud.uniapp.extapi.`$emit`
 import io.dcloud.uniapp.extapi.navigateBack
 import io.dcloud.uniapp.extapi.switchTab
@@ -115,6 +120,301 @@ open class GenPagesAddressEdit : Page {
         return _uM("i18n" to (xConfig.i18n as Tmui4xI18nTml))
     }
     companion object {
+        // True only while the page has not been disposed, the user is logged in and
+        // sessionVersion still equals the value captured at setup. Every request starter and
+        // every response callback checks it first.
+        fun `setup$lambda$35$gen_currentPage_fn`(pageAlive: BooleanRef, tokenStore: TokenStore, pageSession: Number): Boolean {
+            return pageAlive.element && tokenStore.isLoggedIn && numberEquals(pageSession, tokenStore.sessionVersion)
+        }
+
+        fun `setup$lambda$35$gen_cancelBackTimer_fn`(backTimer: ObjectRef<Number?>) {
+            // 0 marks "no timer", so clearing is skipped. Resetting backTimer to 0 after
+            // clearing makes a second call do nothing.
+            val timer = backTimer.element
+            if (timer != null && !numberEquals(timer, 0)) {
+                clearTimeout(timer)
+                backTimer.element = 0
+            }
+        }
+
+        // Bumping all three tokens makes every in-flight detail, region and save callback fail
+        // its token check. The back timer is cancelled so no delayed navigateBack fires after
+        // the page is gone, and calling this more than once only bumps the tokens again.
+        fun `setup$lambda$35$gen_disposeAddressPage_fn`(pageAlive: BooleanRef, detailSeq: ObjectRef<Number>, regionLoadSeq: ObjectRef<Number>, saveSeq: ObjectRef<Number>, cancelBackTimer: KFunction<Unit>) {
+            pageAlive.element = false
+            detailSeq.element++
+            regionLoadSeq.element++
+            saveSeq.element++
+            (cancelBackTimer as () -> Unit)()
+        }
+
+        // Because the counter always advances, even a repeat of the same text produces a new
+        // value. Failures get a red background with a warning icon, and successes a dark
+        // background with a check icon.
+        fun `setup$lambda$35$gen_showAddressSnack_fn`(snackbarId: ObjectRef<Number?>, snackbarContent: Ref<SNACKBAR_INFO>, p0: String, p1: Boolean) {
+            snackbarId.element = (snackbarId.element ?: 0) + 1
+            val token = snackbarId.element!!
+            val bgColor = if (p1) "#161616" else "#FF5D5D"
+            val icon = if (p1) "checkbox-circle-line" else "error-warning-line"
+            // Each message carries a new token
+            snackbarContent.value = SNACKBAR_INFO(bgColor, "#FFFFFF", "28rpx", p0, token, icon)
+        }
+
+        // Returns the error's message when it is non-empty and the fallback otherwise; a null
+        // error also yields the fallback. The error is cast to HttpError before its message is
+        // read.
+        fun `setup$lambda$35$gen_snackError_fn`(o: Any?, p1: String): String {
+            if (o != null) {
+                val e = o as HttpError
+                if (e.message.length > 0) {
+                    return e.message
+                }
+            }
+            return p1
+        }
+
+        fun `setup$lambda$35$gen_onToggleDefault_fn`(isDefault: Ref<Number>) {
+            // Any value other than 1 becomes 1, so 0 goes to 1 and 1 goes back to 0.
+            isDefault.value = if (numberEquals(isDefault.value, 1)) {
+                0
+            } else {
+                1
+            }
+        }
+
+        // The picker already writes codes and text through its model bindings
+        fun `setup$lambda$35$gen_onRegionConfirm_fn`(p0: UTSArray<String>) {}
+
+        // Recursively converts a region node and all its descendants into picker items
+        // carrying title and code. A leaf becomes an item with an empty children array, and it
+        // is a local fun so it can call itself.
+        fun `setup$lambda$35$gen_regionToPicker_fn`(p0: RegionNode): PICKER_ITEM_INFO {
+            val children = UTSArray<PICKER_ITEM_INFO>()
+            for (child in p0.children) {
+                children.push(`setup$lambda$35$gen_regionToPicker_fn`(child))
+            }
+            return PICKER_ITEM_INFO(p0.title, p0.code, children)
+        }
+
+        fun `setup$lambda$35$gen_loadRegionTree_fn`(currentPage: KFunction<Boolean>, saving: Ref<Boolean>, regionLoading: Ref<Boolean>, regionLoadSeq: ObjectRef<Number>, regionError: Ref<String>, regionList: Ref<UTSArray<PICKER_ITEM_INFO>>, regionToPicker: KFunction<PICKER_ITEM_INFO>) {
+            // Skips the fetch while the page is stale, a save is running or a region load is
+            // already in flight, so at most one region request runs at a time.
+            if (!(currentPage as () -> Boolean)() || saving.value || regionLoading.value) {
+                return 
+            }
+            // Captures this request's token. If disposal or the session watcher raises
+            // regionRequestToken before the response arrives (say from 1 to 2), both callbacks
+            // below see 1 ≠ 2 and return without touching state.
+            regionLoadSeq.element++
+            val token = regionLoadSeq.element
+            regionLoading.value = true
+            regionError.value = ""
+            fetchRegionTree().then(fun(list: UTSArray<RegionNode>) {
+                // Ignore results of a superseded request or a stale session
+                if (!(currentPage as () -> Boolean)() || !numberEquals(token, regionLoadSeq.element)) {
+                    return 
+                }
+                // An empty list counts as loaded but sets the message "region data temporarily
+                // unavailable", which shows the retry row. The picker stays disabled because
+                // the tree is empty.
+                val items = UTSArray<PICKER_ITEM_INFO>()
+                for (node in list) {
+                    items.push((regionToPicker as (RegionNode) -> PICKER_ITEM_INFO)(node))
+                }
+                regionList.value = items
+                regionLoading.value = false
+                if (numberEquals(items.length, 0)) {
+                    regionError.value = "地区数据暂不可用"
+                }
+            }).`catch`(fun(err: Any?) {
+                if (!(currentPage as () -> Boolean)() || !numberEquals(token, regionLoadSeq.element)) {
+                    return 
+                }
+                regionLoading.value = false
+                // On failure the existing tree is kept, and only the loading flag and the
+                // error "region loading failed" change. The error row then offers a retry.
+                regionError.value = "地区加载失败"
+            })
+        }
+
+        fun `setup$lambda$35$gen_onRetryRegion_fn`(loadRegionTree: KFunction<Unit>) {
+            // Goes through the same guards as the first load, so a tap while regions are
+            // loading or a save is running does nothing.
+            (loadRegionTree as () -> Unit)()
+        }
+
+        fun `setup$lambda$35$gen_onSave_fn`(currentPage: KFunction<Boolean>, isEdit: Ref<Boolean>, detailReady: Ref<Boolean>, showAddressSnack: KFunction<Unit>, detailLoading: Ref<Boolean>, saving: Ref<Boolean>, receiver: Ref<String>, phone: Ref<String>, regionIds: Ref<UTSArray<String>>, regionLoading: Ref<Boolean>, regionError: Ref<String>, detail: Ref<String>, saveSeq: ObjectRef<Number?>, isDefault: Ref<Number>, addressId: Ref<Number>, cancelBackTimer: KFunction<Unit>, backTimer: ObjectRef<Number?>, snackError: KFunction<String>) {
+            // The checks run in a fixed order and stop at the first failure: stale page, edit
+            // mode with the address not yet applied, a save already running, then the fields
+            // in form order, each failure showing its own snack.
+            if (!(currentPage as () -> Boolean)()) {
+                return 
+            }
+            // Ensures an update is never sent before the fetched address has been applied to
+            // the form. The message reads "loading, please wait" while the fetch runs, and
+            // "loading failed, retry first" after it has failed.
+            if (isEdit.value && !detailReady.value) {
+                (showAddressSnack as (String, Boolean) -> Unit)(if (detailLoading.value) {
+                    "地址加载中，请稍候"
+                } else {
+                    "地址加载失败，请先重试"
+                }, false)
+                return 
+            }
+            if (saving.value) {
+                return 
+            }
+            // Whitespace-only input counts as empty for the recipient, phone and detail
+            // checks.
+            if (receiver.value.trim().length == 0) {
+                (showAddressSnack as (String, Boolean) -> Unit)("请输入收货人姓名", false)
+                return 
+            }
+            if (phone.value.trim().length == 0) {
+                (showAddressSnack as (String, Boolean) -> Unit)("请输入手机号码", false)
+                return 
+            }
+            val areaCodes = regionIds.value
+            // Fewer than three codes means the region is unset or incomplete, for example the
+            // empty array before any pick. The message says whether regions are still loading
+            // or failed to load, and otherwise asks the user to choose province, city and
+            // district.
+            if (areaCodes.length < 3) {
+                (showAddressSnack as (String, Boolean) -> Unit)(if (regionLoading.value) {
+                    "地区加载中，请稍候"
+                } else if (regionError.value.length > 0) {
+                    "地区加载失败，请先重试"
+                } else {
+                    "请选择省市区"
+                }, false)
+                return 
+            }
+            if (detail.value.trim().length == 0) {
+                (showAddressSnack as (String, Boolean) -> Unit)("请输入详细地址", false)
+                return 
+            }
+            // saving blocks further taps and shows the loading overlay. It is reset only on
+            // failure or by a session change, so after a success it stays true until the page
+            // leaves.
+            saving.value = true
+            saveSeq.element = (saveSeq.element ?: 0) + 1
+            val token = saveSeq.element!!
+            // Text fields are trimmed before sending, and only the first three area codes are
+            // used.
+            val data = SaveAddressData(receiver.value.trim(), phone.value.trim(), areaCodes[0], areaCodes[1], areaCodes[2], detail.value.trim(), isDefault.value)
+            // addressId is set only by loadAddressDetail, which is also what turns edit mode
+            // on.
+            val request = if (isEdit.value) {
+                updateUserAddress(addressId.value, data)
+            } else {
+                createUserAddress(data)
+            }
+            request.then(fun(res: UTSJSONObject) {
+                if (!(currentPage as () -> Boolean)() || !numberEquals(token, saveSeq.element)) {
+                    return 
+                }
+                // Shows "saved successfully" and replaces any earlier back timer with a new
+                // one.
+                (showAddressSnack as (String, Boolean) -> Unit)("保存成功", true)
+                (cancelBackTimer as () -> Unit)()
+                // Leave the page shortly after the success message
+                backTimer.element = setTimeout(fun(){
+                    backTimer.element = 0
+                    if ((currentPage as () -> Boolean)() && numberEquals(token, saveSeq.element)) {
+                        navigateBack(null)
+                    }
+                }, 600)
+            }).`catch`(fun(err: Any?) {
+                if (!(currentPage as () -> Boolean)() || !numberEquals(token, saveSeq.element)) {
+                    return 
+                }
+                // Clearing saving on failure re-enables the save button and hides the overlay.
+                // The snack shows the server's message, or "save failed" when there is none.
+                saving.value = false
+                (showAddressSnack as (String, Boolean) -> Unit)((snackError as (Any?, String) -> String)(err, "保存失败"), false)
+            })
+        }
+
+        fun `setup$lambda$35$gen_loadAddressDetail_fn`(currentPage: KFunction<Boolean>, detailLoading: Ref<Boolean>, isEdit: Ref<Boolean>, addressId: Ref<Number>, detailReady: Ref<Boolean>, detailError: Ref<String>, detailSeq: ObjectRef<Number>, receiver: Ref<String>, phone: Ref<String>, detail: Ref<String>, isDefault: Ref<Number>, regionIds: Ref<UTSArray<String>>, regionText: Ref<String>, snackError: KFunction<String>, p0: Number) {
+            // The loading guard stops overlapping detail fetches, so a second call while one
+            // is running, such as a retry tap, is ignored.
+            if (!(currentPage as () -> Boolean)() || detailLoading.value) {
+                return 
+            }
+            // Switches to edit mode before the request, so the edit title and the loading
+            // placeholder appear while the fetch runs.
+            isEdit.value = true
+            addressId.value = p0
+            detailReady.value = false
+            detailLoading.value = true
+            detailError.value = ""
+            detailSeq.element++
+            val token = detailSeq.element
+            // Snapshot the form so fields edited while loading are kept
+            val recipientSnapshot = receiver.value
+            val phoneSnapshot = phone.value
+            val detailSnapshot = detail.value
+            val defaultSnapshot = isDefault.value
+            // Region codes are compared as one comma-joined string, for example ["a","b","c"]
+            // becomes "a,b,c". A changed pick at any level therefore counts as an edit.
+            val areaSnapshot = regionIds.value.join(",")
+            fetchUserAddress(p0).then(fun(address: UserAddress?) {
+                if (!(currentPage as () -> Boolean)() || !numberEquals(token, detailSeq.element)) {
+                    return 
+                }
+                detailLoading.value = false
+                // A null result, or a record whose id differs from the requested one, is
+                // treated as missing and sets the error "address does not exist". detailReady
+                // stays false, so the form stays hidden behind the retry block.
+                if (address == null || !numberEquals(address.id, p0)) {
+                    detailError.value = "地址不存在"
+                    return 
+                }
+                // Each field is overwritten only if it still equals its snapshot. For example,
+                // if the user typed a name during the load, the typed name stays while phone
+                // and detail still take the fetched values.
+                if (receiver.value == recipientSnapshot) {
+                    receiver.value = address.receiver
+                }
+                if (phone.value == phoneSnapshot) {
+                    phone.value = address.phone
+                }
+                if (detail.value == detailSnapshot) {
+                    detail.value = address.detail
+                }
+                if (numberEquals(isDefault.value, defaultSnapshot)) {
+                    isDefault.value = address.isDefault
+                }
+                // Region codes and their display text are applied together, so areaPath always
+                // describes the codes it arrived with.
+                if (regionIds.value.join(",") == areaSnapshot) {
+                    regionIds.value = _uA(
+                        address.provinceCode,
+                        address.cityCode,
+                        address.areaCode
+                    )
+                    regionText.value = address.regionText
+                }
+                // Reaching here shows the form and allows saving in edit mode.
+                detailReady.value = true
+            }).`catch`(fun(err: Any?) {
+                if (!(currentPage as () -> Boolean)() || !numberEquals(token, detailSeq.element)) {
+                    return 
+                }
+                detailLoading.value = false
+                // Clearing loading switches the placeholder from the loading text to this
+                // error with its retry hint.
+                detailError.value = (snackError as (Any?, String) -> String)(err, "地址加载失败")
+            })
+        }
+
+        fun `setup$lambda$35$gen_onRetryDetail_fn`(isEdit: Ref<Boolean>, detailReady: Ref<Boolean>, loadAddressDetail: KFunction<Unit>, addressId: Ref<Number>) {
+            // Retries only while an edit-mode load has not yet succeeded. In create mode, or
+            // after a successful load, a tap does nothing.
+            if (isEdit.value && !detailReady.value) {
+                (loadAddressDetail as (Number) -> Unit)(addressId.value)
+            }
+        }
         /**
          * Built once, on first access, from getStyles0. The keys are the class names the render
          * function uses, such as page, form-field, field-input and save-bar.
@@ -153,12 +453,12 @@ open class GenPagesAddressEdit : Page {
             // drive rendering. Each token is incremented when its request starts and again on
             // disposal or a session change, and a callback acts only if the token it captured
             // still equals the current one.
-            var currentPageAlive = true
-            var detailRequestToken: Number = 0
-            var regionRequestToken: Number = 0
-            var saveRequestToken: Number = 0
+            val currentPageAlive = BooleanRef().also { it.element = true }
+            val detailRequestToken = ObjectRef<Number>().also { it.element = 0 }
+            val regionRequestToken = ObjectRef<Number>().also { it.element = 0 }
+            val saveRequestToken = ObjectRef<Number?>().also { it.element = 0 }
             // Handle of the pending post-save setTimeout; 0 means none is pending.
-            var backTimer: Number = 0
+            val backTimer = ObjectRef<Number?>().also { it.element = 0 }
             val loading = ref(false)
             // Starts true so a new address shows the form at once. loadAddressDetail sets it false
             // until the fetched address has been applied.
@@ -187,34 +487,13 @@ open class GenPagesAddressEdit : Page {
                 "区县"
             ))
             val saving = ref(false)
-            var snackbarToken: Number = 0
+            val snackbarToken = ObjectRef<Number?>().also { it.element = 0 }
             // The initial token -1 with empty text differs from every message showAddressSnack
             // creates, since that counter starts at 0 and is incremented before use.
             val snackbarInfo = ref(SNACKBAR_INFO(null, null, null, "", -1, null))
-            // True only while the page has not been disposed, the user is logged in and
-            // sessionVersion still equals the value captured at setup. Every request starter and
-            // every response callback checks it first.
-            val currentPage = fun(): Boolean {
-                return currentPageAlive && store.isLoggedIn && numberEquals(sessionVersion, store.sessionVersion)
-            }
-            val cancelBackTimer = fun() {
-                // 0 marks "no timer", so clearing is skipped. Resetting backTimer to 0 after
-                // clearing makes a second call do nothing.
-                if (!numberEquals(backTimer, 0)) {
-                    clearTimeout(backTimer)
-                    backTimer = 0
-                }
-            }
-            // Bumping all three tokens makes every in-flight detail, region and save callback fail
-            // its token check. The back timer is cancelled so no delayed navigateBack fires after
-            // the page is gone, and calling this more than once only bumps the tokens again.
-            val disposeAddressPage = fun() {
-                currentPageAlive = false
-                detailRequestToken++
-                regionRequestToken++
-                saveRequestToken++
-                cancelBackTimer()
-            }
+            val currentPage = CurrentPageRef(currentPageAlive, store, sessionVersion)
+            val cancelBackTimer = CancelBackTimerRef(backTimer)
+            val disposeAddressPage = DisposeAddressPageRef(currentPageAlive, detailRequestToken, regionRequestToken, saveRequestToken as Any as ObjectRef<Number>, cancelBackTimer as KFunction<Unit>)
             // Disposes before navigating so no pending response touches the page while it leaves.
             // If navigateBack reports failure, the app switches to the index tab instead.
             val goBack = fun() {
@@ -223,94 +502,13 @@ open class GenPagesAddressEdit : Page {
                     switchTab(SwitchTabOptions(url = "/pages/index/index"))
                 }))
             }
-            // Because the counter always advances, even a repeat of the same text produces a new
-            // value. Failures get a red background with a warning icon, and successes a dark
-            // background with a check icon.
-            val showAddressSnack = fun(text: String, success: Boolean) {
-                snackbarToken++
-                val token = snackbarToken
-                val bgColor = if (success) "#161616" else "#FF5D5D"
-                val icon = if (success) "checkbox-circle-line" else "error-warning-line"
-                // Each message carries a new token
-                snackbarInfo.value = SNACKBAR_INFO(bgColor, "#FFFFFF", "28rpx", text, token, icon)
-            }
-            // Returns the error's message when it is non-empty and the fallback otherwise; a null
-            // error also yields the fallback. The error is cast to HttpError before its message is
-            // read.
-            val snackError = fun(error: Any?, fallback: String): String {
-                if (error != null) {
-                    val e = error as HttpError
-                    if (e.message.length > 0) {
-                        return e.message
-                    }
-                }
-                return fallback
-            }
-            val onToggleDefault = fun() {
-                // Any value other than 1 becomes 1, so 0 goes to 1 and 1 goes back to 0.
-                isDefault.value = if (numberEquals(isDefault.value, 1)) {
-                    0
-                } else {
-                    1
-                }
-            }
-            // The picker already writes codes and text through its model bindings
-            val onRegionConfirm = fun(paths: UTSArray<String>) {}
-            // Recursively converts a region node and all its descendants into picker items
-            // carrying title and code. A leaf becomes an item with an empty children array, and it
-            // is a local fun so it can call itself.
-            fun regionToPicker(node: RegionNode): PICKER_ITEM_INFO {
-                val children = UTSArray<PICKER_ITEM_INFO>()
-                for (child in node.children) {
-                    children.push(regionToPicker(child))
-                }
-                return PICKER_ITEM_INFO(node.title, node.code, children)
-            }
-            val loadRegionTree = fun() {
-                // Skips the fetch while the page is stale, a save is running or a region load is
-                // already in flight, so at most one region request runs at a time.
-                if (!currentPage() || saving.value || regionLoading.value) {
-                    return 
-                }
-                // Captures this request's token. If disposal or the session watcher raises
-                // regionRequestToken before the response arrives (say from 1 to 2), both callbacks
-                // below see 1 ≠ 2 and return without touching state.
-                regionRequestToken++
-                val token = regionRequestToken
-                regionLoading.value = true
-                regionError.value = ""
-                fetchRegionTree().then(fun(list: UTSArray<RegionNode>) {
-                    // Ignore results of a superseded request or a stale session
-                    if (!currentPage() || !numberEquals(token, regionRequestToken)) {
-                        return 
-                    }
-                    // An empty list counts as loaded but sets the message "region data temporarily
-                    // unavailable", which shows the retry row. The picker stays disabled because
-                    // the tree is empty.
-                    val items = UTSArray<PICKER_ITEM_INFO>()
-                    for (node in list) {
-                        items.push(regionToPicker(node))
-                    }
-                    regionTree.value = items
-                    regionLoading.value = false
-                    if (numberEquals(items.length, 0)) {
-                        regionError.value = "地区数据暂不可用"
-                    }
-                }).`catch`(fun(err: Any?) {
-                    if (!currentPage() || !numberEquals(token, regionRequestToken)) {
-                        return 
-                    }
-                    regionLoading.value = false
-                    // On failure the existing tree is kept, and only the loading flag and the
-                    // error "region loading failed" change. The error row then offers a retry.
-                    regionError.value = "地区加载失败"
-                })
-            }
-            val onRetryRegion = fun() {
-                // Goes through the same guards as the first load, so a tap while regions are
-                // loading or a save is running does nothing.
-                loadRegionTree()
-            }
+            val showAddressSnack = ShowAddressSnackRef(snackbarToken, snackbarInfo)
+            val snackError = GenPagesAddressEditSnackError
+            val onToggleDefault = OnToggleDefaultRef(isDefault)
+            val onRegionConfirm = OnRegionConfirmRef
+            val regionToPicker = RegionToPickerRef
+            val loadRegionTree = LoadRegionTreeRef(currentPage as KFunction<Boolean>, saving, regionLoading, regionRequestToken, regionError, regionTree, regionToPicker as KFunction<PICKER_ITEM_INFO>)
+            val onRetryRegion = OnRetryRegionRef(loadRegionTree as KFunction<Unit>)
             useNetworkRefresh(fun() {
                 // Runs whenever useNetworkRefresh invokes the callback. It reloads regions only
                 // when the last load failed or produced nothing, and leaves a loaded tree alone.
@@ -319,176 +517,9 @@ open class GenPagesAddressEdit : Page {
                 }
             }
             )
-            val onSave = fun() {
-                // The checks run in a fixed order and stop at the first failure: stale page, edit
-                // mode with the address not yet applied, a save already running, then the fields
-                // in form order, each failure showing its own snack.
-                if (!currentPage()) {
-                    return 
-                }
-                // Ensures an update is never sent before the fetched address has been applied to
-                // the form. The message reads "loading, please wait" while the fetch runs, and
-                // "loading failed, retry first" after it has failed.
-                if (isEditMode.value && !detailReady.value) {
-                    showAddressSnack(if (loading.value) {
-                        "地址加载中，请稍候"
-                    } else {
-                        "地址加载失败，请先重试"
-                    }, false)
-                    return 
-                }
-                if (saving.value) {
-                    return 
-                }
-                // Whitespace-only input counts as empty for the recipient, phone and detail
-                // checks.
-                if (recipient.value.trim().length == 0) {
-                    showAddressSnack("请输入收货人姓名", false)
-                    return 
-                }
-                if (phone.value.trim().length == 0) {
-                    showAddressSnack("请输入手机号码", false)
-                    return 
-                }
-                val areaCodes = areaValue.value
-                // Fewer than three codes means the region is unset or incomplete, for example the
-                // empty array before any pick. The message says whether regions are still loading
-                // or failed to load, and otherwise asks the user to choose province, city and
-                // district.
-                if (areaCodes.length < 3) {
-                    showAddressSnack(if (regionLoading.value) {
-                        "地区加载中，请稍候"
-                    } else if (regionError.value.length > 0) {
-                        "地区加载失败，请先重试"
-                    } else {
-                        "请选择省市区"
-                    }, false)
-                    return 
-                }
-                if (detailAddress.value.trim().length == 0) {
-                    showAddressSnack("请输入详细地址", false)
-                    return 
-                }
-                // saving blocks further taps and shows the loading overlay. It is reset only on
-                // failure or by a session change, so after a success it stays true until the page
-                // leaves.
-                saving.value = true
-                saveRequestToken++
-                val token = saveRequestToken
-                // Text fields are trimmed before sending, and only the first three area codes are
-                // used.
-                val data = SaveAddressData(recipient.value.trim(), phone.value.trim(), areaCodes[0], areaCodes[1], areaCodes[2], detailAddress.value.trim(), isDefault.value)
-                // addressId is set only by loadAddressDetail, which is also what turns edit mode
-                // on.
-                val request = if (isEditMode.value) {
-                    updateUserAddress(addressId.value, data)
-                } else {
-                    createUserAddress(data)
-                }
-                request.then(fun(res: UTSJSONObject) {
-                    if (!currentPage() || !numberEquals(token, saveRequestToken)) {
-                        return 
-                    }
-                    // Shows "saved successfully" and replaces any earlier back timer with a new
-                    // one.
-                    showAddressSnack("保存成功", true)
-                    cancelBackTimer()
-                    // Leave the page shortly after the success message
-                    backTimer = setTimeout(fun(){
-                        backTimer = 0
-                        if (currentPage() && numberEquals(token, saveRequestToken)) {
-                            navigateBack(null)
-                        }
-                    }, 600)
-                }).`catch`(fun(err: Any?) {
-                    if (!currentPage() || !numberEquals(token, saveRequestToken)) {
-                        return 
-                    }
-                    // Clearing saving on failure re-enables the save button and hides the overlay.
-                    // The snack shows the server's message, or "save failed" when there is none.
-                    saving.value = false
-                    showAddressSnack(snackError(err, "保存失败"), false)
-                })
-            }
-            val loadAddressDetail = fun(id: Number) {
-                // The loading guard stops overlapping detail fetches, so a second call while one
-                // is running, such as a retry tap, is ignored.
-                if (!currentPage() || loading.value) {
-                    return 
-                }
-                // Switches to edit mode before the request, so the edit title and the loading
-                // placeholder appear while the fetch runs.
-                isEditMode.value = true
-                addressId.value = id
-                detailReady.value = false
-                loading.value = true
-                pageError.value = ""
-                detailRequestToken++
-                val token = detailRequestToken
-                // Snapshot the form so fields edited while loading are kept
-                val recipientSnapshot = recipient.value
-                val phoneSnapshot = phone.value
-                val detailSnapshot = detailAddress.value
-                val defaultSnapshot = isDefault.value
-                // Region codes are compared as one comma-joined string, for example ["a","b","c"]
-                // becomes "a,b,c". A changed pick at any level therefore counts as an edit.
-                val areaSnapshot = areaValue.value.join(",")
-                fetchUserAddress(id).then(fun(address: UserAddress?) {
-                    if (!currentPage() || !numberEquals(token, detailRequestToken)) {
-                        return 
-                    }
-                    loading.value = false
-                    // A null result, or a record whose id differs from the requested one, is
-                    // treated as missing and sets the error "address does not exist". detailReady
-                    // stays false, so the form stays hidden behind the retry block.
-                    if (address == null || !numberEquals(address.id, id)) {
-                        pageError.value = "地址不存在"
-                        return 
-                    }
-                    // Each field is overwritten only if it still equals its snapshot. For example,
-                    // if the user typed a name during the load, the typed name stays while phone
-                    // and detail still take the fetched values.
-                    if (recipient.value == recipientSnapshot) {
-                        recipient.value = address.receiver
-                    }
-                    if (phone.value == phoneSnapshot) {
-                        phone.value = address.phone
-                    }
-                    if (detailAddress.value == detailSnapshot) {
-                        detailAddress.value = address.detail
-                    }
-                    if (numberEquals(isDefault.value, defaultSnapshot)) {
-                        isDefault.value = address.isDefault
-                    }
-                    // Region codes and their display text are applied together, so areaPath always
-                    // describes the codes it arrived with.
-                    if (areaValue.value.join(",") == areaSnapshot) {
-                        areaValue.value = _uA(
-                            address.provinceCode,
-                            address.cityCode,
-                            address.areaCode
-                        )
-                        areaPath.value = address.regionText
-                    }
-                    // Reaching here shows the form and allows saving in edit mode.
-                    detailReady.value = true
-                }).`catch`(fun(err: Any?) {
-                    if (!currentPage() || !numberEquals(token, detailRequestToken)) {
-                        return 
-                    }
-                    loading.value = false
-                    // Clearing loading switches the placeholder from the loading text to this
-                    // error with its retry hint.
-                    pageError.value = snackError(err, "地址加载失败")
-                })
-            }
-            val onRetryDetail = fun() {
-                // Retries only while an edit-mode load has not yet succeeded. In create mode, or
-                // after a successful load, a tap does nothing.
-                if (isEditMode.value && !detailReady.value) {
-                    loadAddressDetail(addressId.value)
-                }
-            }
+            val onSave = OnSaveRef(currentPage as KFunction<Boolean>, isEditMode, detailReady, showAddressSnack as KFunction<Unit>, loading, saving, recipient, phone, areaValue, regionLoading, regionError, detailAddress, saveRequestToken, isDefault, addressId, cancelBackTimer as KFunction<Unit>, backTimer, snackError as KFunction<String>)
+            val loadAddressDetail = LoadAddressDetailRef(currentPage as KFunction<Boolean>, loading, isEditMode, addressId, detailReady, pageError, detailRequestToken, recipient, phone, detailAddress, isDefault, areaValue, areaPath, snackError as KFunction<String>)
+            val onRetryDetail = OnRetryDetailRef(isEditMode, detailReady, loadAddressDetail as KFunction<Unit>, addressId)
             // With sync flush the handler runs at the moment sessionVersion changes. The tokens
             // are therefore bumped before any response for the old session is handled.
             watch(fun(): Number {
@@ -499,9 +530,9 @@ open class GenPagesAddressEdit : Page {
                 // region tree, and asks the user to go back and re-enter. currentPage now returns
                 // false because the version differs from the captured one, so retries and saves
                 // stop here.
-                detailRequestToken++
-                regionRequestToken++
-                saveRequestToken++
+                detailRequestToken.element++
+                regionRequestToken.element++
+                saveRequestToken.element = (saveRequestToken.element ?: 0) + 1
                 cancelBackTimer()
                 recipient.value = ""
                 phone.value = ""

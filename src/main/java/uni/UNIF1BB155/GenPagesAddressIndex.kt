@@ -25,6 +25,10 @@ import io.dcloud.uniapp.vue.*
 import io.dcloud.uniapp.vue.shared.*
 import io.dcloud.uts.*
 import io.dcloud.uts.Map
+import io.dcloud.uniapp.vue.Ref
+import kotlin.jvm.internal.Ref.BooleanRef
+import kotlin.jvm.internal.Ref.ObjectRef
+import kotlin.reflect.KFunction
 import uts.sdk.modules.DCloudUniModal.ShowModalFail
 import uts.sdk.modules.DCloudUniModal.ShowModalOptions
 import uts.sdk.modules.DCloudUniModal.ShowModalSuccess
@@ -35,6 +39,235 @@ import uts.sdk.modules.DCloudUniModal.ShowModalSuccess
  */
 open class GenPagesAddressIndex : Page {
     companion object {
+        // 地址页只在“页面激活 + 登录会话未变 + 请求序号未被后续请求覆盖”时写回状态。
+        fun `setup$lambda$40$gen_currentSession_fn`(pageAlive: BooleanRef, tokenStore: TokenStore, session: Number): Boolean {
+            return pageAlive.element && tokenStore.isLoggedIn && numberEquals(session, tokenStore.sessionVersion)
+        }
+        // 加载中、写操作中或会话已失效时，地址卡片不可操作。
+        fun `setup$lambda$40$gen_selectable_fn`(mutating: Ref<Boolean>, loading: Ref<Boolean>, currentSession: KFunction<Boolean>, listSession: ObjectRef<Number>, addressList: Ref<UTSArray<UserAddress>>, address: UserAddress): Boolean {
+            // The item must also still be present in the current list, matched by id. A card
+            // whose entry was removed or replaced therefore cannot act.
+            return !mutating.value && !loading.value && (currentSession as (Number) -> Boolean)(listSession.element) && addressList.value.some(fun(x: UserAddress): Boolean {
+                return numberEquals(x.id, address.id)
+            }
+            )
+        }
+        // 成功与失败提示使用不同底色和图标，每次提示递增序号。
+        fun `setup$lambda$40$gen_showAddressSnack_fn`(snackbarId: ObjectRef<Number>, snackbarContent: Ref<SNACKBAR_INFO>, p1: String, p2: Boolean) {
+            snackbarId.element++
+            snackbarContent.value = SNACKBAR_INFO(if (p2) "#161616" else "#FF5D5D", "#FFFFFF", "28rpx", p1, snackbarId.element, if (p2) "checkbox-circle-line" else "error-warning-line")
+        }
+        // Uses the error's message when it is non-empty, otherwise the given fallback text.
+        // For example, an error with an empty message yields the fallback.
+        fun `setup$lambda$40$gen_snackError_fn`(p1: Any?, p2: String): String {
+            val typedError = p1 as HttpError?
+            return (if (typedError != null && typedError.message.length > 0) typedError.message else p2)
+        }
+        // Card taps do nothing outside select mode or while the card is not selectable. The
+        // address is looked up again by id in the current array, so the stored value is the
+        // entry in the live list.
+        fun `setup$lambda$40$gen_onCardTap_fn`(selectMode: Ref<Boolean>, selectable: KFunction<Boolean>, addressList: Ref<UTSArray<UserAddress>>, address: UserAddress) {
+            if (!selectMode.value || !(selectable as (UserAddress) -> Boolean)(address)) {
+                return
+            }
+            val selectedAddress = addressList.value.find(fun(itemAddress: UserAddress): Boolean {
+                return numberEquals(itemAddress.id, address.id)
+            }
+            )
+            if (selectedAddress == null) {
+                return
+            }
+            // 选择模式下把选中的地址写入本地存储后返回上一页。
+            uni_setStorageSync("checkout_picked_address", selectedAddress)
+            // Unlike handleBack, this call has no fallback if navigating back fails.
+            uni_navigateBack(null)
+        }
+        // Skips while a mutation is running. If a load is already pending, it skips unless
+        // force is true; a forced call starts a newer request that supersedes the pending one.
+        // For example, onShow during a pending seq-4 load moves requestSeq to 5, and the seq-4
+        // response is ignored. It also requires a login and an active page.
+        private fun loadAddresses(mutating: Ref<Boolean>, loading: Ref<Boolean>, tokenStore: TokenStore, pageAlive: BooleanRef, loadError: Ref<String>, requestVersion: ObjectRef<Number>, currentSession: KFunction<Boolean>, listSession: ObjectRef<Number>, addressList: Ref<UTSArray<UserAddress>>, snackError: KFunction<String>, showAddressSnack: KFunction<Unit>, force: Boolean) {
+            if (mutating.value || (loading.value && !force)) {
+                return
+            }
+            if (!tokenStore.isLoggedIn) {
+                return
+            }
+            if (!pageAlive.element) {
+                return
+            }
+            val isSessionCurrent = currentSession as (Number) -> Boolean
+            loading.value = true
+            loadError.value = ""
+            // 绑定当前请求发起时的会话版本，响应回来时仍为同一会话才可写入。
+            val requestSession = tokenStore.sessionVersion
+            requestVersion.element += 1
+            val seq = requestVersion.element
+            fetchUserAddresses().then(fun(arr: UTSArray<UserAddress>){
+                // A dropped response leaves loading as it is. Every path shown that
+                // invalidates a request either resets loading itself (a reset or mutation
+                // start) or owns a newer load that will settle it.
+                if (!isSessionCurrent(requestSession) || !numberEquals(requestVersion.element, seq)) {
+                    return
+                }
+                // This is the only place listSession gets a real session, which is what
+                // enables selectable.
+                listSession.element = requestSession
+                addressList.value = arr
+                loading.value = false
+            }
+            ).`catch`(fun(e: Any?){
+                if (!isSessionCurrent(requestSession) || !numberEquals(requestVersion.element, seq)) {
+                    return
+                }
+                loading.value = false
+                // A non-empty loadError also shows the retry row in the render function.
+                loadError.value = (snackError as (Any?, String) -> String)(e, "地址加载失败")
+                (showAddressSnack as (String, Boolean) -> Unit)(loadError.value, false)
+            }
+            )
+        }
+        // The error text is cleared inside loadAddresses only when the load actually starts.
+        // While a mutation is running, the call returns early and the text stays.
+        fun `setup$lambda$40$gen_onRetryAddresses_fn`(mutating: Ref<Boolean>, loading: Ref<Boolean>, tokenStore: TokenStore, pageAlive: BooleanRef, loadError: Ref<String>, requestVersion: ObjectRef<Number>, currentSession: KFunction<Boolean>, listSession: ObjectRef<Number>, addressList: Ref<UTSArray<UserAddress>>, snackError: KFunction<String>, showAddressSnack: KFunction<Unit>) {
+            loadAddresses(mutating, loading, tokenStore, pageAlive, loadError, requestVersion, currentSession, listSession, addressList, snackError, showAddressSnack, true)
+        }
+        // 写操作开始时作废进行中的列表请求，并在完成前禁止再次操作地址卡片。
+        fun `setup$lambda$40$gen_beginAddressMutation_fn`(mutating: Ref<Boolean>, mutationVersion: ObjectRef<Number>, requestVersion: ObjectRef<Number>, loading: Ref<Boolean>, listSession: ObjectRef<Number>, loadError: Ref<String>): Number {
+            mutating.value = true
+            mutationVersion.element += 1
+            requestVersion.element += 1
+            loading.value = false
+            // With the version back at -1, selectable stays false until the reload from
+            // finishAddressMutation succeeds.
+            listSession.element = -1
+            loadError.value = ""
+            // The caller keeps this value and passes it to currentMutation and
+            // finishAddressMutation.
+            return mutationVersion.element
+        }
+        // True only if the login session is unchanged and no later mutation or reset has
+        // bumped mutationVersion.
+        fun `setup$lambda$40$gen_currentMutation_fn`(currentSession: KFunction<Boolean>, mutationVersion: ObjectRef<Number>, session: Number, version: Number): Boolean {
+            return (currentSession as (Number) -> Boolean)(session) && numberEquals(mutationVersion.element, version)
+        }
+        // Only the current mutation releases the lock and triggers a forced reload. A stale
+        // one does nothing and leaves mutating to the step that superseded it.
+        fun `setup$lambda$40$gen_finishAddressMutation_fn`(currentMutation: KFunction<Boolean>, mutating: Ref<Boolean>, loading: Ref<Boolean>, tokenStore: TokenStore, pageAlive: BooleanRef, loadError: Ref<String>, requestVersion: ObjectRef<Number>, currentSession: KFunction<Boolean>, listSession: ObjectRef<Number>, addressList: Ref<UTSArray<UserAddress>>, snackError: KFunction<String>, showAddressSnack: KFunction<Unit>, version: Number, session: Number) {
+            if (!(currentMutation as (Number, Number) -> Boolean)(session, version)) {
+                return
+            }
+            mutating.value = false
+            loadAddresses(mutating, loading, tokenStore, pageAlive, loadError, requestVersion, currentSession, listSession, addressList, snackError, showAddressSnack, true)
+        }
+        fun `setup$lambda$40$gen_onAddAddress_fn`(currentSession: KFunction<Boolean>, tokenStore: TokenStore, mutating: Ref<Boolean>) {
+            // It checks against the live version, so this only tests that the page is active
+            // and logged in. It does not need a loaded list.
+            if (!(currentSession as (Number) -> Boolean)(tokenStore.sessionVersion) || mutating.value) {
+                return
+            }
+            uni_navigateTo(NavigateToOptions(
+                url = "/pages/address/edit"
+            ))
+        }
+        fun `setup$lambda$40$gen_onEditAddress_fn`(selectable: KFunction<Boolean>, address: UserAddress) {
+            if (!(selectable as (UserAddress) -> Boolean)(address)) {
+                return
+            }
+            // The id is written in base 10 into the edit page's query string.
+            uni_navigateTo(NavigateToOptions(
+                url = "/pages/address/edit?id=" + address.id.toString(10)
+            ))
+        }
+        fun `setup$lambda$40$gen_onSetDefault_fn`(selectable: KFunction<Boolean>, tokenStore: TokenStore, beginAddressMutation: KFunction<Number>, currentMutation: KFunction<Boolean>, showAddressSnack: KFunction<Unit>, finishAddressMutation: KFunction<Unit>, snackError: KFunction<String>, address: UserAddress) {
+            if (!(selectable as (UserAddress) -> Boolean)(address)) {
+                return
+            }
+            val isCurrent = currentMutation as (Number, Number) -> Boolean
+            val finish = finishAddressMutation as (Number, Number) -> Unit
+            val snack = showAddressSnack as (String, Boolean) -> Unit
+            // The session is captured before the mutation starts, so a login change during the
+            // request invalidates the callbacks below.
+            val requestSession = tokenStore.sessionVersion
+            if (numberEquals(address.isDefault, 1)) {
+                // An address that is already the default returns before any mutation starts,
+                // so nothing is locked or reloaded.
+                return
+            }
+            val mutation = (beginAddressMutation as () -> Number)()
+            setDefaultUserAddress(address.id).then(fun(res: UTSJSONObject){
+                if (!isCurrent(requestSession, mutation)) {
+                    return
+                }
+                // finishAddressMutation then reloads, so the default flag shown comes from the
+                // server list rather than a local edit.
+                snack("已设为默认地址", true)
+                finish(mutation, requestSession)
+            }
+            ).`catch`(fun(e: Any?){
+                if (!isCurrent(requestSession, mutation)) {
+                    return
+                }
+                snack((snackError as (Any?, String) -> String)(e, "设置默认地址失败"), false)
+                finish(mutation, requestSession)
+            }
+            )
+        }
+        fun `setup$lambda$40$gen_onDeleteAddress_fn`(selectable: KFunction<Boolean>, tokenStore: TokenStore, beginAddressMutation: KFunction<Number>, currentMutation: KFunction<Boolean>, finishAddressMutation: KFunction<Unit>, addressList: Ref<UTSArray<UserAddress>>, showAddressSnack: KFunction<Unit>, snackError: KFunction<String>, address: UserAddress) {
+            if (!(selectable as (UserAddress) -> Boolean)(address)) {
+                return
+            }
+            val isCurrent = currentMutation as (Number, Number) -> Boolean
+            val finish = finishAddressMutation as (Number, Number) -> Unit
+            val snack = showAddressSnack as (String, Boolean) -> Unit
+            val requestSession = tokenStore.sessionVersion
+            // The mutation starts before the dialog opens, so cards stay locked while it is
+            // shown. Cancel, dialog failure, request success and request failure each end in
+            // finishAddressMutation.
+            val mutation = (beginAddressMutation as () -> Number)()
+            uni_showModal(ShowModalOptions(
+                title = "删除地址",
+                content = "确定删除该收货地址吗？",
+                confirmText = "删除",
+                confirmColor = "#FF5D5D",
+                success = fun(res: ShowModalSuccess){
+                    // If the session changed or a reset happened while the dialog was open,
+                    // the choice is ignored and no delete request is sent.
+                    if (!isCurrent(requestSession, mutation)) {
+                        return
+                    }
+                    if (res.confirm) {
+                        deleteUserAddress(address.id).then(fun(result: UTSJSONObject){
+                            if (!isCurrent(requestSession, mutation)) {
+                                return
+                            }
+                            // The card is removed locally so it disappears at once. The forced
+                            // reload in finishAddressMutation then replaces the list with the
+                            // server's copy.
+                            addressList.value = addressList.value.filter(fun(x: UserAddress): Boolean {
+                                return !numberEquals(x.id, address.id)
+                            }
+                            )
+                            snack("删除成功", true)
+                            finish(mutation, requestSession)
+                        }
+                        ).`catch`(fun(e: Any?){
+                            if (!isCurrent(requestSession, mutation)) {
+                                return
+                            }
+                            snack((snackError as (Any?, String) -> String)(e, "删除失败"), false)
+                            finish(mutation, requestSession)
+                        }
+                        )
+                    } else {
+                        finish(mutation, requestSession)
+                    }
+                },
+                fail = fun(err: ShowModalFail){
+                    finish(mutation, requestSession)
+                }
+            ))
+        }
         @Suppress("UNUSED_PARAMETER", "UNUSED_VARIABLE")
         var setup: (__props: GenPagesAddressIndex) -> Any? = fun(__props): Any? {
             val __ins = getCurrentInstance()!!
@@ -44,46 +277,35 @@ open class GenPagesAddressIndex : Page {
             // Set to false on unload, unmount and back, and never set back to true in this code.
             // After that, loadAddresses returns at once, and isSessionCurrent rejects every
             // pending response for this instance.
-            var sessionActive = true
+            val sessionActive = BooleanRef().also { it.element = true }
             // Bumped by each load, each reset and each mutation start. A load response is applied
             // only if requestSeq still equals the value captured at its start. For example, load A
             // takes seq 1 and a forced load B takes seq 2; when A returns, it sees 2 ≠ 1 and is
             // dropped.
-            var requestSeq: Number = 0
+            val requestSeq = ObjectRef<Number>().also { it.element = 0 }
             // Token for write operations, compared the same way as requestSeq by currentMutation.
             // A reset or a newer mutation makes every older write callback a no-op.
-            var mutationSeq: Number = 0
+            val mutationSeq = ObjectRef<Number>().also { it.element = 0 }
             // -1 means no list has been loaded for the current session. It is set to the request's
             // session only when a load succeeds, and reset to -1 by clears and mutation starts.
             // Because selectable compares it with the live session, cards stay inert until a fresh
             // list lands.
-            var savedSessionVersion: Number = -1
-            // 地址页只在“页面激活 + 登录会话未变 + 请求序号未被后续请求覆盖”时写回状态。
-            val isSessionCurrent = { requestSession: Number ->
-                sessionActive && store.isLoggedIn && numberEquals(requestSession, store.sessionVersion)
-            }
+            val savedSessionVersion = ObjectRef<Number>().also { it.element = -1 }
+            val isSessionCurrent = CurrentSessionRef(sessionActive, store)
             val addresses = ref<UTSArray<UserAddress>>(UTSArray())
             val loading = ref(false)
             val mutating = ref(false)
             val errorText = ref("")
             // Each snack gets a larger seq than the last, so repeating the same message still
             // produces a new value. The reset state uses -1 with an empty message.
-            var snackbarSeq: Number = 0
+            val snackbarSeq = ObjectRef<Number>().also { it.element = 0 }
             val snackbar = ref(SNACKBAR_INFO(null, null, null, "", -1, null))
-            // 加载中、写操作中或会话已失效时，地址卡片不可操作。
-            val selectable = fun(item: UserAddress): Boolean {
-                // The item must also still be present in the current list, matched by id. A card
-                // whose entry was removed or replaced therefore cannot act.
-                return !mutating.value && !loading.value && isSessionCurrent(savedSessionVersion) && addresses.value.some(fun(x: UserAddress): Boolean {
-                    return numberEquals(x.id, item.id)
-                }
-                )
-            }
+            val selectable = SelectableRef(mutating, loading, isSessionCurrent as KFunction<Boolean>, savedSessionVersion, addresses)
             // 重置地址页状态并作废进行中的请求；仅在登录会话切换时同时清除已选地址缓存。
             val clearAddressPageState = { clearPickedAddress: Boolean ->
-                requestSeq += 1
-                mutationSeq += 1
-                savedSessionVersion = -1
+                requestSeq.element += 1
+                mutationSeq.element += 1
+                savedSessionVersion.element = -1
                 addresses.value = UTSArray<UserAddress>()
                 loading.value = false
                 mutating.value = false
@@ -108,32 +330,22 @@ open class GenPagesAddressIndex : Page {
             // Unload and unmount run the same reset. A second call only bumps the counters again
             // and reassigns the same empty values, so running both is just a repeated reset.
             onUnload(fun(){
-                sessionActive = false
+                sessionActive.element = false
                 clearAddressPageState(false)
             }
             )
             onUnmounted(fun(){
-                sessionActive = false
+                sessionActive.element = false
                 clearAddressPageState(false)
             }
             )
-            // 成功与失败提示使用不同底色和图标，每次提示递增序号。
-            val showAddressSnack = { message: String, success: Boolean ->
-                snackbarSeq++
-                val seq = snackbarSeq
-                snackbar.value = SNACKBAR_INFO(if (success) "#161616" else "#FF5D5D", "#FFFFFF", "28rpx", message, seq, if (success) "checkbox-circle-line" else "error-warning-line")
-            }
-            // Uses the error's message when it is non-empty, otherwise the given fallback text.
-            // For example, an error with an empty message yields the fallback.
-            val snackErrorMessage = { error: Any?, fallback: String ->
-                val typedError = error as HttpError?
-                (if (typedError != null && typedError.message.length > 0) typedError.message else fallback)
-            }
+            val showAddressSnack = GenPagesAddressIndexShowAddressSnack(snackbarSeq, snackbar)
+            val snackErrorMessage = GenPagesAddressIndexSnackError
             // The page is marked inactive and reset before navigating, so responses arriving
             // during the transition are dropped. If navigateBack fails, it switches to the home
             // tab instead.
             val handleBack = fun(){
-                sessionActive = false
+                sessionActive.element = false
                 clearAddressPageState(false)
                 uni_navigateBack(NavigateBackOptions(
                     fail = fun(err: NavigateBackFail){
@@ -146,204 +358,15 @@ open class GenPagesAddressIndex : Page {
             // Set in onLoad from the mode query parameter; it decides whether card taps pick an
             // address.
             val selectMode = ref(false)
-            // Card taps do nothing outside select mode or while the card is not selectable. The
-            // address is looked up again by id in the current array, so the stored value is the
-            // entry in the live list.
-            val handleCardTap = fun(item: UserAddress){
-                if (!selectMode.value || !selectable(item)) {
-                    return
-                }
-                val selectedAddress = addresses.value.find(fun(itemAddress: UserAddress): Boolean {
-                    return numberEquals(itemAddress.id, item.id)
-                }
-                )
-                if (selectedAddress == null) {
-                    return
-                }
-                // 选择模式下把选中的地址写入本地存储后返回上一页。
-                uni_setStorageSync("checkout_picked_address", selectedAddress)
-                // Unlike handleBack, this call has no fallback if navigating back fails.
-                uni_navigateBack(null)
-            }
-            // Skips while a mutation is running. If a load is already pending, it skips unless
-            // force is true; a forced call starts a newer request that supersedes the pending one.
-            // For example, onShow during a pending seq-4 load moves requestSeq to 5, and the seq-4
-            // response is ignored. It also requires a login and an active page.
-            val loadAddresses = fun(force: Boolean){
-                if (mutating.value || (loading.value && !force)) {
-                    return
-                }
-                if (!store.isLoggedIn) {
-                    return
-                }
-                if (!sessionActive) {
-                    return
-                }
-                loading.value = true
-                errorText.value = ""
-                // 绑定当前请求发起时的会话版本，响应回来时仍为同一会话才可写入。
-                val requestSession = store.sessionVersion
-                requestSeq += 1
-                val seq = requestSeq
-                fetchUserAddresses().then(fun(arr: UTSArray<UserAddress>){
-                    // A dropped response leaves loading as it is. Every path shown that
-                    // invalidates a request either resets loading itself (a reset or mutation
-                    // start) or owns a newer load that will settle it.
-                    if (!isSessionCurrent(requestSession) || !numberEquals(requestSeq, seq)) {
-                        return
-                    }
-                    // This is the only place savedSessionVersion gets a real session, which is
-                    // what enables selectable.
-                    savedSessionVersion = requestSession
-                    addresses.value = arr
-                    loading.value = false
-                }
-                ).`catch`(fun(e: Any?){
-                    if (!isSessionCurrent(requestSession) || !numberEquals(requestSeq, seq)) {
-                        return
-                    }
-                    loading.value = false
-                    // A non-empty errorText also shows the retry row in the render function.
-                    errorText.value = snackErrorMessage(e, "地址加载失败")
-                    showAddressSnack(errorText.value, false)
-                }
-                )
-            }
-            // The error text is cleared inside loadAddresses only when the load actually starts.
-            // While a mutation is running, the call returns early and the text stays.
-            val clearErrorAndReload = fun(){
-                loadAddresses(true)
-            }
-            // 写操作开始时作废进行中的列表请求，并在完成前禁止再次操作地址卡片。
-            val beginAddressMutation = fun(): Number {
-                mutating.value = true
-                mutationSeq += 1
-                requestSeq += 1
-                loading.value = false
-                // With the version back at -1, selectable stays false until the reload from
-                // finishAddressMutation succeeds.
-                savedSessionVersion = -1
-                errorText.value = ""
-                // The caller keeps this value and passes it to currentMutation and
-                // finishAddressMutation.
-                return mutationSeq
-            }
-            // True only if the login session is unchanged and no later mutation or reset has
-            // bumped mutationSeq.
-            val currentMutation = fun(requestSession: Number, mutation: Number): Boolean {
-                return isSessionCurrent(requestSession) && numberEquals(mutationSeq, mutation)
-            }
-            // Only the current mutation releases the lock and triggers a forced reload. A stale
-            // one does nothing and leaves mutating to the step that superseded it.
-            val finishAddressMutation = fun(requestSession: Number, mutation: Number){
-                if (!currentMutation(requestSession, mutation)) {
-                    return
-                }
-                mutating.value = false
-                loadAddresses(true)
-            }
-            val openAddReminder = fun(){
-                // It checks against the live version, so this only tests that the page is active
-                // and logged in. It does not need a loaded list.
-                if (!isSessionCurrent(store.sessionVersion) || mutating.value) {
-                    return
-                }
-                uni_navigateTo(NavigateToOptions(
-                    url = "/pages/address/edit"
-                ))
-            }
-            val editReminder = fun(item: UserAddress){
-                if (!selectable(item)) {
-                    return
-                }
-                // The id is written in base 10 into the edit page's query string.
-                uni_navigateTo(NavigateToOptions(
-                    url = "/pages/address/edit?id=" + item.id.toString(10)
-                ))
-            }
-            val setDefaultReminder = fun(item: UserAddress){
-                if (!selectable(item)) {
-                    return
-                }
-                // The session is captured before the mutation starts, so a login change during the
-                // request invalidates the callbacks below.
-                val requestSession = store.sessionVersion
-                if (numberEquals(item.isDefault, 1)) {
-                    // An address that is already the default returns before any mutation starts,
-                    // so nothing is locked or reloaded.
-                    return
-                }
-                val mutation = beginAddressMutation()
-                setDefaultUserAddress(item.id).then(fun(res: UTSJSONObject){
-                    if (!currentMutation(requestSession, mutation)) {
-                        return
-                    }
-                    // finishAddressMutation then reloads, so the default flag shown comes from the
-                    // server list rather than a local edit.
-                    showAddressSnack("已设为默认地址", true)
-                    finishAddressMutation(requestSession, mutation)
-                }
-                ).`catch`(fun(e: Any?){
-                    if (!currentMutation(requestSession, mutation)) {
-                        return
-                    }
-                    showAddressSnack(snackErrorMessage(e, "设置默认地址失败"), false)
-                    finishAddressMutation(requestSession, mutation)
-                }
-                )
-            }
-            val deleteReminder = fun(item: UserAddress){
-                if (!selectable(item)) {
-                    return
-                }
-                val requestSession = store.sessionVersion
-                // The mutation starts before the dialog opens, so cards stay locked while it is
-                // shown. Cancel, dialog failure, request success and request failure each end in
-                // finishAddressMutation.
-                val mutation = beginAddressMutation()
-                uni_showModal(ShowModalOptions(
-                    title = "删除地址",
-                    content = "确定删除该收货地址吗？",
-                    confirmText = "删除",
-                    confirmColor = "#FF5D5D",
-                    success = fun(res: ShowModalSuccess){
-                        // If the session changed or a reset happened while the dialog was open,
-                        // the choice is ignored and no delete request is sent.
-                        if (!currentMutation(requestSession, mutation)) {
-                            return
-                        }
-                        if (res.confirm) {
-                            deleteUserAddress(item.id).then(fun(result: UTSJSONObject){
-                                if (!currentMutation(requestSession, mutation)) {
-                                    return
-                                }
-                                // The card is removed locally so it disappears at once. The forced
-                                // reload in finishAddressMutation then replaces the list with the
-                                // server's copy.
-                                addresses.value = addresses.value.filter(fun(x: UserAddress): Boolean {
-                                    return !numberEquals(x.id, item.id)
-                                }
-                                )
-                                showAddressSnack("删除成功", true)
-                                finishAddressMutation(requestSession, mutation)
-                            }
-                            ).`catch`(fun(e: Any?){
-                                if (!currentMutation(requestSession, mutation)) {
-                                    return
-                                }
-                                showAddressSnack(snackErrorMessage(e, "删除失败"), false)
-                                finishAddressMutation(requestSession, mutation)
-                            }
-                            )
-                        } else {
-                            finishAddressMutation(requestSession, mutation)
-                        }
-                    },
-                    fail = fun(err: ShowModalFail){
-                        finishAddressMutation(requestSession, mutation)
-                    }
-                ))
-            }
+            val handleCardTap = OnCardTapRef(selectMode, selectable as KFunction<Boolean>, addresses)
+            val clearErrorAndReload = OnRetryAddressesRef(mutating, loading, store, sessionActive, errorText, requestSeq, isSessionCurrent as KFunction<Boolean>, savedSessionVersion, addresses, snackErrorMessage as KFunction<String>, showAddressSnack as KFunction<Unit>)
+            val beginAddressMutation = BeginAddressMutationRef(mutating, mutationSeq, requestSeq, loading, savedSessionVersion, errorText)
+            val currentMutation = CurrentMutationRef(isSessionCurrent as KFunction<Boolean>, mutationSeq)
+            val finishAddressMutation = FinishAddressMutationRef(currentMutation as KFunction<Boolean>, mutating, loading, store, sessionActive, errorText, requestSeq, isSessionCurrent as KFunction<Boolean>, savedSessionVersion, addresses, snackErrorMessage as KFunction<String>, showAddressSnack as KFunction<Unit>)
+            val openAddReminder = OnAddAddressRef(isSessionCurrent as KFunction<Boolean>, store, mutating)
+            val editReminder = OnEditAddressRef(selectable as KFunction<Boolean>)
+            val setDefaultReminder = OnSetDefaultRef(selectable as KFunction<Boolean>, store, beginAddressMutation as KFunction<Number>, currentMutation as KFunction<Boolean>, showAddressSnack as KFunction<Unit>, finishAddressMutation as KFunction<Unit>, snackErrorMessage as KFunction<String>)
+            val deleteReminder = OnDeleteAddressRef(selectable as KFunction<Boolean>, store, beginAddressMutation as KFunction<Number>, currentMutation as KFunction<Boolean>, finishAddressMutation as KFunction<Unit>, addresses, showAddressSnack as KFunction<Unit>, snackErrorMessage as KFunction<String>)
             onLoad(fun(options: OnLoadOptions){
                 // Only an exact "select" enables select mode; a missing parameter becomes an empty
                 // string and leaves it off.
@@ -353,7 +376,7 @@ open class GenPagesAddressIndex : Page {
             onShow(fun(){
                 // Forced so that each return to this page, including from the edit page it opens,
                 // refetches even if an earlier load is still pending.
-                loadAddresses(true)
+                clearErrorAndReload()
             }
             )
             // Distance from the top at which the snackbar is placed.

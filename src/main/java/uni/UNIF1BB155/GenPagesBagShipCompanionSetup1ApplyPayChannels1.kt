@@ -16,6 +16,6 @@ internal class GenPagesBagShipCompanionSetup1ApplyPayChannels1 (private val paym
     override fun invoke(config: AppConfig) {
         // paymentUserLevel, payList and payId are handed over as the Ref objects themselves rather
         // than their current values, and config goes last.
-        GenPagesBagShip.`setup$lambda$52$gen_applyPayChannels_fn`(paymentUserLevel, payList, payId, config)
+        GenPagesBagShip.gen_applyPayChannels_fn(paymentUserLevel, payList, payId, config)
     }
 }

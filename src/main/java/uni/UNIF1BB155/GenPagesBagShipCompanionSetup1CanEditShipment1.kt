@@ -17,6 +17,6 @@ internal class GenPagesBagShipCompanionSetup1CanEditShipment1 (private val pageV
     override fun invoke(): Boolean {
         // Argument order must match the target's parameter list, which the signature string also
         // records. The Boolean result is returned unchanged.
-        return GenPagesBagShip.`setup$lambda$52$gen_canEditShipment_fn`(pageVisible, pageAlive, tokenStore, recoveryReady, submitting, recoveryPending, freeShipPending, pendingShipmentMessage)
+        return GenPagesBagShip.gen_canEditShipment_fn(pageVisible, pageAlive, tokenStore, recoveryReady, submitting, recoveryPending, freeShipPending, pendingShipmentMessage)
     }
 }

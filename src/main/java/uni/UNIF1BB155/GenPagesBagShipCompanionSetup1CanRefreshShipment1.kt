@@ -15,6 +15,6 @@ internal class GenPagesBagShipCompanionSetup1CanRefreshShipment1 (private val ca
     override fun invoke(): Boolean {
         // canEditShipment is passed as a function value and is not called here, so the target
         // decides whether and when to evaluate it.
-        return GenPagesBagShip.`setup$lambda$52$gen_canRefreshShipment_fn`(canEditShipment, addressChoicePending)
+        return GenPagesBagShip.gen_canRefreshShipment_fn(canEditShipment, addressChoicePending)
     }
 }

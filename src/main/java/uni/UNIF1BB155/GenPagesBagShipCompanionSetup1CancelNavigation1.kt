@@ -15,6 +15,6 @@ internal class GenPagesBagShipCompanionSetup1CancelNavigation1 (private val navi
     override fun invoke() {
         // Both ObjectRef boxes are shared with the page, so any value the target stores in them is
         // seen by every other holder of the same box.
-        GenPagesBagShip.`setup$lambda$52$gen_cancelNavigation_fn`(navigationSeq, navigationTimer)
+        GenPagesBagShip.gen_cancelNavigation_fn(navigationSeq, navigationTimer)
     }
 }

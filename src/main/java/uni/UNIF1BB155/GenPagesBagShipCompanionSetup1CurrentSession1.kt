@@ -15,6 +15,6 @@ internal class GenPagesBagShipCompanionSetup1CurrentSession1 (private val pageAl
     override fun invoke(seq: Number): Boolean {
         // Only seq varies per call. pageAlive is passed as its shared box, so a value set after
         // construction reaches the target.
-        return GenPagesBagShip.`setup$lambda$52$gen_currentSession_fn`(pageAlive, tokenStore, seq)
+        return GenPagesBagShip.gen_currentSession_fn(pageAlive, tokenStore, seq)
     }
 }

@@ -15,6 +15,6 @@ internal class GenPagesBagShipCompanionSetup1DisposeShipPage1 (private val pageA
     override fun invoke() {
         // clearShipSession travels as a KFunction value, so whether and when it runs is left to
         // the target.
-        GenPagesBagShip.`setup$lambda$52$gen_disposeShipPage_fn`(pageAlive, clearShipSession)
+        GenPagesBagShip.gen_disposeShipPage_fn(pageAlive, clearShipSession)
     }
 }

@@ -16,6 +16,6 @@ internal class GenPagesBagShipCompanionSetup1FinishQuoteRequest1 (private val ac
     override fun invoke(seq: Number) {
         // seq is appended after the captured values, matching the trailing Number in the signature
         // string.
-        GenPagesBagShip.`setup$lambda$52$gen_finishQuoteRequest_fn`(activeQuoteRequest, quoteBusy, quotePending, refreshQuote, seq)
+        GenPagesBagShip.gen_finishQuoteRequest_fn(activeQuoteRequest, quoteBusy, quotePending, refreshQuote, seq)
     }
 }

@@ -15,6 +15,6 @@ internal class GenPagesBagShipCompanionSetup1ForegroundSession1 (private val pag
     override fun invoke(seq: Number): Boolean {
         // The caller's seq is forwarded untouched, and the Boolean comes back exactly as the
         // target returns it.
-        return GenPagesBagShip.`setup$lambda$52$gen_foregroundSession_fn`(pageVisible, currentSession, seq)
+        return GenPagesBagShip.gen_foregroundSession_fn(pageVisible, currentSession, seq)
     }
 }

@@ -13,6 +13,6 @@ internal class GenPagesBagShipCompanionSetup1HideAlipayGuide1 (private val alipa
     override fun invoke() {
         // The Ref itself is passed, not its value, so the target works on the same object that
         // ClearShipSession also holds.
-        GenPagesBagShip.`setup$lambda$52$gen_hideAlipayGuide_fn`(alipayGuideVisible)
+        GenPagesBagShip.gen_hideAlipayGuide_fn(alipayGuideVisible)
     }
 }

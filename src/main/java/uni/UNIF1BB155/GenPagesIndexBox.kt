@@ -58,6 +58,10 @@ import io.dcloud.uniapp.vue.unref
 import io.dcloud.uniapp.vue.watch
 import io.dcloud.uniapp.vue.withScopedSlotCtx
 import io.dcloud.uniapp.vue.withSlotCtx
+import io.dcloud.uniapp.vue.Ref
+import kotlin.jvm.internal.Ref.BooleanRef
+import kotlin.jvm.internal.Ref.ObjectRef
+import kotlin.reflect.KFunction
 import io.dcloud.uniapp.vue.shared._nS
 import io.dcloud.uniapp.vue.shared._tD
 import io.dcloud.uniapp.vue.shared.isTrue
@@ -139,42 +143,17 @@ open class GenPagesIndexBox : Page {
 			val store = useTokenStore()
 			// pageVisible, disposed and openingDetail gate every async callback and user action
 			// below.
-			var pageVisible = false
-			var disposed = false
-			var openingDetail = false
+			val pageVisible = BooleanRef()
+			val disposed = BooleanRef()
+			val openingDetail = BooleanRef()
 			val banners = ref(UTSArray<HomeBanner>())
 			// Incremented on every banner load, on hide and on dispose, so only the newest request
 			// may write banners.
-			var bannerRequestVersion: Number = 0
-			var bannersLoaded = false
-			// Example: a load starts with version 3, and the page is hidden before the response,
-			// which raises the counter to 4; the response then sees 3 != 4 and is dropped.
-			fun loadBanners() {
-				bannerRequestVersion++
-				val version = bannerRequestVersion
-				fetchHomeBanners(6).then(fun(list: UTSArray<HomeBanner>) {
-					// drop responses that arrive after the page was hidden, disposed or reloaded
-					if (pageVisible && !disposed && numberEquals(version, bannerRequestVersion)) {
-						// Banners whose image is blank after trimming are removed before display.
-						banners.value = list.filter(fun(item: HomeBanner): Boolean {
-							return item.image.trim().length > 0
-						}
-						).map(fun(item: HomeBanner): HomeBanner {
-							// Builds new HomeBanner objects with the image resolved through ossUrl
-							// instead of mutating the fetched items.
-							return HomeBanner(item.id, ossUrl(item.image.trim()), item.link, item.sortOrder)
-						}
-						)
-						// Set only when a response is applied; onShow uses it to retry banners
-						// after a return from a detail page.
-						bannersLoaded = true
-					}
-				}
-				).`catch`(fun(err: Any?) {})
-			}
-			fun onBannerClick(banner: HomeBanner) {
-				openBannerLink(banner.link, true)
-			}
+			val bannerRequestVersion = ObjectRef<Number>()
+			bannerRequestVersion.element = 0
+			val bannersLoaded = BooleanRef()
+			val loadBanners = GenPagesIndexBoxSetupLoadBanners(bannerRequestVersion, pageVisible, disposed, banners, bannersLoaded)
+			val onBannerClick = GenPagesIndexBoxSetupOnBannerClick
 			// Tab ids double as icon file-name prefixes in tabIconFor and as keys in activeType.
 			val tabs = ref(_uA(
 				TABS_ITEM_INFO(title = "无限赏", id = "infinite"),
@@ -187,34 +166,36 @@ open class GenPagesIndexBox : Page {
 			// boxPage holds the last page merged into the list, and boxTotal holds the
 			// server-reported total; together they decide boxHasMore.
 			val boxPageSize: Number = 10
-			var boxPage: Number = 0
-			var boxTotal: Number = 0
+			val boxPage = ObjectRef<Number>()
+			boxPage.element = 0
+			val boxTotal = ObjectRef<Number>()
+			boxTotal.element = 0
 			// Shared by loadBoxes, invalidateBoxes and the session watcher to recognise stale box
 			// responses.
-			var boxRequestVersion: Number = 0
+			val boxRequestVersion = ObjectRef<Number>()
+			boxRequestVersion.element = 0
 			val boxLoading = ref(false)
 			val boxHasMore = ref(true)
 			val sortOpen = ref(false)
 			// Empty until a sort option is chosen; passed to fetchHomeBlindBoxes as is.
-			var sortKey = ""
+			val sortKey = ObjectRef<String>()
+			sortKey.element = ""
 			val searchText = ref("")
 			// Snapshot of the search text taken only on search; typing alone does not change what
 			// is queried.
-			var boxKeyword = ""
-			var snackSeq: Number = 0
+			val boxKeyword = ObjectRef<String>()
+			boxKeyword.element = ""
+			val snackSeq = ObjectRef<Number>()
+			snackSeq.element = 0
 			val snackbar = ref(SNACKBAR_INFO("#161616", "#FFFFFF", "28rpx", "", 0, "information-line"))
-			// Raising snackSeq makes each call produce a distinct snackbar value, even when the
-			// text repeats.
-			fun showSnack(text: String) {
-				snackSeq++
-				snackbar.value = SNACKBAR_INFO("#161616", "#FFFFFF", "28rpx", text, snackSeq, "information-line")
-			}
+			val showSnack = GenPagesIndexBoxShowSnackAction(snackSeq, snackbar)
 			val windowInfo = uni_getWindowInfo()
-			var contentScrollable = false
+			val contentScrollable = BooleanRef()
 			val pastCover = ref(false)
 			val scrollTopRef = ref<Number>(0)
-			var scrollLocked = false
-			var scrollUnlockTimerID: Number = 0
+			val scrollLocked = BooleanRef()
+			val scrollUnlockTimerID = ObjectRef<Number?>()
+			scrollUnlockTimerID.element = 0
 			// Status bar height plus 50 px.
 			val topOffset = ref(windowInfo.statusBarHeight + 50)
 			// Converts the 376rpx cover into px on a 750rpx-wide design; a 375 px window gives 376
@@ -235,202 +216,25 @@ open class GenPagesIndexBox : Page {
 				}) + ";"
 			}
 			)
-			// Example: id "one" while active gives "/static/box/one_active.png".
-			fun tabIconFor(id: String, active: Boolean): String {
-				return "/static/box/" + id + "_" + (if (active) {
-					"active"
-				} else {
-					"normal"
-				}) + ".png"
-			}
-			// Types 2 and 4 show progress as suitNo/suitCount, for example "3/10"; all other types
-			// show the view count.
-			fun metaText(box: HomeBlindBox): String {
-				if (numberEquals(box.type, 2) || numberEquals(box.type, 4)) {
-					return box.suitNo.toString(10) + "/" + box.suitCount.toString(10)
-				}
-				return "围观人数：" + box.view.toString(10)
-			}
-			// Only type 2 gets a corner badge: subType 0 to 5 maps to "/static/box/<n>.png", and
-			// anything else returns "", which the render treats as no badge.
-			fun cornerSrc(box: HomeBlindBox): String {
-				if (!numberEquals(box.type, 2)) {
-					return ""
-				}
-				if (numberEquals(box.subType, 5)) {
-					return "/static/box/5.png"
-				}
-				if (box.subType >= 0 && box.subType <= 4) {
-					return "/static/box/" + box.subType.toString(10) + ".png"
-				}
-				return ""
-			}
-			val onToggleSort = fun() {
-				sortOpen.value = !sortOpen.value
-			}
-			// Sets openingDetail before navigating so the next onShow knows the page is being
-			// returned to; a failed navigation clears it again.
-			fun openBoxDetail(url: String) {
-				openingDetail = true
-				uni_navigateTo(NavigateToOptions(url = url, fail = fun(err: NavigateToFail) {
-					openingDetail = false
-				}
-				))
-			}
-			// Ignores taps while the page is hidden or disposed, and taps on a box no longer in
-			// the current list, such as a cell tapped just after a reset.
-			fun onOpenInfinite(box: HomeBlindBox) {
-				if (disposed || !pageVisible) {
-					return
-				}
-				if (!boxes.value.some(fun(item: HomeBlindBox): Boolean {
-						return numberEquals(item.id, box.id)
-					}
-				)) {
-					return
-				}
-				// For types 2 and 4, a suitCount of zero or less shows a snackbar instead of
-				// opening the detail page.
-				if ((numberEquals(box.type, 2) || numberEquals(box.type, 4)) && box.suitCount <= 0) {
-					showSnack("暂不可购买")
-					return
-				}
-				// An empty URL from blindBoxDetailUrl means nothing is opened.
-				val url = blindBoxDetailUrl(box)
-				if (url.length > 0) {
-					openBoxDetail(url)
-				}
-			}
-			// Maps the active tab to the numeric type sent to the server; any unknown id falls
-			// back to 1.
-			fun activeType(): Number {
-				return when (activeTab.value) {
-					"one" -> 2
-					"challenge" -> 3
-					"bag" -> 4
-					else -> 1
-				}
-			}
-			// Raising the version orphans any request in flight, and clearing boxLoading lets the
-			// next load start at once; clearItems also resets paging to its initial state.
-			fun invalidateBoxes(clearItems: Boolean) {
-				boxRequestVersion++
-				boxLoading.value = false
-				if (clearItems) {
-					boxes.value = UTSArray()
-					boxPage = 0
-					boxTotal = 0
-					boxHasMore.value = true
-				}
-			}
-			// A response counts only if the page is alive and visible, no newer box request
-			// started, and the login session is the one the request began under.
-			fun isCurrentBoxes(requestVersion: Number, tokenVersion: Number): Boolean {
-				return !disposed && pageVisible && numberEquals(requestVersion, boxRequestVersion) && numberEquals(tokenVersion, store.sessionVersion)
-			}
-			// A reset reloads page 1 and replaces the list; a non-reset appends the next page and
-			// is skipped while a load is running or when no more pages exist.
-			fun loadBoxes(reset: Boolean) {
-				if (disposed || !pageVisible) {
-					return
-				}
-				if (!reset && boxLoading.value) {
-					return
-				}
-				if (!reset && !boxHasMore.value) {
-					return
-				}
-				if (reset) {
-					invalidateBoxes(true)
-				}
-				// On reset the counter was already raised inside invalidateBoxes; this second
-				// raise gives the version that belongs to this request.
-				boxRequestVersion++
-				val version = boxRequestVersion
-				val tokenVersion = store.sessionVersion
-				val type = activeType()
-				boxLoading.value = true
-				// Example: boxPage is 2, so a load-more asks for page 3; a reset always asks for
-				// page 1.
-				val requestPage: Number = if (reset) {
-					1
-				} else {
-					boxPage + 1
-				}
-				fetchHomeBlindBoxes(requestPage, boxPageSize, type, sortKey, boxKeyword).then(fun(result: HomeBlindBoxPage) {
-					if (!isCurrentBoxes(version, tokenVersion)) {
-						return
-					}
-					val incoming = UTSArray<HomeBlindBox>()
-					for (item in result.list) {
-						// Image URLs are resolved in place on the fetched items.
-						item.image = ossUrl(item.image)
-						incoming.push(item)
-					}
-					boxTotal = result.total
-					val nextBoxes = if (reset) {
-						UTSArray<HomeBlindBox>()
-					} else {
-						// Copies the current list so that a new array is assigned to the ref
-						// below.
-						boxes.value.slice(0)
-					}
-					// Items whose id is already listed are skipped, so an item the server returns
-					// on two pages appears once.
-					for (item in incoming) {
-						if (!nextBoxes.some(fun(existing: HomeBlindBox): Boolean {
-								return numberEquals(existing.id, item.id)
-							}
-						)) {
-							nextBoxes.push(item)
-						}
-					}
-					boxPage = requestPage
-					boxes.value = nextBoxes
-					// Example: page size 10, total 25; after page 2, 20 < 25 leaves more, and
-					// after page 3, 30 < 25 ends paging. An empty page also ends paging.
-					boxHasMore.value = incoming.length > 0 && requestPage * boxPageSize < boxTotal
-					boxLoading.value = false
-				}
-				).`catch`(fun(err: Any?) {
-					if (!isCurrentBoxes(version, tokenVersion)) {
-						return
-					}
-					boxLoading.value = false
-				}
-				)
-			}
-			// Closes the sort panel and reloads from page 1 with the trimmed keyword.
-			val onSearch = fun() {
-				boxKeyword = searchText.value.trim()
-				sortOpen.value = false
-				loadBoxes(true)
-			}
-			// Stores the chosen sort key and reloads from page 1.
-			val onSelectSort = fun(key: String) {
-				sortKey = key
-				sortOpen.value = false
-				loadBoxes(true)
-			}
+			val tabIconFor = TabIconForAction()
+			val metaText = GenPagesIndexBoxSetupMetaText
+			val cornerSrc = GenPagesIndexBoxSetupCornerSrc
+			val onToggleSort = OnToggleSortAction(sortOpen)
+			val openBoxDetail = OpenBoxDetailAction(openingDetail)
+			val onOpenInfinite = GenPagesIndexBoxSetupOnOpenInfinite(disposed, pageVisible, boxes, showSnack as KFunction<Unit>, openBoxDetail as KFunction<Unit>)
+			val activeTypeFn = GenPagesIndexBoxSetupActiveType(activeTab)
+			fun activeType(): Number = activeTypeFn()
+			val invalidateBoxesFn = GenPagesIndexBoxSetupInvalidateBoxes(boxRequestVersion, boxLoading, boxes, boxPage, boxTotal, boxHasMore)
+			fun invalidateBoxes(clearItems: Boolean) = invalidateBoxesFn(clearItems)
+			val isCurrentBoxesFn = GenPagesIndexBoxSetupIsCurrentBoxes(disposed, pageVisible, boxRequestVersion, store)
+			fun isCurrentBoxes(requestVersion: Number, tokenVersion: Number): Boolean = isCurrentBoxesFn(requestVersion, tokenVersion)
+			val loadBoxesFn = GenPagesIndexBoxSetupLoadBoxes(disposed, pageVisible, boxLoading, boxHasMore, ::invalidateBoxes, boxRequestVersion, store, ::activeType, boxPage, boxPageSize, sortKey, boxKeyword, ::isCurrentBoxes, boxTotal, boxes)
+			fun loadBoxes(reset: Boolean) = loadBoxesFn(reset)
+			val onSearch = OnSearchAction(boxKeyword, searchText, sortOpen, ::loadBoxes)
+			val onSelectSort = OnSelectSortAction(sortKey, sortOpen, ::loadBoxes)
 			// Bound to the scroll view's scrolltolower event.
-			val onLoadMore = fun() {
-				loadBoxes(false)
-			}
-			// pastCover turns true once the list scrolls beyond the cover height; while the scroll
-			// lock from onShow is active it is forced to false.
-			val onContentScroll = fun(event: UniScrollEvent) {
-				if (!contentScrollable) {
-					return
-				}
-				if (scrollLocked) {
-					pastCover.value = false
-					return
-				}
-				val nextVisible = event.detail.scrollTop >= coverHeight
-				if (nextVisible != pastCover.value) {
-					pastCover.value = nextVisible
-				}
-			}
+			val onLoadMore = GenPagesIndexBoxSetupOnLoadMore(::loadBoxes)
+			val onContentScroll = GenPagesIndexBoxSetupOnContentScroll(contentScrollable, scrollLocked, pastCover, coverHeight)
 			// Switching tabs closes the sort panel and reloads page 1 for the new type.
 			watch(activeTab, fun(newTab: String, oldTab: String){
 				sortOpen.value = false
@@ -446,7 +250,7 @@ open class GenPagesIndexBox : Page {
 				// Captured after invalidation; if any other load starts before the next tick, the
 				// versions differ and this reload is skipped, as it is when the page is hidden or
 				// disposed.
-				val expectVersion = boxRequestVersion
+				val expectVersion = boxRequestVersion.element
 				nextTick(fun() {
 					if (isCurrentBoxes(expectVersion, tokenVersion)) {
 						loadBoxes(true)
@@ -458,21 +262,21 @@ open class GenPagesIndexBox : Page {
 			// Runs on every show: it marks the page visible, and unless it is returning from a
 			// detail page it resets the scroll position and reloads the list.
 			onShow(fun(){
-				if (disposed) {
+				if (disposed.element) {
 					return
 				}
 				// Reads and clears the flag in one step, so only the first show after opening a
 				// detail counts as a return.
-				val returningFromDetail = openingDetail
-				openingDetail = false
-				pageVisible = true
+				val returningFromDetail = openingDetail.element
+				openingDetail.element = false
+				pageVisible.element = true
 				if (!returningFromDetail) {
 					// A timer left over from an earlier show is cancelled so it cannot unlock the
 					// scroll early.
-					if (!numberEquals(scrollUnlockTimerID, 0)) {
-						clearTimeout(scrollUnlockTimerID)
+					if (!numberEquals(scrollUnlockTimerID.element ?: 0, 0)) {
+						clearTimeout(scrollUnlockTimerID.element!!)
 					}
-					scrollLocked = true
+					scrollLocked.element = true
 					pastCover.value = false
 					// Assigning a ref its current value triggers no update, so scroll-top goes to
 					// 1 and back to 0 on the next tick to force a jump to the top.
@@ -483,10 +287,10 @@ open class GenPagesIndexBox : Page {
 					)
 					// Keeps pastCover false for 200 ms while the scroll view settles at the top,
 					// then unlocks.
-					scrollUnlockTimerID = setTimeout(fun() {
-						scrollLocked = false
+					scrollUnlockTimerID.element = setTimeout(fun() {
+						scrollLocked.element = false
 						pastCover.value = false
-						scrollUnlockTimerID = 0
+						scrollUnlockTimerID.element = 0
 					}
 					, 200)
 				}
@@ -498,7 +302,7 @@ open class GenPagesIndexBox : Page {
 				}
 				// Example: on a return from a detail page with banners already loaded, nothing
 				// reloads; if banners never loaded, only banners are retried.
-				if (!returningFromDetail || !bannersLoaded) {
+				if (!returningFromDetail || !bannersLoaded.element) {
 					loadBanners()
 				}
 			}
@@ -506,27 +310,16 @@ open class GenPagesIndexBox : Page {
 			// Hiding drops pending banner and box responses but keeps the loaded list for when the
 			// page is shown again.
 			onHide(fun(){
-				pageVisible = false
-				bannerRequestVersion++
+				pageVisible.element = false
+				bannerRequestVersion.element++
 				invalidateBoxes(false)
 			}
 			)
 			// Registered for both unload and unmount; running it twice only raises the counters
 			// again and re-clears the state.
-			fun disposeBoxes() {
-				openingDetail = false
-				if (!numberEquals(scrollUnlockTimerID, 0)) {
-					clearTimeout(scrollUnlockTimerID)
-					scrollUnlockTimerID = 0
-				}
-				scrollLocked = false
-				disposed = true
-				pageVisible = false
-				bannerRequestVersion++
-				invalidateBoxes(true)
-			}
-			onUnload(::disposeBoxes)
-			onUnmounted(::disposeBoxes)
+			val disposeBoxes = GenPagesIndexBoxSetupDisposeBoxes(openingDetail, scrollUnlockTimerID, scrollLocked, disposed, pageVisible, bannerRequestVersion, ::invalidateBoxes)
+			onUnload(disposeBoxes)
+			onUnmounted(disposeBoxes)
 			// Hides the native tab bar once on mount as well as on every show.
 			onMounted(fun(){
 				uni_hideTabBar(HideTabBarOptions(fail = fun(err: SetTabBarFail) {}))
@@ -579,7 +372,7 @@ open class GenPagesIndexBox : Page {
 											// Each tab draws an image chosen by its id and active
 											// state instead of a text title.
 											return _uA(
-												_cE("image", _uM("src" to tabIconFor(slotProps.item.id, slotProps.active), "class" to "box-tab-img", "mode" to "aspectFit"), null, 8, _uA("src"))
+												_cE("image", _uM("src" to tabIconFor(slotProps.item.id!!, slotProps.active), "class" to "box-tab-img", "mode" to "aspectFit"), null, 8, _uA("src"))
 											)
 										}
 										),
@@ -695,6 +488,247 @@ open class GenPagesIndexBox : Page {
 					_cV(_component_x_snackbar, _uM("content" to unref(snackbar), "position" to "top", "offset" to snackOffset), null, 8, _uA("content"))
 				))
 			}
+		}
+		// Example: a load starts with version 3, and the page is hidden before the response,
+		// which raises the counter to 4; the response then sees 3 != 4 and is dropped.
+		fun genLoadBannersFn(bannerRequestVersion: ObjectRef<Number>, pageVisible: BooleanRef, disposed: BooleanRef, banners: Ref<UTSArray<HomeBanner>>, bannersLoaded: BooleanRef) {
+			bannerRequestVersion.element++
+			val version = bannerRequestVersion.element
+			fetchHomeBanners(6).then(fun(list: UTSArray<HomeBanner>) {
+				// drop responses that arrive after the page was hidden, disposed or reloaded
+				if (pageVisible.element && !disposed.element && numberEquals(version, bannerRequestVersion.element)) {
+					// Banners whose image is blank after trimming are removed before display.
+					banners.value = list.filter(fun(item: HomeBanner): Boolean {
+						return item.image.trim().length > 0
+					}
+					).map(fun(item: HomeBanner): HomeBanner {
+						// Builds new HomeBanner objects with the image resolved through ossUrl
+						// instead of mutating the fetched items.
+						return HomeBanner(item.id, ossUrl(item.image.trim()), item.link, item.sortOrder)
+					}
+					)
+					// Set only when a response is applied; onShow uses it to retry banners
+					// after a return from a detail page.
+					bannersLoaded.element = true
+				}
+			}
+			).`catch`(fun(err: Any?) {})
+		}
+		fun genOnBannerClickFn(banner: HomeBanner) {
+			openBannerLink(banner.link, true)
+		}
+		// Raising snackSeq makes each call produce a distinct snackbar value, even when the
+		// text repeats.
+		fun `setup$lambda$50$gen_showSnack_fn`(snackSeq: ObjectRef<Number>, snackbar: Ref<SNACKBAR_INFO>, text: String) {
+			snackSeq.element++
+			snackbar.value = SNACKBAR_INFO("#161616", "#FFFFFF", "28rpx", text, snackSeq.element, "information-line")
+		}
+		// Example: id "one" while active gives "/static/box/one_active.png".
+		fun `setup$lambda$50$gen_tabIconFor_fn`(id: String, active: Boolean): String {
+			return "/static/box/" + id + "_" + (if (active) {
+				"active"
+			} else {
+				"normal"
+			}) + ".png"
+		}
+		// Types 2 and 4 show progress as suitNo/suitCount, for example "3/10"; all other types
+		// show the view count.
+		fun genMetaTextFn(box: HomeBlindBox): String {
+			if (numberEquals(box.type, 2) || numberEquals(box.type, 4)) {
+				return box.suitNo.toString(10) + "/" + box.suitCount.toString(10)
+			}
+			return "围观人数：" + box.view.toString(10)
+		}
+		// Only type 2 gets a corner badge: subType 0 to 5 maps to "/static/box/<n>.png", and
+		// anything else returns "", which the render treats as no badge.
+		fun genCornerSrcFn(box: HomeBlindBox): String {
+			if (!numberEquals(box.type, 2)) {
+				return ""
+			}
+			if (numberEquals(box.subType, 5)) {
+				return "/static/box/5.png"
+			}
+			if (box.subType >= 0 && box.subType <= 4) {
+				return "/static/box/" + box.subType.toString(10) + ".png"
+			}
+			return ""
+		}
+		fun `setup$lambda$50$gen_onToggleSort_fn`(sortOpen: Ref<Boolean>) {
+			sortOpen.value = !sortOpen.value
+		}
+		// Sets openingDetail before navigating so the next onShow knows the page is being
+		// returned to; a failed navigation clears it again.
+		fun `setup$lambda$50$gen_openBoxDetail_fn`(openingDetail: BooleanRef, url: String) {
+			openingDetail.element = true
+			uni_navigateTo(NavigateToOptions(url = url, fail = fun(err: NavigateToFail) {
+				openingDetail.element = false
+			}
+			))
+		}
+		// Ignores taps while the page is hidden or disposed, and taps on a box no longer in
+		// the current list, such as a cell tapped just after a reset.
+		fun genOnOpenInfiniteFn(disposed: BooleanRef, pageVisible: BooleanRef, boxes: Ref<UTSArray<HomeBlindBox>>, showSnack: KFunction<Unit>, openBoxDetail: KFunction<Unit>, box: HomeBlindBox) {
+			if (disposed.element || !pageVisible.element) {
+				return
+			}
+			if (!boxes.value.some(fun(item: HomeBlindBox): Boolean {
+					return numberEquals(item.id, box.id)
+				}
+			)) {
+				return
+			}
+			// For types 2 and 4, a suitCount of zero or less shows a snackbar instead of
+			// opening the detail page.
+			if ((numberEquals(box.type, 2) || numberEquals(box.type, 4)) && box.suitCount <= 0) {
+				(showSnack as (String) -> Unit)("暂不可购买")
+				return
+			}
+			// An empty URL from blindBoxDetailUrl means nothing is opened.
+			val url = blindBoxDetailUrl(box)
+			if (url.length > 0) {
+				(openBoxDetail as (String) -> Unit)(url)
+			}
+		}
+		// Maps the active tab to the numeric type sent to the server; any unknown id falls
+		// back to 1.
+		fun genActiveTypeFn(activeTab: Ref<String>): Number {
+			return when (activeTab.value) {
+				"one" -> 2
+				"challenge" -> 3
+				"bag" -> 4
+				else -> 1
+			}
+		}
+		// Raising the version orphans any request in flight, and clearing boxLoading lets the
+		// next load start at once; clearItems also resets paging to its initial state.
+		fun genInvalidateBoxesFn(boxRequestVersion: ObjectRef<Number>, boxLoading: Ref<Boolean>, boxes: Ref<UTSArray<HomeBlindBox>>, boxPage: ObjectRef<Number>, boxTotal: ObjectRef<Number>, boxHasMore: Ref<Boolean>, clearItems: Boolean) {
+			boxRequestVersion.element++
+			boxLoading.value = false
+			if (clearItems) {
+				boxes.value = UTSArray()
+				boxPage.element = 0
+				boxTotal.element = 0
+				boxHasMore.value = true
+			}
+		}
+		// A response counts only if the page is alive and visible, no newer box request
+		// started, and the login session is the one the request began under.
+		fun genIsCurrentBoxesFn(disposed: BooleanRef, pageVisible: BooleanRef, boxRequestVersion: ObjectRef<Number>, store: TokenStore, requestVersion: Number, tokenVersion: Number): Boolean {
+			return !disposed.element && pageVisible.element && numberEquals(requestVersion, boxRequestVersion.element) && numberEquals(tokenVersion, store.sessionVersion)
+		}
+		// A reset reloads page 1 and replaces the list; a non-reset appends the next page and
+		// is skipped while a load is running or when no more pages exist.
+		fun genLoadBoxesFn(disposed: BooleanRef, pageVisible: BooleanRef, boxLoading: Ref<Boolean>, boxHasMore: Ref<Boolean>, invalidateBoxes: KFunction<Unit>, boxRequestVersion: ObjectRef<Number>, store: TokenStore, activeType: KFunction<Number>, boxPage: ObjectRef<Number>, boxPageSize: Number, sortKey: ObjectRef<String>, boxKeyword: ObjectRef<String>, isCurrentBoxes: KFunction<Boolean>, boxTotal: ObjectRef<Number>, boxes: Ref<UTSArray<HomeBlindBox>>, reset: Boolean) {
+			if (disposed.element || !pageVisible.element) {
+				return
+			}
+			if (!reset && boxLoading.value) {
+				return
+			}
+			if (!reset && !boxHasMore.value) {
+				return
+			}
+			if (reset) {
+				(invalidateBoxes as (Boolean) -> Unit)(true)
+			}
+			// On reset the counter was already raised inside invalidateBoxes; this second
+			// raise gives the version that belongs to this request.
+			boxRequestVersion.element++
+			val version = boxRequestVersion.element
+			val tokenVersion = store.sessionVersion
+			val type = (activeType as () -> Number)()
+			boxLoading.value = true
+			// Example: boxPage is 2, so a load-more asks for page 3; a reset always asks for
+			// page 1.
+			val requestPage: Number = if (reset) {
+				1
+			} else {
+				boxPage.element + 1
+			}
+			fetchHomeBlindBoxes(requestPage, boxPageSize, type, sortKey.element, boxKeyword.element).then(fun(result: HomeBlindBoxPage) {
+				if (!(isCurrentBoxes as (Number, Number) -> Boolean)(version, tokenVersion)) {
+					return
+				}
+				val incoming = UTSArray<HomeBlindBox>()
+				for (item in result.list) {
+					// Image URLs are resolved in place on the fetched items.
+					item.image = ossUrl(item.image)
+					incoming.push(item)
+				}
+				boxTotal.element = result.total
+				val nextBoxes = if (reset) {
+					UTSArray<HomeBlindBox>()
+				} else {
+					// Copies the current list so that a new array is assigned to the ref
+					// below.
+					boxes.value.slice(0)
+				}
+				// Items whose id is already listed are skipped, so an item the server returns
+				// on two pages appears once.
+				for (item in incoming) {
+					if (!nextBoxes.some(fun(existing: HomeBlindBox): Boolean {
+							return numberEquals(existing.id, item.id)
+						}
+					)) {
+						nextBoxes.push(item)
+					}
+				}
+				boxPage.element = requestPage
+				boxes.value = nextBoxes
+				// Example: page size 10, total 25; after page 2, 20 < 25 leaves more, and
+				// after page 3, 30 < 25 ends paging. An empty page also ends paging.
+				boxHasMore.value = incoming.length > 0 && requestPage * boxPageSize < boxTotal.element
+				boxLoading.value = false
+			}
+			).`catch`(fun(err: Any?) {
+				if (!(isCurrentBoxes as (Number, Number) -> Boolean)(version, tokenVersion)) {
+					return
+				}
+				boxLoading.value = false
+			}
+			)
+		}
+		// Closes the sort panel and reloads from page 1 with the trimmed keyword.
+		fun `setup$lambda$50$gen_onSearch_fn`(boxKeyword: ObjectRef<String>, searchText: Ref<String>, sortOpen: Ref<Boolean>, loadBoxes: KFunction<Unit>) {
+			boxKeyword.element = searchText.value.trim()
+			sortOpen.value = false
+			(loadBoxes as (Boolean) -> Unit)(true)
+		}
+		// Stores the chosen sort key and reloads from page 1.
+		fun `setup$lambda$50$gen_onSelectSort_fn`(sortKey: ObjectRef<String>, sortOpen: Ref<Boolean>, loadBoxes: KFunction<Unit>, key: String) {
+			sortKey.element = key
+			sortOpen.value = false
+			(loadBoxes as (Boolean) -> Unit)(true)
+		}
+		fun genOnLoadMoreFn(loadBoxes: KFunction<Unit>) {
+			(loadBoxes as (Boolean) -> Unit)(false)
+		}
+		// pastCover turns true once the list scrolls beyond the cover height; while the scroll
+		// lock from onShow is active it is forced to false.
+		fun genOnContentScrollFn(contentScrollable: BooleanRef, scrollLocked: BooleanRef, pastCover: Ref<Boolean>, coverHeight: Number, event: UniScrollEvent) {
+			if (!contentScrollable.element) {
+				return
+			}
+			if (scrollLocked.element) {
+				pastCover.value = false
+				return
+			}
+			val nextVisible = event.detail.scrollTop >= coverHeight
+			if (nextVisible != pastCover.value) {
+				pastCover.value = nextVisible
+			}
+		}
+		fun genDisposeBoxesFn(openingDetail: BooleanRef, scrollUnlockTimerID: ObjectRef<Number?>, scrollLocked: BooleanRef, disposed: BooleanRef, pageVisible: BooleanRef, bannerRequestVersion: ObjectRef<Number>, invalidateBoxes: KFunction<Unit>) {
+			openingDetail.element = false
+			if (!numberEquals(scrollUnlockTimerID.element ?: 0, 0)) {
+				clearTimeout(scrollUnlockTimerID.element!!)
+				scrollUnlockTimerID.element = 0
+			}
+			scrollLocked.element = false
+			disposed.element = true
+			pageVisible.element = false
+			bannerRequestVersion.element++
+			(invalidateBoxes as (Boolean) -> Unit)(true)
 		}
 		/**
 		 * Style sheet built once on first access from styles0.

@@ -24,6 +24,7 @@ import io.dcloud.uts.Map
 import uts.sdk.modules.DCloudUniClipboard.IClipBoardError
 import uts.sdk.modules.DCloudUniClipboard.SetClipboardDataOptions
 import uts.sdk.modules.DCloudUniClipboard.SetClipboardDataSuccess
+import kotlin.reflect.KFunction
 
 /**
  * Page component whose render and state come from the companion's setup closure; the class itself
@@ -119,10 +120,11 @@ open class GenPagesIndexMy : Page {
                     return result
                 }
             )
-            // Plain counter rather than a ref. It only feeds the key of each new snackbar value
-            // and never triggers rendering itself.
-            var snackBarKey: Number = 0
-            val snackBar = ref<SNACKBAR_INFO>(SNACKBAR_INFO(msg = "", key = -1))
+            // Plain box rather than a ref. It only feeds the key of each new snackbar value and
+            // never triggers rendering itself.
+            val snackBarKey = kotlin.jvm.internal.Ref.ObjectRef<Number>()
+            snackBarKey.element = 0
+            val snackBar = ref<SNACKBAR_INFO>(SNACKBAR_INFO(content = "", id = -1))
             // Empty expireDate yields an empty string. Otherwise the date text is followed by the
             // expiry suffix, e.g. a date X becomes X followed by that suffix.
             val accountExpireText = computed(fun(): String {
@@ -146,235 +148,25 @@ open class GenPagesIndexMy : Page {
                     return pendingGiftCount.value.toString(10)
                 }
             )
-            // Each call bumps snackBarKey and assigns a new SNACKBAR_INFO, so two identical
-            // messages in a row still produce distinct values. Success and error differ only in
-            // background colour and icon.
-            val showSnack = fun(msg: String, isSuc: Boolean) {
-                snackBarKey++
-                snackBar.value = SNACKBAR_INFO(type = if (isSuc) {
-                    "#161616"
-                } else {
-                    "#FF5D5D"
-                }
-                , textColor = "#FFFFFF", size = "28rpx", msg = msg, key = snackBarKey, icon = if (isSuc) {
-                        "checkbox-circle-line"
-                    } else {
-                        "error-warning-line"
-                    }
-                    )
-            }
-            // Opens the login page instead of the profile when logged out; goCard and goFlow below
-            // have no such check.
-            val goProfile = fun() {
-                if (!store.isLoggedIn) {
-                    openLoginPage(false)
-                    return
-                }
-                navigateTo(NavigateToOptions(url = "/pages/my/profile"))
-            }
-            val goCard = fun() {
-                navigateTo(NavigateToOptions(url = "/pages/card/index"))
-            }
-            val goFlow = fun() {
-                navigateTo(NavigateToOptions(url = "/pages/my/flow"))
-            }
-            val goAccountRecords = fun() {
-                if (!store.isLoggedIn) {
-                    openLoginPage(false)
-                    return
-                }
-                navigateTo(NavigateToOptions(url = "/pages/my/account"))
-            }
-            // Tiles with key invite, favorite or gift require login. The real_name tile shows a
-            // notice instead of navigating when the user is logged in and realNameStatus is 1.
-            // Every other tile goes to its url through openBannerLink.
-            val onCommonFunction = fun(item: MyCommonFunctionItem) {
-                if ((item.key == "invite" || item.key == "favorite" || item.key == "gift") && !store.isLoggedIn) {
-                    openLoginPage(false)
-                    return
-                }
-                if (item.key == "real_name" && store.isLoggedIn && numberEquals(realNameStatus.value, 1)) {
-                    showSnack("您已实名认证", true)
-                    return
-                }
-                openBannerLink(item.url)
-            }
-            val applyCommonFunctions = fun(config: AppConfig) {
-                commonFunctions.value = config.myCommonFunctions
-            }
-            // Applies the cached config immediately, then replaces it with the fetched one. A
-            // failed fetch is ignored, so the cached list stays on screen.
-            val loadCommonFunctions = fun() {
-                applyCommonFunctions(getCachedAppConfig())
-                fetchAppConfig().then(fun(config: AppConfig) {
-                    applyCommonFunctions(config)
-                }
-                ).`catch`(fun(err: Any?) {
-                    return
-                }
-                )
-            }
-            // Does nothing while userId is 0, which is its reset value when logged out. Otherwise
-            // it copies the decimal ID and reports the outcome through the snackbar, with the
-            // system toast turned off.
-            val onCopyId = fun() {
-                if (userId.value <= 0) {
-                    return
-                }
-                setClipboardData(SetClipboardDataOptions(data = userId.value.toString(10), showToast = false, success = fun(res: SetClipboardDataSuccess){
-                    showSnack("已复制", true)
-                }
-                , fail = fun(err: IClipBoardError){
-                    showSnack("复制失败", false)
-                }
-                ))
-            }
-            // Returns the error's own message when it has a non-empty one, otherwise the fallback
-            // text. A null error always yields the fallback.
-            val snackError = fun(error: Any?, fallback: String): String {
-                if (error != null) {
-                    val httpError = error as HttpError
-                    if (httpError.message.length > 0) {
-                        return httpError.message
-                    }
-                }
-                return fallback
-            }
-            // Formats to two decimals, then trims trailing zeros: 12 gives "12.00" and then "12";
-            // 3.5 gives "3.50" and then "3.5"; 3.25 stays "3.25"; 0 gives "0".
-            val amountText = fun(value: Number): String {
-                val text = value.toFixed(2)
-                if (text.endsWith(".00")) {
-                    return text.substring(0, text.length - 3)
-                }
-                if (text.endsWith("0")) {
-                    return text.substring(0, text.length - 1)
-                }
-                return text
-            }
-            // Shrinks the font so the amount fits the column: a dot counts as a narrow glyph.
-            val amountFontStyle = fun(value: Number): String {
-                // Measures the same text that is displayed, so the size matches what actually
-                // renders.
-                val text = amountText(value)
-                var cost: Number = 0.0
-                var i = 0
-                while (i < text.length) {
-                    // Example for "1234.5": four digits and one dot, so the cost is 4×0.8 + 0.4 =
-                    // 4.4.
-                    cost += if (text.charAt(i) == ".") {
-                        0.4
-                    } else {
-                        0.8
-                    }
-                    i++
-                }
-                // Width budget in rpx for one asset column; the cost total is divided into it to
-                // get a per-glyph size.
-                val availableWidth = 292 as Number
-                val exactSize = availableWidth / cost as Number
-                // Continuing the example: 292 / 4.4 ≈ 66.4, floored to 66, capped to 36. For
-                // "123456789.12" the cost is 9.2, giving 31.7 and then 31, so only long amounts
-                // shrink below 36.
-                val fontSize = io.dcloud.uts.Math.min(36, io.dcloud.uts.Math.floor(exactSize))
-                return "font-size:" + rpx2px(fontSize).toString(10) + "px;"
-            }
+            val showSnack = GenPagesIndexMyShowSnackRef(snackBarKey, snackBar)
+            val goProfile = GoProfileRef(store)
+            val goCard = GoCardRef
+            val goFlow = GoFlowRef
+            val goAccountRecords = GoAccountRecordsRef(store)
+            val onCommonFunction = OnCommonFunctionRef(store, realNameStatus, showSnack as KFunction<Unit>)
+            val applyCommonFunctions = ApplyCommonFunctionsRef(commonFunctions)
+            val loadCommonFunctions = LoadCommonFunctionsRef(applyCommonFunctions as KFunction<Unit>)
+            val onCopyId = OnCopyIdRef(userId, showSnack as KFunction<Unit>)
+            val snackError = SnackErrorFn
+            val amountText = AmountTextRef
+            val amountFontStyle = AmountFontStyleRef(amountText as KFunction<String>)
             // Bumped on every load, reset and unload so stale responses are ignored.
-            var accountRequestToken: Number = 0
-            // Bumps the request token first, so any fetch still in flight is dropped by
-            // isCurrentRequest. Then every personal field and the snackbar go back to their
-            // initial values.
-            val resetPersonalState = fun() {
-                accountRequestToken++
-                nickname.value = "未登录"
-                avatar.value = ""
-                userId.value = 0
-                level.value = 1
-                balance.value = 0
-                integral.value = 0
-                tomorrowReward.value = 0
-                realNameStatus.value = 0
-                expireDate.value = ""
-                pendingGiftCount.value = 0
-                snackBar.value = SNACKBAR_INFO(msg = "", key = -1)
-            }
-            // A response is applied only if the user is still logged in, the session has not
-            // changed since the request and no newer load, reset or unload has happened. All three
-            // must hold.
-            val isCurrentRequest = fun(sessionVersion: Number, requestToken: Number): Boolean {
-                return store.isLoggedIn && numberEquals(store.sessionVersion, sessionVersion) && numberEquals(accountRequestToken, requestToken)
-            }
-            // Starts four independent requests that can resolve in any order. Each checks
-            // isCurrentRequest before writing, and only a profile failure is shown to the user;
-            // failures of the other three leave their fields unchanged.
-            val loadProfile = fun(sessionVersion: Number, requestToken: Number) {
-                fetchMe().then(fun(me: AppUserProfile) {
-                    if (!isCurrentRequest(sessionVersion, requestToken)) {
-                        return
-                    }
-                    nickname.value = me.nickname
-                    avatar.value = me.avatar
-                    userId.value = me.id
-                    balance.value = me.balance
-                    integral.value = me.integral
-                    realNameStatus.value = me.isReal
-                    // Non-positive levels are ignored. Both this and the level summary can set
-                    // level, and whichever valid response arrives last wins.
-                    if (me.level > 0) {
-                        level.value = me.level
-                    }
-                }
-                ).`catch`(fun(err: Any?) {
-                    if (!isCurrentRequest(sessionVersion, requestToken)) {
-                        return
-                    }
-                    showSnack(snackError(err, "用户信息加载失败"), false)
-                }
-                )
-                fetchUserLevelSummary().then(fun(summary: UserLevelSummary) {
-                    if (!isCurrentRequest(sessionVersion, requestToken)) {
-                        return
-                    }
-                    if (summary.level > 0) {
-                        level.value = summary.level
-                    }
-                }
-                ).`catch`(fun(err: Any?) {
-                    return
-                }
-                )
-                fetchRebateFlowProgress().then(fun(progress: RebateFlowProgress) {
-                    if (!isCurrentRequest(sessionVersion, requestToken)) {
-                        return
-                    }
-                    // Overwrites the reward for tomorrow; the value is shown through amountText,
-                    // so 2.10 displays as "2.1".
-                    tomorrowReward.value = progress.tomorrowReward
-                }
-                ).`catch`(fun(err: Any?) {
-                    return
-                }
-                )
-                fetchUserAccountSummary().then(fun(summary: UserAccountSummary) {
-                    if (!isCurrentRequest(sessionVersion, requestToken)) {
-                        return
-                    }
-                    // Supplies the expiry date that switches the account card from the upgrade
-                    // image to the expiry text, plus the gift badge count.
-                    expireDate.value = summary.rechargeExpireDate
-                    pendingGiftCount.value = summary.pendingGiftCount
-                }
-                ).`catch`(fun(err: Any?) {
-                    return
-                }
-                )
-            }
-            // Takes a fresh token and passes it with the current sessionVersion, so responses from
-            // any earlier call fail the token check.
-            val loadCurrentAccount = fun() {
-                accountRequestToken++
-                loadProfile(store.sessionVersion, accountRequestToken)
-            }
+            val accountRequestToken = kotlin.jvm.internal.Ref.ObjectRef<Number>()
+            accountRequestToken.element = 0
+            val resetPersonalState = ResetPersonalStateRef(accountRequestToken, nickname, avatar, userId, level, balance, integral, tomorrowReward, realNameStatus, expireDate, pendingGiftCount, snackBar)
+            val isCurrentRequest = IsCurrentRequestRef(store, accountRequestToken)
+            val loadProfile = LoadProfileRef(isCurrentRequest as KFunction<Boolean>, nickname, avatar, userId, balance, integral, realNameStatus, level, showSnack as KFunction<Unit>, snackError as KFunction<String>, tomorrowReward, expireDate, pendingGiftCount)
+            val loadCurrentAccount = LoadCurrentAccountRef(accountRequestToken, store, loadProfile as KFunction<Unit>)
             // Runs synchronously on every sessionVersion change, so data from the old session is
             // cleared and stale requests are invalidated before anything else reacts to the login
             // or logout.
@@ -403,7 +195,7 @@ open class GenPagesIndexMy : Page {
             // Invalidates the current token so responses that arrive after the page is gone write
             // nothing.
             io.dcloud.uniapp.framework.onUnload(fun() {
-                accountRequestToken++
+                accountRequestToken.element++
             }
             )
             // Also hides the native tab bar once at mount, before the first onShow call is
@@ -553,6 +345,237 @@ open class GenPagesIndexMy : Page {
                     ))
                 ))
             }
+        }
+
+        // Each call bumps the snackbar id and assigns a new SNACKBAR_INFO, so two identical
+        // messages in a row still produce distinct values. Success and error differ only in
+        // background colour and icon.
+        fun `setup$lambda$41$gen_showSnack_fn`(snackBarKey: kotlin.jvm.internal.Ref.ObjectRef<Number>, snackBar: Ref<SNACKBAR_INFO>, msg: String, isSuc: Boolean) {
+            snackBarKey.element++
+            snackBar.value = SNACKBAR_INFO(background = if (isSuc) {
+                "#161616"
+            } else {
+                "#FF5D5D"
+            }
+            , color = "#FFFFFF", fontSize = "28rpx", content = msg, id = snackBarKey.element, icon = if (isSuc) {
+                    "checkbox-circle-line"
+                } else {
+                    "error-warning-line"
+                }
+                )
+        }
+        // Opens the login page instead of the profile when logged out; goCard and goFlow below
+        // have no such check.
+        fun `setup$lambda$41$gen_goProfile_fn`(store: TokenStore) {
+            if (!store.isLoggedIn) {
+                openLoginPage(false)
+                return
+            }
+            navigateTo(NavigateToOptions(url = "/pages/my/profile"))
+        }
+        fun `setup$lambda$41$gen_goCard_fn`() {
+            navigateTo(NavigateToOptions(url = "/pages/card/index"))
+        }
+        fun `setup$lambda$41$gen_goFlow_fn`() {
+            navigateTo(NavigateToOptions(url = "/pages/my/flow"))
+        }
+        fun `setup$lambda$41$gen_goAccountRecords_fn`(store: TokenStore) {
+            if (!store.isLoggedIn) {
+                openLoginPage(false)
+                return
+            }
+            navigateTo(NavigateToOptions(url = "/pages/my/account"))
+        }
+        // Tiles with key invite, favorite or gift require login. The real_name tile shows a
+        // notice instead of navigating when the user is logged in and realNameStatus is 1.
+        // Every other tile goes to its url through openBannerLink.
+        fun `setup$lambda$41$gen_onCommonFunction_fn`(store: TokenStore, realNameStatus: Ref<Number>, showSnack: KFunction<Unit>, item: MyCommonFunctionItem) {
+            if ((item.key == "invite" || item.key == "favorite" || item.key == "gift") && !store.isLoggedIn) {
+                openLoginPage(false)
+                return
+            }
+            if (item.key == "real_name" && store.isLoggedIn && numberEquals(realNameStatus.value, 1)) {
+                (showSnack as (String, Boolean) -> Unit)("您已实名认证", true)
+                return
+            }
+            openBannerLink(item.url)
+        }
+        fun `setup$lambda$41$gen_applyCommonFunctions_fn`(commonFunctions: Ref<UTSArray<MyCommonFunctionItem>>, config: AppConfig) {
+            commonFunctions.value = config.myCommonFunctions
+        }
+        // Applies the cached config immediately, then replaces it with the fetched one. A
+        // failed fetch is ignored, so the cached list stays on screen.
+        fun `setup$lambda$41$gen_loadCommonFunctions_fn`(applyCommonFunctions: KFunction<Unit>) {
+            val apply = applyCommonFunctions as (AppConfig) -> Unit
+            apply(getCachedAppConfig())
+            fetchAppConfig().then(fun(config: AppConfig) {
+                apply(config)
+            }
+            ).`catch`(fun(err: Any?) {
+                return
+            }
+            )
+        }
+        // Does nothing while userId is 0, which is its reset value when logged out. Otherwise
+        // it copies the decimal ID and reports the outcome through the snackbar, with the
+        // system toast turned off.
+        fun `setup$lambda$41$gen_onCopyId_fn`(userId: Ref<Number>, showSnack: KFunction<Unit>) {
+            if (userId.value <= 0) {
+                return
+            }
+            val snack = showSnack as (String, Boolean) -> Unit
+            setClipboardData(SetClipboardDataOptions(data = userId.value.toString(10), showToast = false, success = fun(res: SetClipboardDataSuccess){
+                snack("已复制", true)
+            }
+            , fail = fun(err: IClipBoardError){
+                snack("复制失败", false)
+            }
+            ))
+        }
+        // Returns the error's own message when it has a non-empty one, otherwise the fallback
+        // text. A null error always yields the fallback.
+        fun `setup$lambda$41$gen_snackError_fn`(error: Any?, fallback: String): String {
+            if (error != null) {
+                val httpError = error as HttpError
+                if (httpError.message.length > 0) {
+                    return httpError.message
+                }
+            }
+            return fallback
+        }
+        // Formats to two decimals, then trims trailing zeros: 12 gives "12.00" and then "12";
+        // 3.5 gives "3.50" and then "3.5"; 3.25 stays "3.25"; 0 gives "0".
+        fun `setup$lambda$41$gen_amountText_fn`(value: Number): String {
+            val text = value.toFixed(2)
+            if (text.endsWith(".00")) {
+                return text.substring(0, text.length - 3)
+            }
+            if (text.endsWith("0")) {
+                return text.substring(0, text.length - 1)
+            }
+            return text
+        }
+        // Shrinks the font so the amount fits the column: a dot counts as a narrow glyph.
+        fun `setup$lambda$41$gen_amountFontStyle_fn`(amountText: KFunction<String>, value: Number): String {
+            // Measures the same text that is displayed, so the size matches what actually
+            // renders.
+            val text = (amountText as (Number) -> String)(value)
+            var cost: Number = 0.0
+            var i = 0
+            while (i < text.length) {
+                // Example for "1234.5": four digits and one dot, so the cost is 4×0.8 + 0.4 =
+                // 4.4.
+                cost += if (text.charAt(i) == ".") {
+                    0.4
+                } else {
+                    0.8
+                }
+                i++
+            }
+            // Width budget in rpx for one asset column; the cost total is divided into it to
+            // get a per-glyph size.
+            val availableWidth = 292 as Number
+            val exactSize = availableWidth / cost as Number
+            // Continuing the example: 292 / 4.4 ≈ 66.4, floored to 66, capped to 36. For
+            // "123456789.12" the cost is 9.2, giving 31.7 and then 31, so only long amounts
+            // shrink below 36.
+            val fontSize = io.dcloud.uts.Math.min(36, io.dcloud.uts.Math.floor(exactSize))
+            return "font-size:" + rpx2px(fontSize).toString(10) + "px;"
+        }
+        // Bumps the request token first, so any fetch still in flight is dropped by
+        // isCurrentRequest. Then every personal field and the snackbar go back to their
+        // initial values.
+        fun `setup$lambda$41$gen_resetPersonalState_fn`(accountRequestToken: kotlin.jvm.internal.Ref.ObjectRef<Number>, nickname: Ref<String>, avatar: Ref<String>, userId: Ref<Number>, level: Ref<Number>, balance: Ref<Number>, integral: Ref<Number>, tomorrowReward: Ref<Number>, realNameStatus: Ref<Number>, expireDate: Ref<String>, pendingGiftCount: Ref<Number>, snackBar: Ref<SNACKBAR_INFO>) {
+            accountRequestToken.element++
+            nickname.value = "未登录"
+            avatar.value = ""
+            userId.value = 0
+            level.value = 1
+            balance.value = 0
+            integral.value = 0
+            tomorrowReward.value = 0
+            realNameStatus.value = 0
+            expireDate.value = ""
+            pendingGiftCount.value = 0
+            snackBar.value = SNACKBAR_INFO(content = "", id = -1)
+        }
+        // A response is applied only if the user is still logged in, the session has not
+        // changed since the request and no newer load, reset or unload has happened. All three
+        // must hold.
+        fun `setup$lambda$41$gen_isCurrentRequest_fn`(store: TokenStore, accountRequestToken: kotlin.jvm.internal.Ref.ObjectRef<Number>, sessionVersion: Number, requestToken: Number): Boolean {
+            return store.isLoggedIn && numberEquals(store.sessionVersion, sessionVersion) && numberEquals(accountRequestToken.element, requestToken)
+        }
+        // Starts four independent requests that can resolve in any order. Each checks
+        // isCurrentRequest before writing, and only a profile failure is shown to the user;
+        // failures of the other three leave their fields unchanged.
+        fun `setup$lambda$41$gen_loadProfile_fn`(isCurrentRequest: KFunction<Boolean>, nickname: Ref<String>, avatar: Ref<String>, userId: Ref<Number>, balance: Ref<Number>, integral: Ref<Number>, realNameStatus: Ref<Number>, level: Ref<Number>, showSnack: KFunction<Unit>, snackError: KFunction<String>, tomorrowReward: Ref<Number>, expireDate: Ref<String>, pendingGiftCount: Ref<Number>, sessionVersion: Number, requestToken: Number) {
+            val current = fun(): Boolean { return (isCurrentRequest as (Number, Number) -> Boolean)(sessionVersion, requestToken) }
+            fetchMe().then(fun(me: AppUserProfile) {
+                if (!current()) {
+                    return
+                }
+                nickname.value = me.nickname
+                avatar.value = me.avatar
+                userId.value = me.id
+                balance.value = me.balance
+                integral.value = me.integral
+                realNameStatus.value = me.isReal
+                // Non-positive levels are ignored. Both this and the level summary can set
+                // level, and whichever valid response arrives last wins.
+                if (me.level > 0) {
+                    level.value = me.level
+                }
+            }
+            ).`catch`(fun(err: Any?) {
+                if (!current()) {
+                    return
+                }
+                (showSnack as (String, Boolean) -> Unit)((snackError as (Any?, String) -> String)(err, "用户信息加载失败"), false)
+            }
+            )
+            fetchUserLevelSummary().then(fun(summary: UserLevelSummary) {
+                if (!current()) {
+                    return
+                }
+                if (summary.level > 0) {
+                    level.value = summary.level
+                }
+            }
+            ).`catch`(fun(err: Any?) {
+                return
+            }
+            )
+            fetchRebateFlowProgress().then(fun(progress: RebateFlowProgress) {
+                if (!current()) {
+                    return
+                }
+                // Overwrites the reward for tomorrow; the value is shown through amountText,
+                // so 2.10 displays as "2.1".
+                tomorrowReward.value = progress.tomorrowReward
+            }
+            ).`catch`(fun(err: Any?) {
+                return
+            }
+            )
+            fetchUserAccountSummary().then(fun(summary: UserAccountSummary) {
+                if (!current()) {
+                    return
+                }
+                // Supplies the expiry date that switches the account card from the upgrade
+                // image to the expiry text, plus the gift badge count.
+                expireDate.value = summary.rechargeExpireDate
+                pendingGiftCount.value = summary.pendingGiftCount
+            }
+            ).`catch`(fun(err: Any?) {
+                return
+            }
+            )
+        }
+        // Takes a fresh token and passes it with the current sessionVersion, so responses from
+        // any earlier call fail the token check.
+        fun `setup$lambda$41$gen_loadCurrentAccount_fn`(accountRequestToken: kotlin.jvm.internal.Ref.ObjectRef<Number>, store: TokenStore, loadProfile: KFunction<Unit>) {
+            accountRequestToken.element++
+            (loadProfile as (Number, Number) -> Unit)(store.sessionVersion, accountRequestToken.element)
         }
         /**
          * Built once on first access from styles0 and reused by every instance.

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Ref.BooleanRef
 import kotlin.jvm.internal.Ref.ObjectRef
 import kotlin.reflect.KFunction
 
-class GenPagesIndexStartRecordTicker(private val isHomeVisible: KFunction<Boolean>, private val recordTimer: ObjectRef<Number>, private val recordList: io.dcloud.uniapp.vue.Ref<UTSArray<BlindboxRecord>>, private val recordAnimating: BooleanRef, private val recordIndex: ObjectRef<Number>, private val currentRecord: io.dcloud.uniapp.vue.Ref<BlindboxRecord>, private val recordAnimationVersion: ObjectRef<Number>, private val recordAnimation: ObjectRef<UniAnimation>): () -> Unit {
+class GenPagesIndexStartRecordTicker(private val isHomeVisible: KFunction<Boolean>, private val recordTimer: ObjectRef<Number>, private val recordList: io.dcloud.uniapp.vue.Ref<UTSArray<BlindboxRecord>>, private val recordAnimating: BooleanRef, private val recordIndex: ObjectRef<Number>, private val currentRecord: io.dcloud.uniapp.vue.Ref<BlindboxRecord?>, private val recordAnimationVersion: ObjectRef<Number>, private val recordAnimation: ObjectRef<UniAnimation>): () -> Unit {
     override fun invoke() {
         // recordAnimating is a BooleanRef, and the timer, index and version are ObjectRef boxes.
         // Any state the target changes in them outlives this call and is shared with the other

@@ -9,6 +9,7 @@
  */
 package uni.UNIF1BB155
 
+import kotlin.reflect.KFunction
 import io.dcloud.uniapp.extapi.`$emit` as uni__emit
 import io.dcloud.uniapp.extapi.navigateBack as uni_navigateBack
 import io.dcloud.uniapp.extapi.navigateTo as uni_navigateTo
@@ -35,7 +36,7 @@ open class GenPagesInviteIndex : Page {
         // on top of the stack; when the stack is empty there is no route, so only the emit is
         // skipped.
         onPageScroll(fun(options: OnPageScrollOptions) {
-            xProvitae.setScrollTop(options.scrollTop)
+            xProvitae.scrollTop = options.scrollTop
             val currentPages = getCurrentPages()
             if (numberEquals(currentPages.length, 0)) {
                 return
@@ -53,7 +54,7 @@ open class GenPagesInviteIndex : Page {
         onLoad(fun(options: OnLoadOptions) {
             // Round-trips the options through JSON to hand xProvitae a plain object; when parsing
             // yields null, an empty object is stored instead, so the setter never receives null.
-            xProvitae.setOnLoadOpts(JSON.parseObject(JSON.stringify(options)!!) ?: _uO())
+            xProvitae.onLoadOpts = JSON.parseObject(JSON.stringify(options)!!) ?: _uO()
             uni__emit("onLoad", {})
         }
         , __ins)
@@ -65,7 +66,7 @@ open class GenPagesInviteIndex : Page {
             uni__emit("onReady", {})
             // The ready flag becomes true only after the emit call returns, so it flips after the
             // onReady event rather than before.
-            xProvitae.setPageReady(true)
+            xProvitae.pageReady = true
         }
         , __ins)
         onPageShow(fun() {
@@ -107,201 +108,40 @@ open class GenPagesInviteIndex : Page {
             val hasMore = ref(false)
             // Last page merged into records after a successful load; 0 means none, so the next
             // non-reset load asks for page 1.
-            var pageNum: Number = 0
+            val pageNum = kotlin.jvm.internal.Ref.ObjectRef<Number>()
+            pageNum.element = 0
             // Request counters: each fetch captures the value right after incrementing it, and any
             // later increment, from a new fetch, a clear or onHide, makes that captured id stale
             // so its reply is ignored.
-            var totalRequestId: Number = 0
-            var rewardRequestId: Number = 0
+            val totalRequestId = kotlin.jvm.internal.Ref.ObjectRef<Number>()
+            totalRequestId.element = 0
+            val rewardRequestId = kotlin.jvm.internal.Ref.ObjectRef<Number>()
+            rewardRequestId.element = 0
             // pageActive turns false for good once the page is left or unloaded; pageVisible
             // follows onShow and onHide. Both must be true before any reply is applied.
-            var pageActive = true
-            var pageVisible = false
-            // A reward response is only applied while the page is shown, the user is still logged in
-            // and no newer request or session change has happened since it was sent.
-            fun currentRequest(requestId: Number, sessionVersion: Number): Boolean {
-                return pageActive && pageVisible && tokenStore.isLoggedIn() && numberEquals(requestId, rewardRequestId) && numberEquals(sessionVersion, tokenStore.sessionVersion)
+            val pageActive = kotlin.jvm.internal.Ref.BooleanRef()
+            pageActive.element = true
+            val pageVisible = kotlin.jvm.internal.Ref.BooleanRef()
+            pageVisible.element = false
+            val currentRequest = CurrentRequest(pageActive, pageVisible, tokenStore, rewardRequestId)
+            fun clearInviteRecords() {
+                clearInviteRecords(totalRequestId, totalReward, rewardRequestId, records, pageNum, loadFailed, loading, hasMore)
             }
-            // Empties the table and cancels the pending reward request by bumping its counter.
-            // With resetTotal true the total request is cancelled too and the shown total goes
-            // back to "0"; loadRewards passes false, so a re-sort keeps the current total on
-            // screen.
-            fun clearInviteRecords(resetTotal: Boolean = true) {
-                if (resetTotal) {
-                    totalRequestId++
-                    totalReward.value = "0"
-                }
-                rewardRequestId++
-                records.value = UTSArray()
-                pageNum = 0
-                loadFailed.value = false
-                // loading is cleared here because the cancelled request's callbacks return early
-                // and never clear it themselves.
-                loading.value = false
-                hasMore.value = false
-            }
-            // Shows the amount with at most two decimals and without trailing zeros.
-            fun displayAmount(value: String): String {
-                // Traces: "12.5" becomes "12.50" and loses one zero to give "12.5"; "3" becomes
-                // "3.00" and returns "3"; "1.234" rounds to "1.23" and is kept; an unparseable
-                // value such as "abc" gives NaN and returns "0".
-                val amount = parseFloat(value)
-                if (isNaN(amount)) {
-                    return "0"
-                }
-                // toFixed(2) always yields exactly two decimals, so cutting three characters
-                // removes ".00" and cutting one removes a single trailing zero.
-                val fixed = amount.toFixed(2)
-                if (fixed.endsWith(".00")) {
-                    return fixed.substring(0, fixed.length - 3)
-                }
-                return if (fixed.endsWith("0")) fixed.substring(0, fixed.length - 1) else fixed
-            }
-            // Maps a server record to a table row: the uid printed in base 10, the reward passed
-            // through displayAmount with a missing amount read as "0", and createdAt split by
-            // character position.
-            fun toRecord(record: InviteRewardRecord): InviteRecord {
-                val createdAt = record.createdAt ?: ""
-                // For a timestamp shaped like YYYY-MM-DDTHH:mm:ss, date takes characters 0 to 9
-                // and clock takes 11 to 15, skipping the separator at index 10; a value of 10 to
-                // 15 characters gives a date and an empty clock, and anything shorter, including a
-                // null createdAt turned into "", is used whole as the date.
-                return InviteRecord(uid = record.consumeUid.toString(10), commission = displayAmount(record.rewardAmount ?: "0"), date = if (createdAt.length >= 10) createdAt.substring(0, 10) else createdAt, clock = if (createdAt.length >= 16) createdAt.substring(11, 16) else "")
-            }
-            fun onBack() {
-                // Marks the page inactive before navigating, so no later reply or watcher reload
-                // can change its state; when there is no page to go back to, navigateBack fails
-                // and the fail handler switches to the index tab instead.
-                pageActive = false
-                clearInviteRecords()
-                uni_navigateBack(NavigateBackOptions(fail = fun(_: NavigateBackFail) {
-                    uni_switchTab(SwitchTabOptions(url = "/pages/index/index"))
-                }))
-            }
-            fun openRecord() {
-                uni_navigateTo(NavigateToOptions(url = "/pages/invite/record"))
-            }
-            fun openInvite() {
-                uni_navigateTo(NavigateToOptions(url = "/pages/invite/invite"))
-            }
-            fun showRule() {
-                // Tracks the rule view before navigating; the tracked route and the navigation URL
-                // carry the same content id, so a change to one should be made to both.
-                trackOperation("rule.view", "查看邀请奖励规则", "rule", _uO("ruleType" to "invite", "ruleName" to "邀请奖励规则", "business" to "invite", "contentId" to 17, "route" to "/pages/content/index?id=17"))
-                uni_navigateTo(NavigateToOptions(url = "/pages/content/index?id=17"))
-            }
-            // Fetches the total separately from the table. Success and failure are applied only if
-            // the page is still active and visible and neither a newer total request nor a session
-            // change has happened since; a failure shows "0" rather than keeping an older value.
-            fun loadTotal() {
-                totalRequestId++
-                val requestId = totalRequestId
-                val sessionVersion = tokenStore.sessionVersion
-                fetchInviteTotalReward().then(fun(total: String) {
-                    if (pageActive && pageVisible && numberEquals(requestId, totalRequestId) && numberEquals(sessionVersion, tokenStore.sessionVersion)) {
-                        totalReward.value = displayAmount(total)
-                    }
-                }).`catch`(fun(_: Any?) {
-                    if (pageActive && pageVisible && numberEquals(requestId, totalRequestId) && numberEquals(sessionVersion, tokenStore.sessionVersion)) {
-                        totalReward.value = "0"
-                    }
-                })
-            }
-            // Loads page 1 when reset is true, otherwise the page after pageNum. Nothing happens
-            // while the page is inactive, hidden or logged out.
-            fun loadRewards(reset: Boolean) {
-                if (!pageActive || !pageVisible || !tokenStore.isLoggedIn()) {
-                    return
-                }
-                if (reset) {
-                    // A reset empties the rows and cancels any pending reward request first, which
-                    // also clears loading, so the guard below always lets a reset through.
-                    clearInviteRecords(false)
-                }
-                // A non-reset call is dropped while a request is pending or when no pages remain,
-                // which keeps repeated scroll-to-bottom events from sending duplicate page
-                // requests.
-                if ((loading.value && !reset) || (!reset && !hasMore.value)) {
-                    return
-                }
-                loading.value = true
-                loadFailed.value = false
-                rewardRequestId++
-                val requestId = rewardRequestId
-                val sessionVersion = tokenStore.sessionVersion
-                // pageNum only moves forward on success, so a failed page is asked for again.
-                // Example: with pageNum 2 the next request is page 3; if it fails, pageNum stays 2
-                // and the retry asks for page 3 again.
-                val requestPageNum: Number = if (reset) 1 else pageNum + 1
-                // Worked case: the page starts with sortField "createdAt" and timeSortAsc false,
-                // so descending is true and the order is "desc"; one tap on the commission header
-                // makes commissionSortAsc true, and the request uses "rewardAmount" with "asc".
-                val descending = if (sortField.value == "rewardAmount") !commissionSortAsc.value else !timeSortAsc.value
-                val sortOrder = if (descending) "desc" else "asc"
-                fetchInviteRewardRecords(requestPageNum, PAGE_SIZE, sortField.value, sortOrder).then(fun(page: InviteRewardRecordPage) {
-                    if (!currentRequest(requestId, sessionVersion)) {
-                        return
-                    }
-                    val nextRecords = UTSArray<InviteRecord>()
-                    for (item in page.list) {
-                        nextRecords.push(toRecord(item))
-                    }
-                    // A reset replaces the list; a later page is appended with concat, which
-                    // assigns a new array to the ref so the table re-renders.
-                    if (reset) {
-                        pageNum = 1
-                        records.value = nextRecords
-                    } else {
-                        pageNum = requestPageNum
-                        records.value = records.value.concat(nextRecords)
-                    }
-                    // With total 25 and page size 10: after page 1 there are 10 records and 10 <
-                    // 25, so more remain; after page 3 there are 25, not less than 25, so paging
-                    // ends. An empty page also ends paging even when the total is larger, so pages
-                    // that return nothing are not requested again and again.
-                    hasMore.value = page.list.length > 0 && records.value.length < page.total
-                    loading.value = false
-                }).`catch`(fun(_: Any?) {
-                    // Errors from stale requests are ignored too, so a cancelled request never
-                    // shows the toast or the retry state.
-                    if (!currentRequest(requestId, sessionVersion)) {
-                        return
-                    }
-                    loading.value = false
-                    loadFailed.value = true
-                    // Keeps the next page reachable so a tap can retry.
-                    hasMore.value = true
-                    if (reset) {
-                        records.value = UTSArray()
-                    }
-                    // The toast appears only for the current request; the tappable retry line in
-                    // the table then calls loadMoreSubordinates.
-                    uni_showToast(ShowToastOptions(title = "奖励记录加载失败", icon = "none"))
-                })
-            }
-            // Flips the commission direction even when switching over from the time column, then
-            // reloads from page 1; the time column's flag stays as it was and applies again when
-            // that column is chosen.
-            fun sortByCommission() {
-                commissionSortAsc.value = !commissionSortAsc.value
-                sortField.value = "rewardAmount"
-                loadRewards(true)
-            }
-            fun sortByTime() {
-                timeSortAsc.value = !timeSortAsc.value
-                sortField.value = "createdAt"
-                loadRewards(true)
-            }
-            // Used by both the scroll-to-bottom event and the retry line; the guards in
-            // loadRewards decide whether a request is sent. After a failed reset pageNum is 0 and
-            // hasMore is true, so the retry asks for page 1 and appends it to the empty list.
-            fun loadMoreSubordinates() {
-                loadRewards(false)
-            }
+            val displayAmount = DisplayAmount as KFunction<String>
+            val toRecord = ToRecordAdapter(displayAmount)::invoke
+            val onBack = GenPagesInviteIndexOnBack(pageActive, totalRequestId, totalReward, rewardRequestId, records, pageNum, loadFailed, loading, hasMore)
+            val openRecord = OpenRecord
+            val openInvite = OpenInvite
+            val showRule = ShowRule
+            val loadTotal = LoadTotal(totalRequestId, tokenStore, pageActive, pageVisible, totalReward, displayAmount)
+            val loadRewards = LoadRewards(pageActive, pageVisible, tokenStore, loading, hasMore, loadFailed, rewardRequestId, pageNum, sortField, commissionSortAsc, timeSortAsc, PAGE_SIZE, totalRequestId, totalReward, records, currentRequest as KFunction<Boolean>, toRecord)
+            val sortByCommission = SortByCommission(commissionSortAsc, sortField, loadRewards as KFunction<Unit>)
+            val sortByTime = SortByTime(timeSortAsc, sortField, loadRewards as KFunction<Unit>)
+            val loadMoreSubordinates = LoadMoreSubordinates(loadRewards as KFunction<Unit>)
             // Only redirects to login here; loading waits for onShow, which checks the login state
             // again.
             onLoad(fun(_: OnLoadOptions) {
-                if (!tokenStore.isLoggedIn()) {
+                if (!tokenStore.isLoggedIn) {
                     openLoginPage(true)
                 }
             })
@@ -311,8 +151,8 @@ open class GenPagesInviteIndex : Page {
                 // any reply arrives, since both loaders check it then. When the page is inactive
                 // or logged out, the table and total are cleared instead, so nothing from an
                 // earlier session stays on screen.
-                pageVisible = true
-                if (pageActive && tokenStore.isLoggedIn()) {
+                pageVisible.element = true
+                if (pageActive.element && tokenStore.isLoggedIn) {
                     loadRewards(true)
                     loadTotal()
                 }
@@ -326,10 +166,10 @@ open class GenPagesInviteIndex : Page {
                 // Bumping both counters drops any reply that lands while the page is hidden;
                 // loading is cleared because those replies will never clear it. Rows and pageNum
                 // are kept, and the next onShow reloads from page 1.
-                pageVisible = false
-                rewardRequestId++
+                pageVisible.element = false
+                rewardRequestId.element++
                 loading.value = false
-                totalRequestId++
+                totalRequestId.element++
             })
 
             // With flush "sync" the callback runs as soon as the session version changes, so rows
@@ -340,7 +180,7 @@ open class GenPagesInviteIndex : Page {
             }, fun() {
                 clearInviteRecords()
                 nextTick(fun() {
-                    if (pageActive && pageVisible && tokenStore.isLoggedIn()) {
+                    if (pageActive.element && pageVisible.element && tokenStore.isLoggedIn) {
                         loadRewards(true)
                         loadTotal()
                     }
@@ -349,16 +189,10 @@ open class GenPagesInviteIndex : Page {
             }
             , WatchOptions(flush = "sync"))
 
-            // Registered for both unload and unmount; running it twice only bumps the counters
-            // again, so the order of the two events does not matter.
-            fun disposeInvitePage() {
-                pageActive = false
-                pageVisible = false
-                clearInviteRecords()
-            }
-            onUnload(::disposeInvitePage)
+            val disposeInvitePage = DisposeInvitePage(pageActive, pageVisible, totalRequestId, totalReward, rewardRequestId, records, pageNum, loadFailed, loading, hasMore)
+            onUnload(disposeInvitePage)
 
-            onUnmounted(::disposeInvitePage)
+            onUnmounted(disposeInvitePage)
 
             // Reads refs through unref, so changes to totalReward, records, the sort flags and the
             // load flags re-render the page; plain closure variables such as pageNum are not
@@ -378,7 +212,7 @@ open class GenPagesInviteIndex : Page {
                         "isPlace" to true
                     ), _uM("left" to withSlotCtx(fun(): UTSArray<Any> {
                         return _uA(
-                            _cE("image", _uM("class" to "nav-back", "src" to "/static/back.png", "mode" to "aspectFit", "onClick" to ::onBack))
+                            _cE("image", _uM("class" to "nav-back", "src" to "/static/back.png", "mode" to "aspectFit", "onClick" to onBack))
                         )
                     }
                     ), "title" to withSlotCtx(fun(): UTSArray<Any> {
@@ -390,7 +224,7 @@ open class GenPagesInviteIndex : Page {
                     _cE("scroll-view", _uM("class" to "page-scroll", "direction" to "vertical", "show-scrollbar" to false), _uA(
                         _cE("view", _uM("class" to "invite-content"), _uA(
                             _cE("view", _uM("class" to "invite-stage"), _uA(
-                                _cE("view", _uM("class" to "rule-row", "onClick" to ::showRule), _uA(
+                                _cE("view", _uM("class" to "rule-row", "onClick" to showRule), _uA(
                                     _cE("view", _uM("class" to "rule-icon"), _uA(
                                         _cE("text", _uM("class" to "font-douyin rule-icon-text"), "▤")
                                     )),
@@ -405,7 +239,7 @@ open class GenPagesInviteIndex : Page {
                                     )),
                                     _cE("text", _uM("class" to "font-douyin commission-note"), "佣金已发放到余额")
                                 )),
-                                _cE("view", _uM("class" to "subordinate-entry", "onClick" to ::openRecord), _uA(
+                                _cE("view", _uM("class" to "subordinate-entry", "onClick" to openRecord), _uA(
                                     _cE("text", _uM("class" to "font-douyin subordinate-entry-text"), "我的下级"),
                                     _cE("view", _uM("class" to "entry-arrow"))
                                 ))
@@ -415,14 +249,14 @@ open class GenPagesInviteIndex : Page {
                                     _cE("view", _uM("class" to "table-col table-col-user"), _uA(
                                         _cE("text", _uM("class" to "font-douyin table-head-text"), "我的下级")
                                     )),
-                                    _cE("view", _uM("class" to "table-col table-col-commission table-sortable", "onClick" to ::sortByCommission), _uA(
+                                    _cE("view", _uM("class" to "table-col table-col-commission table-sortable", "onClick" to sortByCommission), _uA(
                                         _cE("text", _uM("class" to "font-douyin table-head-text"), "获得佣金"),
                                         _cE("view", _uM("class" to _nC(_uA(
                                             "sort-arrow",
                                             if (unref(commissionSortAsc)) "sort-arrow-up" else "sort-arrow-down"
                                         ))), null, 2)
                                     )),
-                                    _cE("view", _uM("class" to "table-col table-col-time table-sortable", "onClick" to ::sortByTime), _uA(
+                                    _cE("view", _uM("class" to "table-col table-col-time table-sortable", "onClick" to sortByTime), _uA(
                                         _cE("text", _uM("class" to "font-douyin table-head-text"), "时间"),
                                         _cE("view", _uM("class" to _nC(_uA(
                                             "sort-arrow",
@@ -430,7 +264,7 @@ open class GenPagesInviteIndex : Page {
                                         ))), null, 2)
                                     ))
                                 )),
-                                _cE("scroll-view", _uM("class" to "table-body", "direction" to "vertical", "show-scrollbar" to false, "onScrolltolower" to ::loadMoreSubordinates), _uA(
+                                _cE("scroll-view", _uM("class" to "table-body", "direction" to "vertical", "show-scrollbar" to false, "onScrolltolower" to loadMoreSubordinates), _uA(
                                     _cE(Fragment, null, RenderHelpers.renderList(unref(records), fun(record, index, __index, _cached): Any {
                                         // Rows are keyed by index, so after a reset or re-sort row
                                         // elements are reused by position rather than by record.
@@ -450,7 +284,7 @@ open class GenPagesInviteIndex : Page {
                                         // bottom is the other way to ask for the next page.
                                         _cE("text", _uM("key" to 0, "class" to "font-douyin table-load-state"), "加载中...")
                                     } else if (isTrue(unref(loadFailed))) {
-                                        _cE("text", _uM("key" to 1, "class" to "font-douyin table-load-state", "onClick" to ::loadMoreSubordinates), "加载失败，点击重试")
+                                        _cE("text", _uM("key" to 1, "class" to "font-douyin table-load-state", "onClick" to loadMoreSubordinates), "加载失败，点击重试")
                                     } else if (isTrue(unref(hasMore))) {
                                         _cE("text", _uM("key" to 2, "class" to "font-douyin table-load-state"), "上拉加载更多")
                                     } else {
@@ -462,7 +296,7 @@ open class GenPagesInviteIndex : Page {
                         ))
                     )),
                     _cE("view", _uM("class" to "invite-footer"), _uA(
-                        _cE("view", _uM("class" to "invite-button", "onClick" to ::openInvite), _uA(
+                        _cE("view", _uM("class" to "invite-button", "onClick" to openInvite), _uA(
                             _cE("text", _uM("class" to "font-douyin invite-button-text"), "邀请好友")
                         ))
                     ))
@@ -473,6 +307,194 @@ open class GenPagesInviteIndex : Page {
         /**
          * Merged style table built once, on first access, from styles0 through _nCS.
          */
+        // A reward response is only applied while the page is shown, the user is still logged in
+        // and no newer request or session change has happened since it was sent.
+        fun `setup$lambda$27$gen_currentRequest_fn`(pageActive: kotlin.jvm.internal.Ref.BooleanRef, pageVisible: kotlin.jvm.internal.Ref.BooleanRef, tokenStore: TokenStore, rewardRequestId: kotlin.jvm.internal.Ref.ObjectRef<Number>, requestId: Number, sessionVersion: Number): Boolean {
+            return pageActive.element && pageVisible.element && tokenStore.isLoggedIn && numberEquals(requestId, rewardRequestId.element) && numberEquals(sessionVersion, tokenStore.sessionVersion)
+        }
+        // Empties the table and cancels the pending reward request by bumping its counter.
+        // With resetTotal true the total request is cancelled too and the shown total goes
+        // back to "0"; loadRewards passes false, so a re-sort keeps the current total on
+        // screen.
+        fun clearInviteRecords(totalRequestId: kotlin.jvm.internal.Ref.ObjectRef<Number>, totalReward: io.dcloud.uniapp.vue.Ref<String>, rewardRequestId: kotlin.jvm.internal.Ref.ObjectRef<Number>, records: io.dcloud.uniapp.vue.Ref<UTSArray<InviteRecord>>, pageNum: kotlin.jvm.internal.Ref.ObjectRef<Number>, loadFailed: io.dcloud.uniapp.vue.Ref<Boolean>, loading: io.dcloud.uniapp.vue.Ref<Boolean>, hasMore: io.dcloud.uniapp.vue.Ref<Boolean>, resetTotal: Boolean = true) {
+            if (resetTotal) {
+                totalRequestId.element++
+                totalReward.value = "0"
+            }
+            rewardRequestId.element++
+            records.value = UTSArray()
+            pageNum.element = 0
+            loadFailed.value = false
+            // loading is cleared here because the cancelled request's callbacks return early
+            // and never clear it themselves.
+            loading.value = false
+            hasMore.value = false
+        }
+        // Shows the amount with at most two decimals and without trailing zeros.
+        fun `setup$lambda$27$gen_displayAmount_fn`(value: String): String {
+            // Traces: "12.5" becomes "12.50" and loses one zero to give "12.5"; "3" becomes
+            // "3.00" and returns "3"; "1.234" rounds to "1.23" and is kept; an unparseable
+            // value such as "abc" gives NaN and returns "0".
+            val amount = parseFloat(value)
+            if (isNaN(amount)) {
+                return "0"
+            }
+            // toFixed(2) always yields exactly two decimals, so cutting three characters
+            // removes ".00" and cutting one removes a single trailing zero.
+            val fixed = amount.toFixed(2)
+            if (fixed.endsWith(".00")) {
+                return fixed.substring(0, fixed.length - 3)
+            }
+            return if (fixed.endsWith("0")) fixed.substring(0, fixed.length - 1) else fixed
+        }
+        // Maps a server record to a table row: the uid printed in base 10, the reward passed
+        // through displayAmount with a missing amount read as "0", and createdAt split by
+        // character position.
+        fun `setup$lambda$27$gen_toRecord_fn`(displayAmount: KFunction<String>, record: InviteRewardRecord): InviteRecord {
+            val createdAt = record.createdAt ?: ""
+            // For a timestamp shaped like YYYY-MM-DDTHH:mm:ss, date takes characters 0 to 9
+            // and clock takes 11 to 15, skipping the separator at index 10; a value of 10 to
+            // 15 characters gives a date and an empty clock, and anything shorter, including a
+            // null createdAt turned into "", is used whole as the date.
+            return InviteRecord(uid = record.consumeUid.toString(10), commission = (displayAmount as (String) -> String)(record.rewardAmount ?: "0"), date = if (createdAt.length >= 10) createdAt.substring(0, 10) else createdAt, clock = if (createdAt.length >= 16) createdAt.substring(11, 16) else "")
+        }
+        fun `setup$lambda$27$gen_onBack_fn`(pageActive: kotlin.jvm.internal.Ref.BooleanRef, totalRequestId: kotlin.jvm.internal.Ref.ObjectRef<Number>, totalReward: io.dcloud.uniapp.vue.Ref<String>, rewardRequestId: kotlin.jvm.internal.Ref.ObjectRef<Number>, records: io.dcloud.uniapp.vue.Ref<UTSArray<InviteRecord>>, pageNum: kotlin.jvm.internal.Ref.ObjectRef<Number>, loadFailed: io.dcloud.uniapp.vue.Ref<Boolean>, loading: io.dcloud.uniapp.vue.Ref<Boolean>, hasMore: io.dcloud.uniapp.vue.Ref<Boolean>) {
+            // Marks the page inactive before navigating, so no later reply or watcher reload
+            // can change its state; when there is no page to go back to, navigateBack fails
+            // and the fail handler switches to the index tab instead.
+            pageActive.element = false
+            clearInviteRecords(totalRequestId, totalReward, rewardRequestId, records, pageNum, loadFailed, loading, hasMore)
+            uni_navigateBack(NavigateBackOptions(fail = fun(_: NavigateBackFail) {
+                uni_switchTab(SwitchTabOptions(url = "/pages/index/index"))
+            }))
+        }
+        fun `setup$lambda$27$gen_openRecord_fn`() {
+            uni_navigateTo(NavigateToOptions(url = "/pages/invite/record"))
+        }
+        fun `setup$lambda$27$gen_openInvite_fn`() {
+            uni_navigateTo(NavigateToOptions(url = "/pages/invite/invite"))
+        }
+        fun `setup$lambda$27$gen_showRule_fn`() {
+            // Tracks the rule view before navigating; the tracked route and the navigation URL
+            // carry the same content id, so a change to one should be made to both.
+            trackOperation("rule.view", "查看邀请奖励规则", "rule", _uO("ruleType" to "invite", "ruleName" to "邀请奖励规则", "business" to "invite", "contentId" to 17, "route" to "/pages/content/index?id=17"))
+            uni_navigateTo(NavigateToOptions(url = "/pages/content/index?id=17"))
+        }
+        // Fetches the total separately from the table. Success and failure are applied only if
+        // the page is still active and visible and neither a newer total request nor a session
+        // change has happened since; a failure shows "0" rather than keeping an older value.
+        fun `setup$lambda$27$gen_loadTotal_fn`(totalRequestId: kotlin.jvm.internal.Ref.ObjectRef<Number>, tokenStore: TokenStore, pageActive: kotlin.jvm.internal.Ref.BooleanRef, pageVisible: kotlin.jvm.internal.Ref.BooleanRef, totalReward: io.dcloud.uniapp.vue.Ref<String>, displayAmount: KFunction<String>) {
+            totalRequestId.element++
+            val requestId = totalRequestId.element
+            val sessionVersion = tokenStore.sessionVersion
+            fetchInviteTotalReward().then(fun(total: String) {
+                if (pageActive.element && pageVisible.element && numberEquals(requestId, totalRequestId.element) && numberEquals(sessionVersion, tokenStore.sessionVersion)) {
+                    totalReward.value = (displayAmount as (String) -> String)(total)
+                }
+            }).`catch`(fun(_: Any?) {
+                if (pageActive.element && pageVisible.element && numberEquals(requestId, totalRequestId.element) && numberEquals(sessionVersion, tokenStore.sessionVersion)) {
+                    totalReward.value = "0"
+                }
+            })
+        }
+        // Loads page 1 when reset is true, otherwise the page after pageNum. Nothing happens
+        // while the page is inactive, hidden or logged out.
+        fun `setup$lambda$27$gen_loadRewards_fn`(pageActive: kotlin.jvm.internal.Ref.BooleanRef, pageVisible: kotlin.jvm.internal.Ref.BooleanRef, tokenStore: TokenStore, loading: io.dcloud.uniapp.vue.Ref<Boolean>, hasMore: io.dcloud.uniapp.vue.Ref<Boolean>, loadFailed: io.dcloud.uniapp.vue.Ref<Boolean>, rewardRequestId: kotlin.jvm.internal.Ref.ObjectRef<Number>, pageNum: kotlin.jvm.internal.Ref.ObjectRef<Number>, sortField: io.dcloud.uniapp.vue.Ref<String>, commissionSortAsc: io.dcloud.uniapp.vue.Ref<Boolean>, timeSortAsc: io.dcloud.uniapp.vue.Ref<Boolean>, PAGE_SIZE: Number, totalRequestId: kotlin.jvm.internal.Ref.ObjectRef<Number>, totalReward: io.dcloud.uniapp.vue.Ref<String>, records: io.dcloud.uniapp.vue.Ref<UTSArray<InviteRecord>>, currentRequest: KFunction<Boolean>, toRecord: KFunction<InviteRecord>, reset: Boolean) {
+            if (!pageActive.element || !pageVisible.element || !tokenStore.isLoggedIn) {
+                return
+            }
+            if (reset) {
+                // A reset empties the rows and cancels any pending reward request first, which
+                // also clears loading, so the guard below always lets a reset through.
+                clearInviteRecords(totalRequestId, totalReward, rewardRequestId, records, pageNum, loadFailed, loading, hasMore, false)
+            }
+            // A non-reset call is dropped while a request is pending or when no pages remain,
+            // which keeps repeated scroll-to-bottom events from sending duplicate page
+            // requests.
+            if ((loading.value && !reset) || (!reset && !hasMore.value)) {
+                return
+            }
+            loading.value = true
+            loadFailed.value = false
+            rewardRequestId.element++
+            val requestId = rewardRequestId.element
+            val sessionVersion = tokenStore.sessionVersion
+            // pageNum only moves forward on success, so a failed page is asked for again.
+            // Example: with pageNum 2 the next request is page 3; if it fails, pageNum stays 2
+            // and the retry asks for page 3 again.
+            val requestPageNum: Number = if (reset) 1 else pageNum.element + 1
+            // Worked case: the page starts with sortField "createdAt" and timeSortAsc false,
+            // so descending is true and the order is "desc"; one tap on the commission header
+            // makes commissionSortAsc true, and the request uses "rewardAmount" with "asc".
+            val descending = if (sortField.value == "rewardAmount") !commissionSortAsc.value else !timeSortAsc.value
+            val sortOrder = if (descending) "desc" else "asc"
+            fetchInviteRewardRecords(requestPageNum, PAGE_SIZE, sortField.value, sortOrder).then(fun(page: InviteRewardRecordPage) {
+                if (!(currentRequest as (Number, Number) -> Boolean)(requestId, sessionVersion)) {
+                    return
+                }
+                val nextRecords = UTSArray<InviteRecord>()
+                for (item in page.list) {
+                    nextRecords.push((toRecord as (InviteRewardRecord) -> InviteRecord)(item))
+                }
+                // A reset replaces the list; a later page is appended with concat, which
+                // assigns a new array to the ref so the table re-renders.
+                if (reset) {
+                    pageNum.element = 1
+                    records.value = nextRecords
+                } else {
+                    pageNum.element = requestPageNum
+                    records.value = records.value.concat(nextRecords)
+                }
+                // With total 25 and page size 10: after page 1 there are 10 records and 10 <
+                // 25, so more remain; after page 3 there are 25, not less than 25, so paging
+                // ends. An empty page also ends paging even when the total is larger, so pages
+                // that return nothing are not requested again and again.
+                hasMore.value = page.list.length > 0 && records.value.length < page.total
+                loading.value = false
+            }).`catch`(fun(_: Any?) {
+                // Errors from stale requests are ignored too, so a cancelled request never
+                // shows the toast or the retry state.
+                if (!(currentRequest as (Number, Number) -> Boolean)(requestId, sessionVersion)) {
+                    return
+                }
+                loading.value = false
+                loadFailed.value = true
+                // Keeps the next page reachable so a tap can retry.
+                hasMore.value = true
+                if (reset) {
+                    records.value = UTSArray()
+                }
+                // The toast appears only for the current request; the tappable retry line in
+                // the table then calls loadMoreSubordinates.
+                uni_showToast(ShowToastOptions(title = "奖励记录加载失败", icon = "none"))
+            })
+        }
+        // Flips the commission direction even when switching over from the time column, then
+        // reloads from page 1; the time column's flag stays as it was and applies again when
+        // that column is chosen.
+        fun `setup$lambda$27$gen_sortByCommission_fn`(commissionSortAsc: io.dcloud.uniapp.vue.Ref<Boolean>, sortField: io.dcloud.uniapp.vue.Ref<String>, loadRewards: KFunction<Unit>) {
+            commissionSortAsc.value = !commissionSortAsc.value
+            sortField.value = "rewardAmount"
+            (loadRewards as (Boolean) -> Unit)(true)
+        }
+        fun `setup$lambda$27$gen_sortByTime_fn`(timeSortAsc: io.dcloud.uniapp.vue.Ref<Boolean>, sortField: io.dcloud.uniapp.vue.Ref<String>, loadRewards: KFunction<Unit>) {
+            timeSortAsc.value = !timeSortAsc.value
+            sortField.value = "createdAt"
+            (loadRewards as (Boolean) -> Unit)(true)
+        }
+        // Used by both the scroll-to-bottom event and the retry line; the guards in
+        // loadRewards decide whether a request is sent. After a failed reset pageNum is 0 and
+        // hasMore is true, so the retry asks for page 1 and appends it to the empty list.
+        fun `setup$lambda$27$gen_loadMoreSubordinates_fn`(loadRewards: KFunction<Unit>) {
+            (loadRewards as (Boolean) -> Unit)(false)
+        }
+        // Registered for both unload and unmount; running it twice only bumps the counters
+        // again, so the order of the two events does not matter.
+        fun `setup$lambda$27$gen_disposeInvitePage_fn`(pageActive: kotlin.jvm.internal.Ref.BooleanRef, pageVisible: kotlin.jvm.internal.Ref.BooleanRef, totalRequestId: kotlin.jvm.internal.Ref.ObjectRef<Number>, totalReward: io.dcloud.uniapp.vue.Ref<String>, rewardRequestId: kotlin.jvm.internal.Ref.ObjectRef<Number>, records: io.dcloud.uniapp.vue.Ref<UTSArray<InviteRecord>>, pageNum: kotlin.jvm.internal.Ref.ObjectRef<Number>, loadFailed: io.dcloud.uniapp.vue.Ref<Boolean>, loading: io.dcloud.uniapp.vue.Ref<Boolean>, hasMore: io.dcloud.uniapp.vue.Ref<Boolean>) {
+            pageActive.element = false
+            pageVisible.element = false
+            clearInviteRecords(totalRequestId, totalReward, rewardRequestId, records, pageNum, loadFailed, loading, hasMore)
+        }
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
             _nCS(_uA(
                 styles0

@@ -9,6 +9,10 @@
  */
 package uni.UNIF1BB155
 
+import io.dcloud.uniapp.vue.Ref
+import kotlin.jvm.internal.Ref.BooleanRef
+import kotlin.jvm.internal.Ref.ObjectRef
+import kotlin.reflect.KFunction
 import io.dcloud.uniapp.framework.*
 import io.dcloud.uniapp.framework.extapi.*
 import io.dcloud.uniapp.runtime.*
@@ -103,6 +107,468 @@ open class GenPagesMallCheckout : Page {
             this.`$data`["i18n"] = value
         }
     companion object {
+        // A request belongs to the current context only if the page is not disposed and both
+        // the context counter and the token store's sessionVersion still equal the values
+        // captured when it started.
+        fun `genIsCurrentCheckoutContext`(pageDisposed: BooleanRef, pageVersion: ObjectRef<Number>, tokenStore: TokenStore, version: Number, current: Number): Boolean {
+            return !pageDisposed.element && numberEquals(version, pageVersion.element) && numberEquals(current, tokenStore.sessionVersion)
+        }
+        // Background work may only apply while the page is live and visible, the user is
+        // logged in, no payment is running or finished, and the address picker is closed.
+        fun `genCanRefreshCheckout`(pageDisposed: BooleanRef, pageVisible: BooleanRef, tokenStore: TokenStore, submitting: Ref<Boolean>, checkoutPaid: BooleanRef, addressPickerOpen: BooleanRef): Boolean {
+            return !pageDisposed.element && pageVisible.element && tokenStore.isLoggedIn() && !submitting.value && !checkoutPaid.element && !addressPickerOpen.element
+        }
+        // Bumping all three request counters makes every in-flight goods, address and quote
+        // callback return early. Those callbacks would normally clear their own loading flags,
+        // so the flags are cleared here instead; otherwise a later load would be refused as
+        // already in progress.
+        fun `genInvalidateCheckoutRefreshes`(goodsLoadVersion: ObjectRef<Number>, addressLoadVersion: ObjectRef<Number>, quoteVersion: ObjectRef<Number>, checkoutLoading: Ref<Boolean>, addressLoading: BooleanRef, quoting: Ref<Boolean>) {
+            goodsLoadVersion.element++
+            addressLoadVersion.element++
+            quoteVersion.element++
+            checkoutLoading.value = false
+            addressLoading.element = false
+            quoting.value = false
+        }
+        // Builds one {productId, skuId, quantity} row per checkout item in list order. The
+        // same builder feeds both the quote request and the order submit, so the server prices
+        // exactly what is then ordered.
+        fun `genBuildOrderItems`(checkoutItems: Ref<UTSArray<ShopCheckoutItem>>): UTSArray<UTSJSONObject> {
+            val result = UTSArray<UTSJSONObject>()
+            for (item in checkoutItems.value) {
+                val row = _uO()
+                row["productId"] = item.productId
+                row["skuId"] = item.skuId
+                row["quantity"] = item.quantity
+                result.push(row)
+            }
+            return result
+        }
+        // Replaces both item lists and then asks for a quote. If the address has not loaded
+        // yet, refreshQuote only clears the quote, and the address load calls refreshQuote
+        // again once it finishes.
+        fun `genApplyCheckoutItems`(checkoutItems: Ref<UTSArray<ShopCheckoutItem>>, goodsList: Ref<UTSArray<CheckoutGoods>>, refreshQuote: KFunction<Unit>, toGoods: KFunction<CheckoutGoods>, items: UTSArray<ShopCheckoutItem>) {
+            checkoutItems.value = items
+            val nextGoods = UTSArray<CheckoutGoods>()
+            for (item in items) {
+                nextGoods.push((toGoods as (ShopCheckoutItem) -> CheckoutGoods)(item))
+            }
+            goodsList.value = nextGoods
+            (refreshQuote as () -> Unit)()
+        }
+        // Linear search of the product's SKUs by skuId; returns null when the skuId is no longer
+        // listed, which callers report as an expired spec.
+        fun `genFindSku`(detail: ShopProductDetail, skuId: Number): ShopSku? {
+            var i: Number = 0
+            while (i < detail.skus.length) {
+                if (numberEquals(detail.skus[i].id, skuId)) {
+                    return detail.skus[i]
+                }
+                i++
+            }
+            return null
+        }
+        // Products with skuMode 1 get a fixed default-spec label. Otherwise the names of spec
+        // values whose ids appear in sku.specValueIds are collected in group order, then value
+        // order, and joined with ";". With groups colour [red 1, blue 2] and size [S 3, M 4]
+        // and specValueIds [4, 1], the text is "red;M"; no matches gives an empty string.
+        fun `genGetSkuSpecText`(detail: ShopProductDetail, sku: ShopSku): String {
+            if (numberEquals(detail.skuMode, 1)) {
+                return "默认规格"
+            }
+            val names = UTSArray<String>()
+            for (group in detail.specGroups) {
+                for (specValue in group.values) {
+                    if (sku.specValueIds.indexOf(specValue.id) >= 0) {
+                        names.push(specValue.value)
+                    }
+                }
+            }
+            return names.join(";")
+        }
+        // Image fallback order: the SKU's own image, then the product's first image, then the
+        // app logo.
+        fun `genGetSkuImage`(detail: ShopProductDetail, sku: ShopSku): String {
+            if (sku.image.length > 0) {
+                return sku.image
+            }
+            if (detail.images.length > 0) {
+                return detail.images[0]
+            }
+            return "/static/logo.png"
+        }
+        // Returns an item only when the quantity is positive and within stock, pricing it from
+        // the SKU. With stock 3, a quantity of 3 is accepted and a quantity of 4 gives null, which
+        // callers turn into an out-of-stock error.
+        fun `genBuildCheckoutItem`(getSkuImage: KFunction<String>, getSkuSpecText: KFunction<String>, detail: ShopProductDetail, sku: ShopSku, quantity: Number): ShopCheckoutItem? {
+            if (quantity > 0 && sku.stock >= quantity) {
+                return ShopCheckoutItem(detail.id, sku.id, detail.name, (getSkuImage as (ShopProductDetail, ShopSku) -> String)(detail, sku), (getSkuSpecText as (ShopProductDetail, ShopSku) -> String)(detail, sku), sku.price, quantity, sku.stock)
+            }
+            return null
+        }
+        // Resolves the single buy-now item from the product detail. Each failure becomes a
+        // rejection whose message loadCheckoutGoods shows in goodsError: invalid parameters,
+        // an expired SKU or insufficient stock.
+        fun `setup$lambda$67$gen_loadBuyNowItems_fn`(parsePositiveInt: KFunction<Number?>, parseSkuId: KFunction<Number>, findSku: KFunction<ShopSku?>, buildCheckoutItem: KFunction<ShopCheckoutItem?>, options: OnLoadOptions): UTSPromise<UTSArray<ShopCheckoutItem>> {
+            val buyProductId = (parsePositiveInt as (String?) -> Number?)(options["productId"]) ?: 0
+            val buySkuId = (parseSkuId as (String?) -> Number)(options["skuId"])
+            val buyQuantity = (parsePositiveInt as (String?) -> Number?)(options["quantity"]) ?: 0
+            // All three parameters must be valid; for example productId 5, skuId 0 and
+            // quantity 1 pass, while quantity 0 goes straight to the rejection below.
+            if (buyProductId > 0 && buySkuId >= 0 && buyQuantity > 0) {
+                return fetchProductDetail(buyProductId).then(fun(detail: ShopProductDetail): UTSArray<ShopCheckoutItem> {
+                    val sku = (findSku as (ShopProductDetail, Number) -> ShopSku?)(detail, buySkuId)
+                    if (sku == null) {
+                        throw UTSError("规格已失效")
+                    }
+                    val item = (buildCheckoutItem as (ShopProductDetail, ShopSku, Number) -> ShopCheckoutItem?)(detail, sku, buyQuantity)
+                    if (item == null) {
+                        throw UTSError("库存不足")
+                    }
+                    return _uA(item)
+                })
+            }
+            return UTSPromise.reject(UTSError("下单参数无效")) as UTSPromise<UTSArray<ShopCheckoutItem>>
+        }
+        // resolves cart items one by one from product details when the checkout endpoint is unavailable
+        fun `setup$lambda$67$gen_loadLegacyCartItems_fn`(findSku: KFunction<ShopSku?>, buildCheckoutItem: KFunction<ShopCheckoutItem?>, items: UTSArray<ShopCheckoutItem>, isCurrent: Function0<Boolean>): UTSPromise<UTSArray<ShopCheckoutItem>> {
+            // Items are resolved strictly one after another by chaining promises, so result
+            // keeps the cart's order and only one detail request is in flight at a time.
+            val result = UTSArray<ShopCheckoutItem>()
+            // Per-call cache so several SKUs of the same product need only one detail fetch;
+            // two cart rows of product 5 cause a single request.
+            val detailCache = UTSArray<ShopProductDetail>()
+            var chain: UTSPromise<Unit> = UTSPromise.resolve()
+            for (item in items) {
+                chain = chain.then(fun(): UTSPromise<Unit> {
+                    // isCurrent is checked before each fetch and again after each response;
+                    // throwing rejects the rest of the chain, so nothing is resolved once the
+                    // checkout is outdated.
+                    if (!isCurrent()) {
+                        throw UTSError("结算流程已结束")
+                    }
+                    val cached = detailCache.find(fun(detail: ShopProductDetail): Boolean {
+                        return numberEquals(detail.id, item.productId)
+                    })
+                    // A cached detail is wrapped in an already resolved promise so both
+                    // branches continue through the same then.
+                    val detailPromise = if (cached != null) UTSPromise.resolve(cached) else fetchProductDetail(item.productId)
+                    return detailPromise.then(fun(detail: ShopProductDetail) {
+                        if (!isCurrent()) {
+                            throw UTSError("结算流程已结束")
+                        }
+                        if (cached == null) {
+                            detailCache.push(detail)
+                        }
+                        val sku = (findSku as (ShopProductDetail, Number) -> ShopSku?)(detail, item.skuId)
+                        if (sku == null) {
+                            // Any expired SKU or stock shortfall rejects the whole load; a
+                            // partial item list is never returned.
+                            throw UTSError("购物车中有商品规格已失效")
+                        }
+                        val built = (buildCheckoutItem as (ShopProductDetail, ShopSku, Number) -> ShopCheckoutItem?)(detail, sku, item.quantity)
+                        if (built == null) {
+                            throw UTSError("购物车中有商品库存不足")
+                        }
+                        result.push(built)
+                    })
+                })
+            }
+            // Runs after every item step has succeeded, so the returned list always has one
+            // entry per selected cart item.
+            return chain.then(fun(): UTSArray<ShopCheckoutItem> {
+                return result
+            })
+        }
+        // Captures the context, session and goods counter at call time. loadCheckoutGoods
+        // bumps goodsLoadVersion.element before calling here, so the captured value is that of the
+        // current load.
+        fun `setup$lambda$67$gen_loadCartItems_fn`(pageVersion: ObjectRef<Number>, tokenStore: TokenStore, goodsLoadVersion: ObjectRef<Number>, cartStore: CartStore, canRefreshCheckout: KFunction<Boolean>, isCurrentCheckoutContext: KFunction<Boolean>, loadLegacyCartItems: KFunction<UTSPromise<UTSArray<ShopCheckoutItem>>>): UTSPromise<UTSArray<ShopCheckoutItem>> {
+            val contextSeq = pageVersion.element
+            val sessionVersion = tokenStore.sessionVersion
+            val requestSeq = goodsLoadVersion.element
+            // An empty cart selection rejects at once with a prompt to select goods, without
+            // any request.
+            val selected = cartStore.getSelectedCheckoutItems()
+            if (numberEquals(selected.length, 0)) {
+                return UTSPromise.reject(UTSError("请选择要结算的商品")) as UTSPromise<UTSArray<ShopCheckoutItem>>
+            }
+            // Combines every guard in one check so the bulk request and the per-product
+            // fallback stop on exactly the same conditions.
+            val isActive = fun(): Boolean {
+                return (canRefreshCheckout as () -> Boolean)() && (isCurrentCheckoutContext as (Number, Number) -> Boolean)(contextSeq, sessionVersion) && numberEquals(requestSeq, goodsLoadVersion.element)
+            }
+            return fetchShopCheckoutItems(selected).then(fun(items: UTSArray<ShopCheckoutItem>): UTSArray<ShopCheckoutItem> {
+                if (!isActive()) {
+                    throw UTSError("结算流程已结束")
+                }
+                return items
+            }).`catch`(fun(err: Any?): UTSPromise<UTSArray<ShopCheckoutItem>> {
+                if (!isActive()) {
+                    throw UTSError("结算流程已结束")
+                }
+                // Only an HTTP 404 from the bulk checkout request falls back to per-product
+                // loading; any other error becomes a UTSError carrying the server message or a
+                // fixed load-failure text.
+                if (err != null && numberEquals((err as HttpError).statusCode, 404)) {
+                    return (loadLegacyCartItems as (UTSArray<ShopCheckoutItem>, () -> Boolean) -> UTSPromise<UTSArray<ShopCheckoutItem>>)(selected, isActive)
+                }
+                val message = if (err != null && (err as HttpError).message!!.length > 0) err.message!! else "结算商品加载失败"
+                throw UTSError(message)
+            }) as UTSPromise<UTSArray<ShopCheckoutItem>>
+        }
+        // Loads the checkout items for the current checkoutSource. A call made while a load is running
+        // is ignored rather than restarting it; invalidateCheckoutRefreshes clears
+        // checkoutLoading, which lets a fresh load begin.
+        fun `setup$lambda$67$gen_loadCheckoutGoods_fn`(canRefreshCheckout: KFunction<Boolean>, checkoutLoading: Ref<Boolean>, pageVersion: ObjectRef<Number>, tokenStore: TokenStore, goodsLoadVersion: ObjectRef<Number>, checkoutError: Ref<String>, checkoutSource: Ref<String>, loadCartItems: KFunction<UTSPromise<UTSArray<ShopCheckoutItem>>>, buyNowProductId: ObjectRef<Number>, buyNowSkuId: ObjectRef<Number>, buyNowQuantity: ObjectRef<Number>, loadBuyNowItems: KFunction<UTSPromise<UTSArray<ShopCheckoutItem>>>, isCurrentCheckoutContext: KFunction<Boolean>, applyCheckoutItems: KFunction<Unit>, checkoutItems: Ref<UTSArray<ShopCheckoutItem>>, goodsList: Ref<UTSArray<CheckoutGoods>>, orderQuote: Ref<ShopOrderQuote>) {
+            if (!(canRefreshCheckout as () -> Boolean)() || checkoutLoading.value) {
+                return
+            }
+            val contextSeq = pageVersion.element
+            val sessionVersion = tokenStore.sessionVersion
+            goodsLoadVersion.element++
+            val requestSeq = goodsLoadVersion.element
+            checkoutLoading.value = true
+            checkoutError.value = ""
+            val itemsPromise: UTSPromise<UTSArray<ShopCheckoutItem>>
+            if (checkoutSource.value == "cart") {
+                itemsPromise = (loadCartItems as () -> UTSPromise<UTSArray<ShopCheckoutItem>>)()
+            } else {
+                // The parsed buy-now numbers are written back as strings so loadBuyNowItems
+                // parses them the same way as raw page options; an unset buyNowSkuId.element of -1 becomes
+                // "-1" and fails validation again.
+                val options = OnLoadOptions()
+                options["productId"] = buyNowProductId.element.toString(10)
+                options["skuId"] = buyNowSkuId.element.toString(10)
+                options["quantity"] = buyNowQuantity.element.toString(10)
+                itemsPromise = (loadBuyNowItems as (OnLoadOptions) -> UTSPromise<UTSArray<ShopCheckoutItem>>)(options)
+            }
+            // On success the loading flag is cleared and the items applied, which also
+            // triggers the quote request.
+            itemsPromise.then(fun(items: UTSArray<ShopCheckoutItem>) {
+                if (!(canRefreshCheckout as () -> Boolean)() || !(isCurrentCheckoutContext as (Number, Number) -> Boolean)(contextSeq, sessionVersion) || !numberEquals(requestSeq, goodsLoadVersion.element)) {
+                    return
+                }
+                checkoutLoading.value = false
+                (applyCheckoutItems as (UTSArray<ShopCheckoutItem>) -> Unit)(items)
+            }).`catch`(fun(err: Any?) {
+                if (!(canRefreshCheckout as () -> Boolean)() || !(isCurrentCheckoutContext as (Number, Number) -> Boolean)(contextSeq, sessionVersion) || !numberEquals(requestSeq, goodsLoadVersion.element)) {
+                    return
+                }
+                checkoutLoading.value = false
+                checkoutError.value = if (err != null && (err as UTSError).message!!.length > 0) err.message!! else "结算商品加载失败"
+                checkoutItems.value = UTSArray<ShopCheckoutItem>()
+                goodsList.value = UTSArray<CheckoutGoods>()
+                (orderQuote as Ref<ShopOrderQuote?>).value = null
+            })
+        }
+        // Opens the address selection page in select mode. Pending refreshes are invalidated
+        // first and addressPickerOpen.element blocks new ones, so no load finishing while the picker is
+        // open can overwrite the state; the chosen address comes back through storage and is
+        // read in onShow.
+        fun `setup$lambda$67$gen_onPickAddress_fn`(canRefreshCheckout: KFunction<Boolean>, invalidateCheckoutRefreshes: KFunction<Unit>, addressPickerOpen: BooleanRef, pageVersion: ObjectRef<Number>, tokenStore: TokenStore, isCurrentCheckoutContext: KFunction<Boolean>, addressError: Ref<String>, checkoutItems: Ref<UTSArray<ShopCheckoutItem>>, loadCheckoutGoods: KFunction<Unit>, refreshQuote: KFunction<Unit>) {
+            if (!(canRefreshCheckout as () -> Boolean)()) {
+                return
+            }
+            (invalidateCheckoutRefreshes as () -> Unit)()
+            addressPickerOpen.element = true
+            val contextSeq = pageVersion.element
+            val sessionVersion = tokenStore.sessionVersion
+            // Only a failed navigation runs here. The context check comes first so an outdated
+            // callback leaves addressPickerOpen.element alone. After an error message is set, the page
+            // reloads goods if none are loaded, otherwise it requests a new quote.
+            uni_navigateTo(NavigateToOptions(url = "/pages/address/index?mode=select", fail = fun(res: NavigateToFail) {
+                if (!(isCurrentCheckoutContext as (Number, Number) -> Boolean)(contextSeq, sessionVersion)) {
+                    return
+                }
+                addressPickerOpen.element = false
+                if (!(canRefreshCheckout as () -> Boolean)()) {
+                    return
+                }
+                addressError.value = "地址选择页打开失败，请重试"
+                if (numberEquals(checkoutItems.value.length, 0)) {
+                    (loadCheckoutGoods as () -> Unit)()
+                } else {
+                    (refreshQuote as () -> Unit)()
+                }
+            }))
+        }
+        // Reloads the selectedAddress list and decides which selectedAddress to keep. A call made while a load
+        // is running is ignored.
+        fun `setup$lambda$67$gen_loadCheckoutAddress_fn`(canRefreshCheckout: KFunction<Boolean>, addressLoading: BooleanRef, addressError: Ref<String>, pageVersion: ObjectRef<Number>, tokenStore: TokenStore, addressLoadVersion: ObjectRef<Number>, selectedAddress: Ref<UserAddress?>, addressInitialized: BooleanRef, isCurrentCheckoutContext: KFunction<Boolean>, pickDefaultAddress: KFunction<UserAddress?>, refreshQuote: KFunction<Unit>, onPickAddress: KFunction<Unit>) {
+            if (!(canRefreshCheckout as () -> Boolean)() || addressLoading.element) {
+                return
+            }
+            addressLoading.element = true
+            addressError.value = ""
+            val contextSeq = pageVersion.element
+            val sessionVersion = tokenStore.sessionVersion
+            addressLoadVersion.element++
+            val requestSeq = addressLoadVersion.element
+            // 0 stands for no current selectedAddress, so selectedAddress ids are expected to be positive for
+            // the keep-current rule below.
+            val currentAddressId: Number = if (selectedAddress.value != null) selectedAddress.value!!.id else 0
+            // Snapshot taken before the request, so the choice below depends on the state when
+            // the load started, not on a pick made meanwhile.
+            val wasResolved = addressInitialized.element
+            fetchUserAddresses().then(fun(list: UTSArray<UserAddress>) {
+                if (!(canRefreshCheckout as () -> Boolean)() || !(isCurrentCheckoutContext as (Number, Number) -> Boolean)(contextSeq, sessionVersion) || !numberEquals(requestSeq, addressLoadVersion.element)) {
+                    return
+                }
+                addressLoading.element = false
+                var next: UserAddress? = null
+                // An existing selectedAddress is kept only if it is still in the fresh list, which
+                // also picks up its edited fields. With no selectedAddress, the default is chosen only
+                // on the first resolution; later loads leave the selectedAddress empty rather than
+                // choosing one on the user's behalf.
+                if (currentAddressId > 0) {
+                    val found = list.find(fun(item: UserAddress): Boolean {
+                        return numberEquals(item.id, currentAddressId)
+                    })
+                    if (found != null) {
+                        next = found
+                    }
+                } else if (!wasResolved) {
+                    next = (pickDefaultAddress as (UTSArray<UserAddress>) -> UserAddress?)(list)
+                }
+                addressInitialized.element = true
+                selectedAddress.value = next
+                // The quote is refreshed even when the selectedAddress stays null, which clears any
+                // quote for an selectedAddress that is gone.
+                (refreshQuote as () -> Unit)()
+                // Three null outcomes: the previous selectedAddress was deleted, which sets an error
+                // and shows a toast; this was the first load and the list was empty, which
+                // opens the picker; or an earlier resolution left no selectedAddress, which sets a
+                // select-selectedAddress prompt.
+                if (next == null) {
+                    if (currentAddressId > 0) {
+                        addressError.value = "原收货地址已删除，请重新选择收货地址"
+                        uni_showToast(ShowToastOptions(title = addressError.value, icon = "none"))
+                    } else if (!wasResolved) {
+                        (onPickAddress as () -> Unit)()
+                    } else {
+                        addressError.value = "请选择收货地址"
+                    }
+                }
+            }).`catch`(fun(err: Any?) {
+                if (!(canRefreshCheckout as () -> Boolean)() || !(isCurrentCheckoutContext as (Number, Number) -> Boolean)(contextSeq, sessionVersion) || !numberEquals(requestSeq, addressLoadVersion.element)) {
+                    return
+                }
+                // A failed load keeps the current selectedAddress but sets an error, and that error
+                // alone blocks onSubmitOrder until a reload succeeds.
+                addressLoading.element = false
+                addressError.value = "收货地址加载失败，请重试"
+            })
+        }
+        // After an selectedAddress list has resolved with no choice, a reload would not pick one,
+        // because the default applies only on the first load, so the retry opens the picker
+        // instead.
+        fun `setup$lambda$67$gen_onRetryAddress_fn`(selectedAddress: Ref<UserAddress?>, addressInitialized: BooleanRef, onPickAddress: KFunction<Unit>, loadCheckoutAddress: KFunction<Unit>) {
+            if (selectedAddress.value == null && addressInitialized.element) {
+                (onPickAddress as () -> Unit)()
+                return
+            }
+            (loadCheckoutAddress as () -> Unit)()
+        }
+        // Rebuilds the method list from scratch with balance always first. The "wechat" method
+        // needs payWechat 1, NATIVE_WEIXIN_CONFIGURED and paymentChannelVisible for the user
+        // level; "alipay" needs payAlipay 1 and paymentChannelVisible. A config with both
+        // switched off leaves balance only.
+        fun `genApplyPayChannels`(paymentUserLevel: Ref<Number>, payList: Ref<UTSArray<PayMethod>>, payId: Ref<String>, config: AppConfig) {
+            val methods = _uA(
+                PayMethod("balance", "米豆支付", "/static/balance.png")
+            )
+            val level = paymentUserLevel.value
+            if (numberEquals(config.payWechat, 1) && NATIVE_WEIXIN_CONFIGURED && paymentChannelVisible(config.payWechatMinLevel, level)) {
+                methods.push(PayMethod("wechat", "微信支付", "/static/wechat.png"))
+            }
+            if (numberEquals(config.payAlipay, 1) && paymentChannelVisible(config.payAlipayMinLevel, level)) {
+                methods.push(PayMethod("alipay", "支付宝支付", "/static/alipay.png"))
+            }
+            payList.value = methods
+            // If the selected id is no longer in the list, for example "alipay" after a lower
+            // level came back, the selection falls back to "balance".
+            var found = false
+            var i: Number = 0
+            while (i < methods.length) {
+                if (methods[i].id == payId.value) {
+                    found = true
+                }
+                i++
+            }
+            if (!found) {
+                payId.value = "balance"
+            }
+        }
+        // Selection changes are refused while a payment is running or after the order has been
+        // paid.
+        fun `setup$lambda$67$gen_onPaySelect_fn`(submitting: Ref<Boolean>, checkoutPaid: BooleanRef, payId: Ref<String>, selectedPayId: String) {
+            if (!submitting.value && !checkoutPaid.element) {
+                payId.value = selectedPayId
+            }
+        }
+        fun `genHideAlipayGuide`(alipayGuideVisible: Ref<Boolean>) {
+            alipayGuideVisible.value = false
+        }
+        // Unlike the context check this ignores checkoutContextSeq and looks only at
+        // paymentSeq and the session, so a payment keeps reporting through onHide; only stop,
+        // unmount or a session change cut it off.
+        fun `genIsCurrentCheckoutPayment`(pageDisposed: BooleanRef, paymentVersion: ObjectRef<Number>, tokenStore: TokenStore, version: Number, current: Number): Boolean {
+            return !pageDisposed.element && numberEquals(paymentVersion.element, version) && numberEquals(tokenStore.sessionVersion, current)
+        }
+        // checkoutPaid.element is set before the fulfilment check, so even when the server reports a
+        // fulfilment error the page stays locked against resubmitting; in that case the cart
+        // is left unchanged and no redirect happens.
+        fun `genHandlePaidResult`(isCurrentCheckoutPayment: KFunction<Boolean>, checkoutPaid: BooleanRef, checkoutSource: Ref<String>, paymentRedirectTimer: ObjectRef<Number>, cartStore: CartStore, result: UTSJSONObject?, paid: Boolean, remoteSkuIds: UTSArray<ShopCheckoutItem>, paymentVersion: Number, isCurrentCartRemoval: Number) {
+            if (!(isCurrentCheckoutPayment as (Number, Number) -> Boolean)(paymentVersion, isCurrentCartRemoval)) {
+                return
+            }
+            checkoutPaid.element = true
+            val fulfillError = result?.getString("fulfillError")
+            if (fulfillError != null && fulfillError.length > 0) {
+                uni_showToast(ShowToastOptions(title = "支付已完成，订单处理失败：" + fulfillError, icon = "none"))
+                return
+            }
+            if (checkoutSource.value == "cart") {
+                for (item in remoteSkuIds) {
+                    // Cart entries are keyed "productId-skuId", e.g. product 12 with SKU 3
+                    // gives "12-3". If the cart holds 5 and 2 were bought the line drops to 3;
+                    // if it holds 2 or fewer, or the line is missing, removeItem is called.
+                    val cartId = item.productId.toString(10) + "-" + item.skuId.toString(10)
+                    val existing = cartStore.items.find(fun(cartItem: ShopCartItem): Boolean {
+                        return cartItem.cartId == cartId
+                    })
+                    if (existing != null && existing.quantity > item.quantity) {
+                        cartStore.updateQuantity(cartId, existing.quantity - item.quantity)
+                        continue
+                    }
+                    cartStore.removeItem(cartId)
+                }
+            }
+            uni_showToast(ShowToastOptions(title = "支付成功", icon = "none"))
+            // The redirect waits 600 ms so the success toast can be seen, and it checks the
+            // payment again first, so a stop or session change during the wait cancels it.
+            paymentRedirectTimer.element = setTimeout(fun(){
+                paymentRedirectTimer.element = 0
+                if (!(isCurrentCheckoutPayment as (Number, Number) -> Boolean)(paymentVersion, isCurrentCartRemoval)) {
+                    return
+                }
+                uni_redirectTo(RedirectToOptions(url = "/pages/order/index?tab=all"))
+            }, 600)
+        }
+        // Fallback total built from the display rows by stripping "￥" from each price and
+        // multiplying by the count; unparsable prices are skipped. "￥12.50" x 2 plus "￥3.00" x
+        // 1 gives 28.
+        fun `setup$lambda$67$gen_localGoodsAmount_fn`(goodsList: Ref<UTSArray<CheckoutGoods>>): Number {
+            var total: Number = 0
+            for (goods in goodsList.value) {
+                val unitPrice = parseFloat(goods.price.replace("￥", ""))
+                if (!isNaN(unitPrice)) {
+                    total = total + unitPrice * goods.num
+                }
+            }
+            return total
+        }
         /**
          * Builds every piece of checkout state as a closure local and returns the render function.
          * Values wrapped in ref or computed drive re-rendering, while plain vars such as
@@ -126,16 +592,16 @@ open class GenPagesMallCheckout : Page {
             // Filled by onLoad. The defaults 0, -1 and 0 are the invalid markers of
             // parsePositiveInt and parseSkuId, so if onLoad supplied nothing, loadBuyNowItems
             // rejects with its invalid-parameters message.
-            var productId: Number = 0
-            var skuId: Number = -1
-            var quantity: Number = 0
+            val productId = ObjectRef<Number>().also { it.element = 0 }
+            val skuId = ObjectRef<Number>().also { it.element = -1 }
+            val quantity = ObjectRef<Number>().also { it.element = 0 }
             val address = ref<UserAddress?>(null)
             // Plain flag, not reactive, that stops loadCheckoutAddress from starting a second
             // fetch while one is in flight; invalidateCheckoutRefreshes and the session watcher
             // clear it.
-            var addressLoading = false
+            val addressLoading = BooleanRef()
             // set once the address list has been resolved at least once
-            var addressResolved = false
+            val addressResolved = BooleanRef()
             // A non-empty addressError both shows the retry line under the address card and blocks
             // onSubmitOrder until an address load succeeds.
             val addressError = ref("")
@@ -145,22 +611,22 @@ open class GenPagesMallCheckout : Page {
             val quoteLoading = ref(false)
             // Incremented when a payment starts and when one is stopped; payment callbacks carry
             // the value they started with and do nothing once it no longer matches.
-            var paymentSeq: Number = 0
+            val paymentSeq = ObjectRef<Number>().also { it.element = 0 }
             // Holds the setTimeout id of the post-payment redirect, with 0 meaning none is
             // pending, so stopCheckoutPayment knows whether there is a timer to clear.
-            var redirectTimer: Number = 0
+            val redirectTimer = ObjectRef<Number>().also { it.element = 0 }
             // Set by goBack and onUnmounted and never cleared in this code; once true every guard
             // rejects, so no late response can touch the page.
-            var pageDisposed = false
+            val pageDisposed = BooleanRef()
             // Mirrors onShow and onHide; canRefreshCheckout and onSubmitOrder both require the
             // page to be visible.
-            var pageVisible = false
+            val pageVisible = BooleanRef()
             // sequence counters used to drop responses of outdated requests
-            var checkoutContextSeq: Number = 0
+            val checkoutContextSeq = ObjectRef<Number>().also { it.element = 0 }
             // Each request kind captures its counter when it starts and compares it on return; any
             // newer request or invalidation bumps the counter and so silences the old response.
-            var goodsRequestSeq: Number = 0
-            var addressRequestSeq: Number = 0
+            val goodsRequestSeq = ObjectRef<Number>().also { it.element = 0 }
+            val addressRequestSeq = ObjectRef<Number>().also { it.element = 0 }
             // Freight label with four cases: no quote while loading gives the calculating text, no
             // quote otherwise gives "--", freight of 0 or less gives the free-freight text, and
             // anything else is "￥" plus two decimals, e.g. 8 gives "￥8.00" and 12.345 gives
@@ -181,26 +647,13 @@ open class GenPagesMallCheckout : Page {
             // One controller per page instance; onSubmitOrder starts it and stopCheckoutPayment
             // stops it.
             val paymentController = PaymentFlowController()
-            // paymentSeq is bumped before the controller is stopped, so any callback still coming
-            // from the running payment fails isCurrentCheckoutPayment and cannot mark the order
-            // paid, touch the cart or redirect. A pending redirect timer is cleared and the paying
-            // overlay and guide are hidden.
-            fun stopCheckoutPayment() {
-                paymentSeq++
-                paymentController.stop()
-                if (redirectTimer > 0) {
-                    clearTimeout(redirectTimer)
-                }
-                redirectTimer = 0
-                paying.value = false
-                alipayGuideVisible.value = false
-            }
+            val stopCheckoutPayment = GenPagesMallCheckoutStopCheckoutPayment(paymentSeq, paymentController, redirectTimer, paying, alipayGuideVisible)
             // The page is marked disposed and the context counter bumped before navigating, so
             // responses arriving during the transition are ignored. navigateBack fails when there
             // is no previous page, and in that case the app switches to the home tab instead.
             fun goBack() {
-                pageDisposed = true
-                checkoutContextSeq++
+                pageDisposed.element = true
+                checkoutContextSeq.element++
                 stopCheckoutPayment()
                 uni_navigateBack(NavigateBackOptions(fail = fun(res: NavigateBackFail) {
                     uni_switchTab(SwitchTabOptions(url = "/pages/index/index"))
@@ -212,20 +665,8 @@ open class GenPagesMallCheckout : Page {
             val goodsList = ref(UTSArray<CheckoutGoods>())
             val checkoutItems = ref(UTSArray<ShopCheckoutItem>())
             val quoteError = ref("")
-            var quoteRequestSeq: Number = 0
-            // Unlike parsePositiveInt, 0 is accepted here because a SKU id of 0 is allowed;
-            // missing, empty, non-numeric or negative input gives -1. For example "0" gives 0, "7"
-            // gives 7, "-2" gives -1 and "abc" gives -1.
-            fun parseSkuId(value: String?): Number {
-                if (value == null || value.length == 0) {
-                    return -1
-                }
-                val parsed = parseInt(value)
-                if (!isNaN(parsed) && parsed >= 0) {
-                    return Math.floor(parsed)
-                }
-                return -1
-            }
+            val quoteRequestSeq = ObjectRef<Number>().also { it.element = 0 }
+            val parseSkuId = GenPagesMallCheckoutParseSkuId
             val remark = ref("")
             // Starts with the balance method only; applyPayChannels rebuilds the list from the app
             // config and user level.
@@ -240,643 +681,43 @@ open class GenPagesMallCheckout : Page {
             val userLevel = ref<Number>(1)
             // Set on the first successful payment result and only cleared by a session change;
             // while true, refreshes, method changes and new submits are all refused.
-            var orderPaid = false
+            val orderPaid = BooleanRef()
             // True while the address selection page is open, which makes canRefreshCheckout false
             // so background loads do not apply meanwhile; onShow clears it on return, and a failed
             // navigation clears it too.
-            var pickingAddress = false
+            val pickingAddress = BooleanRef()
             val tokenStore = useTokenStore()
-            // Returns the first address whose isDefault is 1, otherwise the first address, and
-            // null only for an empty list. With isDefault values [0, 1, 1] the second entry is
-            // chosen; with [0, 0] the first.
-            fun pickDefaultAddress(list: UTSArray<UserAddress>): UserAddress? {
-                if (numberEquals(list.length, 0)) {
-                    return null
-                }
-                var i: Number = 0
-                while (i < list.length) {
-                    if (numberEquals(list[i].isDefault, 1)) {
-                        return list[i]
-                    }
-                    i++
-                }
-                return list[0]
-            }
-            // A request belongs to the current context only if the page is not disposed and both
-            // the context counter and the token store's sessionVersion still equal the values
-            // captured when it started.
-            fun isCurrentCheckoutContext(contextSeq: Number, sessionVersion: Number): Boolean {
-                return !pageDisposed && numberEquals(contextSeq, checkoutContextSeq) && numberEquals(sessionVersion, tokenStore.sessionVersion)
-            }
-            // Background work may only apply while the page is live and visible, the user is
-            // logged in, no payment is running or finished, and the address picker is closed.
-            fun canRefreshCheckout(): Boolean {
-                return !pageDisposed && pageVisible && tokenStore.isLoggedIn() && !paying.value && !orderPaid && !pickingAddress
-            }
-            // Bumping all three request counters makes every in-flight goods, address and quote
-            // callback return early. Those callbacks would normally clear their own loading flags,
-            // so the flags are cleared here instead; otherwise a later load would be refused as
-            // already in progress.
-            fun invalidateCheckoutRefreshes() {
-                goodsRequestSeq++
-                addressRequestSeq++
-                quoteRequestSeq++
-                goodsLoading.value = false
-                addressLoading = false
-                quoteLoading.value = false
-            }
-            // Builds one {productId, skuId, quantity} row per checkout item in list order. The
-            // same builder feeds both the quote request and the order submit, so the server prices
-            // exactly what is then ordered.
-            fun buildOrderItems(): UTSArray<UTSJSONObject> {
-                val result = UTSArray<UTSJSONObject>()
-                for (item in checkoutItems.value) {
-                    val row = _uO()
-                    row["productId"] = item.productId
-                    row["skuId"] = item.skuId
-                    row["quantity"] = item.quantity
-                    result.push(row)
-                }
-                return result
-            }
-            // Requests a server quote for the current items and address, if a refresh is allowed
-            // at all.
-            fun refreshQuote() {
-                if (!canRefreshCheckout()) {
-                    return
-                }
-                // The counter is bumped before the empty check, so an older quote still in flight
-                // is dropped even when this call only clears the quote.
-                quoteRequestSeq++
-                val contextSeq = checkoutContextSeq
-                val sessionVersion = tokenStore.sessionVersion
-                val currentAddress = address.value
-                // Without an address or items no request is made and the quote is cleared; the
-                // amount texts then fall back to localGoodsAmount.
-                if (currentAddress == null || numberEquals(checkoutItems.value.length, 0)) {
-                    quote.value = null
-                    quoteLoading.value = false
-                    return
-                }
-                val requestSeq = quoteRequestSeq
-                quoteLoading.value = true
-                quoteError.value = ""
-                quoteShopOrder(buildOrderItems(), currentAddress.id).then(fun(result: ShopOrderQuote) {
-                    // Three guards must all pass: the page may still refresh, the context and
-                    // session are unchanged, and no newer quote request has started since this
-                    // one.
-                    if (!canRefreshCheckout() || !isCurrentCheckoutContext(contextSeq, sessionVersion) || !numberEquals(requestSeq, quoteRequestSeq)) {
-                        return
-                    }
-                    quote.value = result
-                    quoteLoading.value = false
-                }).`catch`(fun(err: Any?) {
-                    // The failure path uses the same guards, so an outdated error cannot overwrite
-                    // a newer quote or its error text.
-                    if (!canRefreshCheckout() || !isCurrentCheckoutContext(contextSeq, sessionVersion) || !numberEquals(requestSeq, quoteRequestSeq)) {
-                        return
-                    }
-                    quote.value = null
-                    quoteLoading.value = false
-                    // The server's error message is shown when it is non-empty; otherwise a fixed
-                    // quote-failure text is used. The quote is cleared so the totals fall back to
-                    // the local sum.
-                    quoteError.value = if (err != null && (err as UTSError).message!!.length > 0) err.message!! else "订单金额计算失败"
-                })
-            }
-            // Turns a checkout item into a display row: a missing product image falls back to the
-            // app logo, and the price becomes a "￥" string with two decimals, e.g. 12.5 gives
-            // "￥12.50", which localGoodsAmount later parses back.
-            fun toGoods(item: ShopCheckoutItem): CheckoutGoods {
-                return CheckoutGoods(if (item.productImage.length > 0) item.productImage else "/static/logo.png", item.productName, "￥" + item.price.toFixed(2), item.specText, item.quantity)
-            }
-            // Replaces both item lists and then asks for a quote. If the address has not loaded
-            // yet, refreshQuote only clears the quote, and the address load calls refreshQuote
-            // again once it finishes.
-            fun applyCheckoutItems(items: UTSArray<ShopCheckoutItem>) {
-                checkoutItems.value = items
-                val nextGoods = UTSArray<CheckoutGoods>()
-                for (item in items) {
-                    nextGoods.push(toGoods(item))
-                }
-                goodsList.value = nextGoods
-                refreshQuote()
-            }
-            // Returns 0 as the invalid marker for missing, empty, non-numeric, zero or negative
-            // input. For example "2" gives 2, "0" gives 0, "-1" gives 0 and "x" gives 0.
-            fun parsePositiveInt(value: String?): Number {
-                if (value == null || value.length == 0) {
-                    return 0
-                }
-                val parsed = parseInt(value)
-                if (!isNaN(parsed) && parsed > 0) {
-                    return Math.floor(parsed)
-                }
-                return 0
-            }
-            // Linear search of the product's SKUs by id; returns null when the id is no longer
-            // listed, which callers report as an expired spec.
-            fun findSku(detail: ShopProductDetail, id: Number): ShopSku? {
-                var i: Number = 0
-                while (i < detail.skus.length) {
-                    if (numberEquals(detail.skus[i].id, id)) {
-                        return detail.skus[i]
-                    }
-                    i++
-                }
-                return null
-            }
-            // Products with skuMode 1 get a fixed default-spec label. Otherwise the names of spec
-            // values whose ids appear in sku.specValueIds are collected in group order, then value
-            // order, and joined with ";". With groups colour [red 1, blue 2] and size [S 3, M 4]
-            // and specValueIds [4, 1], the text is "red;M"; no matches gives an empty string.
-            fun getSkuSpecText(detail: ShopProductDetail, sku: ShopSku): String {
-                if (numberEquals(detail.skuMode, 1)) {
-                    return "默认规格"
-                }
-                val names = UTSArray<String>()
-                for (group in detail.specGroups) {
-                    for (specValue in group.values) {
-                        if (sku.specValueIds.indexOf(specValue.id) >= 0) {
-                            names.push(specValue.value)
-                        }
-                    }
-                }
-                return names.join(";")
-            }
-            // Image fallback order: the SKU's own image, then the product's first image, then the
-            // app logo.
-            fun getSkuImage(detail: ShopProductDetail, sku: ShopSku): String {
-                if (sku.image.length > 0) {
-                    return sku.image
-                }
-                if (detail.images.length > 0) {
-                    return detail.images[0]
-                }
-                return "/static/logo.png"
-            }
-            // Returns an item only when the count is positive and within stock, pricing it from
-            // the SKU. With stock 3, a count of 3 is accepted and a count of 4 gives null, which
-            // callers turn into an out-of-stock error.
-            fun buildCheckoutItem(detail: ShopProductDetail, sku: ShopSku, count: Number): ShopCheckoutItem? {
-                if (count > 0 && sku.stock >= count) {
-                    return ShopCheckoutItem(detail.id, sku.id, detail.name, getSkuImage(detail, sku), getSkuSpecText(detail, sku), sku.price, count, sku.stock)
-                }
-                return null
-            }
-            // Resolves the single buy-now item from the product detail. Each failure becomes a
-            // rejection whose message loadCheckoutGoods shows in goodsError: invalid parameters,
-            // an expired SKU or insufficient stock.
-            fun loadBuyNowItems(options: OnLoadOptions): UTSPromise<UTSArray<ShopCheckoutItem>> {
-                val buyProductId = parsePositiveInt(options["productId"])
-                val buySkuId = parseSkuId(options["skuId"])
-                val buyQuantity = parsePositiveInt(options["quantity"])
-                // All three parameters must be valid; for example productId 5, skuId 0 and
-                // quantity 1 pass, while quantity 0 goes straight to the rejection below.
-                if (buyProductId > 0 && buySkuId >= 0 && buyQuantity > 0) {
-                    return fetchProductDetail(buyProductId).then(fun(detail: ShopProductDetail): UTSArray<ShopCheckoutItem> {
-                        val sku = findSku(detail, buySkuId)
-                        if (sku == null) {
-                            throw UTSError("规格已失效")
-                        }
-                        val item = buildCheckoutItem(detail, sku, buyQuantity)
-                        if (item == null) {
-                            throw UTSError("库存不足")
-                        }
-                        return _uA(item)
-                    })
-                }
-                return UTSPromise.reject(UTSError("下单参数无效")) as UTSPromise<UTSArray<ShopCheckoutItem>>
-            }
-            // resolves cart items one by one from product details when the checkout endpoint is unavailable
-            fun loadLegacyCartItems(items: UTSArray<ShopCheckoutItem>, isActive: () -> Boolean): UTSPromise<UTSArray<ShopCheckoutItem>> {
-                // Items are resolved strictly one after another by chaining promises, so result
-                // keeps the cart's order and only one detail request is in flight at a time.
-                val result = UTSArray<ShopCheckoutItem>()
-                // Per-call cache so several SKUs of the same product need only one detail fetch;
-                // two cart rows of product 5 cause a single request.
-                val detailCache = UTSArray<ShopProductDetail>()
-                var chain: UTSPromise<Unit> = UTSPromise.resolve()
-                for (item in items) {
-                    chain = chain.then(fun(): UTSPromise<Unit> {
-                        // isActive is checked before each fetch and again after each response;
-                        // throwing rejects the rest of the chain, so nothing is resolved once the
-                        // checkout is outdated.
-                        if (!isActive()) {
-                            throw UTSError("结算流程已结束")
-                        }
-                        val cached = detailCache.find(fun(detail: ShopProductDetail): Boolean {
-                            return numberEquals(detail.id, item.productId)
-                        })
-                        // A cached detail is wrapped in an already resolved promise so both
-                        // branches continue through the same then.
-                        val detailPromise = if (cached != null) UTSPromise.resolve(cached) else fetchProductDetail(item.productId)
-                        return detailPromise.then(fun(detail: ShopProductDetail) {
-                            if (!isActive()) {
-                                throw UTSError("结算流程已结束")
-                            }
-                            if (cached == null) {
-                                detailCache.push(detail)
-                            }
-                            val sku = findSku(detail, item.skuId)
-                            if (sku == null) {
-                                // Any expired SKU or stock shortfall rejects the whole load; a
-                                // partial item list is never returned.
-                                throw UTSError("购物车中有商品规格已失效")
-                            }
-                            val built = buildCheckoutItem(detail, sku, item.quantity)
-                            if (built == null) {
-                                throw UTSError("购物车中有商品库存不足")
-                            }
-                            result.push(built)
-                        })
-                    })
-                }
-                // Runs after every item step has succeeded, so the returned list always has one
-                // entry per selected cart item.
-                return chain.then(fun(): UTSArray<ShopCheckoutItem> {
-                    return result
-                })
-            }
-            // Captures the context, session and goods counter at call time. loadCheckoutGoods
-            // bumps goodsRequestSeq before calling here, so the captured value is that of the
-            // current load.
-            fun loadCartItems(): UTSPromise<UTSArray<ShopCheckoutItem>> {
-                val contextSeq = checkoutContextSeq
-                val sessionVersion = tokenStore.sessionVersion
-                val requestSeq = goodsRequestSeq
-                // An empty cart selection rejects at once with a prompt to select goods, without
-                // any request.
-                val selected = cartStore.getSelectedCheckoutItems()
-                if (numberEquals(selected.length, 0)) {
-                    return UTSPromise.reject(UTSError("请选择要结算的商品")) as UTSPromise<UTSArray<ShopCheckoutItem>>
-                }
-                // Combines every guard in one check so the bulk request and the per-product
-                // fallback stop on exactly the same conditions.
-                val isActive = fun(): Boolean {
-                    return canRefreshCheckout() && isCurrentCheckoutContext(contextSeq, sessionVersion) && numberEquals(requestSeq, goodsRequestSeq)
-                }
-                return fetchShopCheckoutItems(selected).then(fun(items: UTSArray<ShopCheckoutItem>): UTSArray<ShopCheckoutItem> {
-                    if (!isActive()) {
-                        throw UTSError("结算流程已结束")
-                    }
-                    return items
-                }).`catch`(fun(err: Any?): UTSPromise<UTSArray<ShopCheckoutItem>> {
-                    if (!isActive()) {
-                        throw UTSError("结算流程已结束")
-                    }
-                    // Only an HTTP 404 from the bulk checkout request falls back to per-product
-                    // loading; any other error becomes a UTSError carrying the server message or a
-                    // fixed load-failure text.
-                    if (err != null && numberEquals((err as HttpError).statusCode, 404)) {
-                        return loadLegacyCartItems(selected, isActive)
-                    }
-                    val message = if (err != null && (err as HttpError).message!!.length > 0) err.message!! else "结算商品加载失败"
-                    throw UTSError(message)
-                }) as UTSPromise<UTSArray<ShopCheckoutItem>>
-            }
-            // Loads the checkout items for the current source. A call made while a load is running
-            // is ignored rather than restarting it; invalidateCheckoutRefreshes clears
-            // goodsLoading, which lets a fresh load begin.
-            fun loadCheckoutGoods() {
-                if (!canRefreshCheckout() || goodsLoading.value) {
-                    return
-                }
-                val contextSeq = checkoutContextSeq
-                val sessionVersion = tokenStore.sessionVersion
-                goodsRequestSeq++
-                val requestSeq = goodsRequestSeq
-                goodsLoading.value = true
-                goodsError.value = ""
-                val itemsPromise: UTSPromise<UTSArray<ShopCheckoutItem>>
-                if (source.value == "cart") {
-                    itemsPromise = loadCartItems()
-                } else {
-                    // The parsed buy-now numbers are written back as strings so loadBuyNowItems
-                    // parses them the same way as raw page options; an unset skuId of -1 becomes
-                    // "-1" and fails validation again.
-                    val options = OnLoadOptions()
-                    options["productId"] = productId.toString(10)
-                    options["skuId"] = skuId.toString(10)
-                    options["quantity"] = quantity.toString(10)
-                    itemsPromise = loadBuyNowItems(options)
-                }
-                // On success the loading flag is cleared and the items applied, which also
-                // triggers the quote request.
-                itemsPromise.then(fun(items: UTSArray<ShopCheckoutItem>) {
-                    if (!canRefreshCheckout() || !isCurrentCheckoutContext(contextSeq, sessionVersion) || !numberEquals(requestSeq, goodsRequestSeq)) {
-                        return
-                    }
-                    goodsLoading.value = false
-                    applyCheckoutItems(items)
-                }).`catch`(fun(err: Any?) {
-                    if (!canRefreshCheckout() || !isCurrentCheckoutContext(contextSeq, sessionVersion) || !numberEquals(requestSeq, goodsRequestSeq)) {
-                        return
-                    }
-                    goodsLoading.value = false
-                    goodsError.value = if (err != null && (err as UTSError).message!!.length > 0) err.message!! else "结算商品加载失败"
-                    checkoutItems.value = UTSArray<ShopCheckoutItem>()
-                    goodsList.value = UTSArray<CheckoutGoods>()
-                    quote.value = null
-                })
-            }
-            // Opens the address selection page in select mode. Pending refreshes are invalidated
-            // first and pickingAddress blocks new ones, so no load finishing while the picker is
-            // open can overwrite the state; the chosen address comes back through storage and is
-            // read in onShow.
-            fun onPickAddress() {
-                if (!canRefreshCheckout()) {
-                    return
-                }
-                invalidateCheckoutRefreshes()
-                pickingAddress = true
-                val contextSeq = checkoutContextSeq
-                val sessionVersion = tokenStore.sessionVersion
-                // Only a failed navigation runs here. The context check comes first so an outdated
-                // callback leaves pickingAddress alone. After an error message is set, the page
-                // reloads goods if none are loaded, otherwise it requests a new quote.
-                uni_navigateTo(NavigateToOptions(url = "/pages/address/index?mode=select", fail = fun(res: NavigateToFail) {
-                    if (!isCurrentCheckoutContext(contextSeq, sessionVersion)) {
-                        return
-                    }
-                    pickingAddress = false
-                    if (!canRefreshCheckout()) {
-                        return
-                    }
-                    addressError.value = "地址选择页打开失败，请重试"
-                    if (numberEquals(checkoutItems.value.length, 0)) {
-                        loadCheckoutGoods()
-                    } else {
-                        refreshQuote()
-                    }
-                }))
-            }
-            // Reloads the address list and decides which address to keep. A call made while a load
-            // is running is ignored.
-            fun loadCheckoutAddress() {
-                if (!canRefreshCheckout() || addressLoading) {
-                    return
-                }
-                addressLoading = true
-                addressError.value = ""
-                val contextSeq = checkoutContextSeq
-                val sessionVersion = tokenStore.sessionVersion
-                addressRequestSeq++
-                val requestSeq = addressRequestSeq
-                // 0 stands for no current address, so address ids are expected to be positive for
-                // the keep-current rule below.
-                val currentAddressId: Number = if (address.value != null) address.value!!.id else 0
-                // Snapshot taken before the request, so the choice below depends on the state when
-                // the load started, not on a pick made meanwhile.
-                val wasResolved = addressResolved
-                fetchUserAddresses().then(fun(list: UTSArray<UserAddress>) {
-                    if (!canRefreshCheckout() || !isCurrentCheckoutContext(contextSeq, sessionVersion) || !numberEquals(requestSeq, addressRequestSeq)) {
-                        return
-                    }
-                    addressLoading = false
-                    var next: UserAddress? = null
-                    // An existing address is kept only if it is still in the fresh list, which
-                    // also picks up its edited fields. With no address, the default is chosen only
-                    // on the first resolution; later loads leave the address empty rather than
-                    // choosing one on the user's behalf.
-                    if (currentAddressId > 0) {
-                        val found = list.find(fun(item: UserAddress): Boolean {
-                            return numberEquals(item.id, currentAddressId)
-                        })
-                        if (found != null) {
-                            next = found
-                        }
-                    } else if (!wasResolved) {
-                        next = pickDefaultAddress(list)
-                    }
-                    addressResolved = true
-                    address.value = next
-                    // The quote is refreshed even when the address stays null, which clears any
-                    // quote for an address that is gone.
-                    refreshQuote()
-                    // Three null outcomes: the previous address was deleted, which sets an error
-                    // and shows a toast; this was the first load and the list was empty, which
-                    // opens the picker; or an earlier resolution left no address, which sets a
-                    // select-address prompt.
-                    if (next == null) {
-                        if (currentAddressId > 0) {
-                            addressError.value = "原收货地址已删除，请重新选择收货地址"
-                            uni_showToast(ShowToastOptions(title = addressError.value, icon = "none"))
-                        } else if (!wasResolved) {
-                            onPickAddress()
-                        } else {
-                            addressError.value = "请选择收货地址"
-                        }
-                    }
-                }).`catch`(fun(err: Any?) {
-                    if (!canRefreshCheckout() || !isCurrentCheckoutContext(contextSeq, sessionVersion) || !numberEquals(requestSeq, addressRequestSeq)) {
-                        return
-                    }
-                    // A failed load keeps the current address but sets an error, and that error
-                    // alone blocks onSubmitOrder until a reload succeeds.
-                    addressLoading = false
-                    addressError.value = "收货地址加载失败，请重试"
-                })
-            }
-            // After an address list has resolved with no choice, a reload would not pick one,
-            // because the default applies only on the first load, so the retry opens the picker
-            // instead.
-            fun onRetryAddress() {
-                if (address.value == null && addressResolved) {
-                    onPickAddress()
-                    return
-                }
-                loadCheckoutAddress()
-            }
-            // Rebuilds the method list from scratch with balance always first. The "wechat" method
-            // needs payWechat 1, NATIVE_WEIXIN_CONFIGURED and paymentChannelVisible for the user
-            // level; "alipay" needs payAlipay 1 and paymentChannelVisible. A config with both
-            // switched off leaves balance only.
-            fun applyPayChannels(config: AppConfig) {
-                val methods = _uA(
-                    PayMethod("balance", "米豆支付", "/static/balance.png")
-                )
-                val level = userLevel.value
-                if (numberEquals(config.payWechat, 1) && NATIVE_WEIXIN_CONFIGURED && paymentChannelVisible(config.payWechatMinLevel, level)) {
-                    methods.push(PayMethod("wechat", "微信支付", "/static/wechat.png"))
-                }
-                if (numberEquals(config.payAlipay, 1) && paymentChannelVisible(config.payAlipayMinLevel, level)) {
-                    methods.push(PayMethod("alipay", "支付宝支付", "/static/alipay.png"))
-                }
-                payMethods.value = methods
-                // If the selected id is no longer in the list, for example "alipay" after a lower
-                // level came back, the selection falls back to "balance".
-                var found = false
-                var i: Number = 0
-                while (i < methods.length) {
-                    if (methods[i].id == payMethod.value) {
-                        found = true
-                    }
-                    i++
-                }
-                if (!found) {
-                    payMethod.value = "balance"
-                }
-            }
+            val pickDefaultAddress = GenPagesMallCheckoutPickDefaultAddress
+            val isCurrentCheckoutContext = IsCurrentCheckoutContext(pageDisposed, checkoutContextSeq, tokenStore)
+            val canRefreshCheckout = CanRefreshCheckout(pageDisposed, pageVisible, tokenStore, paying, orderPaid, pickingAddress)
+            val invalidateCheckoutRefreshes = InvalidateCheckoutRefreshes(goodsRequestSeq, addressRequestSeq, quoteRequestSeq, goodsLoading, addressLoading, quoteLoading)
+            val buildOrderItems = BuildOrderItems(checkoutItems)
+            val refreshQuote = GenPagesMallCheckoutRefreshQuote(canRefreshCheckout as KFunction<Boolean>, quoteRequestSeq, checkoutContextSeq, tokenStore, address, checkoutItems, quote, quoteLoading, quoteError, buildOrderItems as KFunction<UTSArray<UTSJSONObject>>, isCurrentCheckoutContext as KFunction<Boolean>)
+            val toGoods = GenPagesMallCheckoutToGoods
+            val applyCheckoutItems = ApplyCheckoutItems(checkoutItems, goodsList, refreshQuote as KFunction<Unit>, ::gen_toGoods_fn)
+            val parsePositiveInt = GenPagesMallCheckoutParsePositiveInt
+            val findSku = FindSku
+            val getSkuSpecText = GetSkuSpecText
+            val getSkuImage = GetSkuImage
+            val buildCheckoutItem = BuildCheckoutItem(getSkuImage as KFunction<String>, getSkuSpecText as KFunction<String>)
+            val loadBuyNowItems = LoadBuyNowItemsRef(::gen_parsePositiveInt_fn, ::gen_parseSkuId_fn, findSku as KFunction<ShopSku?>, buildCheckoutItem as KFunction<ShopCheckoutItem?>)
+            val loadLegacyCartItems = LoadLegacyCartItemsRef(findSku as KFunction<ShopSku?>, buildCheckoutItem as KFunction<ShopCheckoutItem?>)
+            val loadCartItems = LoadCartItemsRef(checkoutContextSeq, tokenStore, goodsRequestSeq, cartStore, canRefreshCheckout as KFunction<Boolean>, isCurrentCheckoutContext as KFunction<Boolean>, loadLegacyCartItems as KFunction<UTSPromise<UTSArray<ShopCheckoutItem>>>)
+            val loadCheckoutGoods = LoadCheckoutGoodsRef(canRefreshCheckout as KFunction<Boolean>, goodsLoading, checkoutContextSeq, tokenStore, goodsRequestSeq, goodsError, source, loadCartItems as KFunction<UTSPromise<UTSArray<ShopCheckoutItem>>>, productId, skuId, quantity, loadBuyNowItems as KFunction<UTSPromise<UTSArray<ShopCheckoutItem>>>, isCurrentCheckoutContext as KFunction<Boolean>, applyCheckoutItems as KFunction<Unit>, checkoutItems, goodsList, quote as Any as Ref<ShopOrderQuote>)
+            val onPickAddress = OnPickAddressRef(canRefreshCheckout as KFunction<Boolean>, invalidateCheckoutRefreshes as KFunction<Unit>, pickingAddress, checkoutContextSeq, tokenStore, isCurrentCheckoutContext as KFunction<Boolean>, addressError, checkoutItems, loadCheckoutGoods as KFunction<Unit>, refreshQuote as KFunction<Unit>)
+            val loadCheckoutAddress = LoadCheckoutAddressRef(canRefreshCheckout as KFunction<Boolean>, addressLoading, addressError, checkoutContextSeq, tokenStore, addressRequestSeq, address, addressResolved, isCurrentCheckoutContext as KFunction<Boolean>, ::gen_pickDefaultAddress_fn, refreshQuote as KFunction<Unit>, onPickAddress as KFunction<Unit>)
+            val onRetryAddress = OnRetryAddressRef(address, addressResolved, onPickAddress as KFunction<Unit>, loadCheckoutAddress as KFunction<Unit>)
+            val applyPayChannels = ApplyPayChannels(userLevel, payMethods, payMethod)
             // Applied during setup from the cached config, so the method list is filled before
             // onShow fetches a fresh config.
             applyPayChannels(getCachedAppConfig())
-            // Selection changes are refused while a payment is running or after the order has been
-            // paid.
-            fun onPaySelect(id: String) {
-                if (!paying.value && !orderPaid) {
-                    payMethod.value = id
-                }
-            }
-            fun hideAlipayGuide() {
-                alipayGuideVisible.value = false
-            }
-            // Unlike the context check this ignores checkoutContextSeq and looks only at
-            // paymentSeq and the session, so a payment keeps reporting through onHide; only stop,
-            // unmount or a session change cut it off.
-            fun isCurrentCheckoutPayment(seq: Number, sessionVersion: Number): Boolean {
-                return !pageDisposed && numberEquals(paymentSeq, seq) && numberEquals(tokenStore.sessionVersion, sessionVersion)
-            }
-            // orderPaid is set before the fulfilment check, so even when the server reports a
-            // fulfilment error the page stays locked against resubmitting; in that case the cart
-            // is left unchanged and no redirect happens.
-            fun handlePaidResult(result: UTSJSONObject?, flag: Boolean, items: UTSArray<ShopCheckoutItem>, seq: Number, sessionVersion: Number) {
-                if (!isCurrentCheckoutPayment(seq, sessionVersion)) {
-                    return
-                }
-                orderPaid = true
-                val fulfillError = result?.getString("fulfillError")
-                if (fulfillError != null && fulfillError.length > 0) {
-                    uni_showToast(ShowToastOptions(title = "支付已完成，订单处理失败：" + fulfillError, icon = "none"))
-                    return
-                }
-                if (source.value == "cart") {
-                    for (item in items) {
-                        // Cart entries are keyed "productId-skuId", e.g. product 12 with SKU 3
-                        // gives "12-3". If the cart holds 5 and 2 were bought the line drops to 3;
-                        // if it holds 2 or fewer, or the line is missing, removeItem is called.
-                        val cartId = item.productId.toString(10) + "-" + item.skuId.toString(10)
-                        val existing = cartStore.items.find(fun(cartItem: ShopCartItem): Boolean {
-                            return cartItem.cartId == cartId
-                        })
-                        if (existing != null && existing.quantity > item.quantity) {
-                            cartStore.updateQuantity(cartId, existing.quantity - item.quantity)
-                            continue
-                        }
-                        cartStore.removeItem(cartId)
-                    }
-                }
-                uni_showToast(ShowToastOptions(title = "支付成功", icon = "none"))
-                // The redirect waits 600 ms so the success toast can be seen, and it checks the
-                // payment again first, so a stop or session change during the wait cancels it.
-                redirectTimer = setTimeout(fun(){
-                    redirectTimer = 0
-                    if (!isCurrentCheckoutPayment(seq, sessionVersion)) {
-                        return
-                    }
-                    uni_redirectTo(RedirectToOptions(url = "/pages/order/index?tab=all"))
-                }, 600)
-            }
-            // Fallback total built from the display rows by stripping "￥" from each price and
-            // multiplying by the count; unparsable prices are skipped. "￥12.50" x 2 plus "￥3.00" x
-            // 1 gives 28.
-            fun localGoodsAmount(): Number {
-                var total: Number = 0
-                for (goods in goodsList.value) {
-                    val unitPrice = parseFloat(goods.price.replace("￥", ""))
-                    if (!isNaN(unitPrice)) {
-                        total = total + unitPrice * goods.num
-                    }
-                }
-                return total
-            }
-            // Submits the order only when every precondition holds, checked in a fixed order that
-            // decides which message the user sees.
-            fun onSubmitOrder() {
-                if (orderPaid || pageDisposed || !pageVisible || paying.value) {
-                    return
-                }
-                if (!appConfigLoaded.value) {
-                    uni_showToast(ShowToastOptions(title = "服务配置加载中，请稍候", icon = "none"))
-                    return
-                }
-                if (maintenance.value) {
-                    uni_showToast(ShowToastOptions(title = "系统维护中，暂时无法下单", icon = "none"))
-                    return
-                }
-                if (address.value == null) {
-                    uni_showToast(ShowToastOptions(title = "请选择收货地址", icon = "none"))
-                    return
-                }
-                // An address that is present but has an error, such as a failed reload, still
-                // blocks submit; a reload is started unless one is already running.
-                if (addressLoading || addressError.value.length > 0) {
-                    if (!addressLoading) {
-                        loadCheckoutAddress()
-                    }
-                    uni_showToast(ShowToastOptions(title = "正在确认收货地址，请稍候", icon = "none"))
-                    return
-                }
-                if (goodsLoading.value) {
-                    uni_showToast(ShowToastOptions(title = "商品加载中，请稍候", icon = "none"))
-                    return
-                }
-                if (numberEquals(checkoutItems.value.length, 0)) {
-                    uni_showToast(ShowToastOptions(title = "请选择商品", icon = "none"))
-                    return
-                }
-                if (quoteLoading.value) {
-                    uni_showToast(ShowToastOptions(title = "订单金额计算中，请稍候", icon = "none"))
-                    return
-                }
-                // A missing quote with nothing loading means the last quote failed or never ran,
-                // so a new one is requested and the user must tap again once it arrives.
-                if (quote.value == null) {
-                    refreshQuote()
-                    uni_showToast(ShowToastOptions(title = "订单金额计算失败，请稍后重试", icon = "none"))
-                    return
-                }
-                // paying is set before the refreshes are invalidated, so canRefreshCheckout stays
-                // false and no goods, address or quote response can change what is being paid for.
-                paying.value = true
-                invalidateCheckoutRefreshes()
-                val params = _uO()
-                params["addressId"] = address.value!!.id
-                params["items"] = buildOrderItems()
-                params["remark"] = remark.value.trim()
-                // coinDeduct is sent only for the balance method.
-                if (payMethod.value == "balance") {
-                    params["coinDeduct"] = true
-                }
-                // "alipay" and "alipay_mp_h5" are passed through unchanged as the channel; every
-                // other method id, including "balance", is sent as "wechat".
-                val channel = if (payMethod.value != "alipay" && payMethod.value != "alipay_mp_h5") "wechat" else payMethod.value
-                paymentSeq++
-                val seq = paymentSeq
-                val sessionVersion = tokenStore.sessionVersion
-                // slice(0) copies the item list, so the cart update after payment uses exactly the
-                // items submitted even if checkoutItems is replaced meanwhile.
-                val paidItems = checkoutItems.value.slice(0)
-                // The first callback handles the paid result, the second shows an error message
-                // only for the current payment, and the last clears paying only for the current,
-                // unpaid payment, so after success the loading overlay stays up until the
-                // redirect.
-                paymentController.start("shop", channel, params, fun(result: UTSJSONObject?, flag: Boolean) {
-                    handlePaidResult(result, flag, paidItems, seq, sessionVersion)
-                }, fun(message: String) {
-                    if (!isCurrentCheckoutPayment(seq, sessionVersion)) {
-                        return
-                    }
-                    uni_showToast(ShowToastOptions(title = message, icon = "none"))
-                }, fun() {
-                    if (!pageDisposed && numberEquals(paymentSeq, seq) && !orderPaid) {
-                        paying.value = false
-                    }
-                })
-            }
-            fun retryCheckout() {
-                loadCheckoutGoods()
-            }
+            val onPaySelect = OnPaySelectRef(paying, orderPaid, payMethod)
+            val hideAlipayGuide = HideAlipayGuide(alipayGuideVisible)
+            val isCurrentCheckoutPayment = IsCurrentCheckoutPayment(pageDisposed, paymentSeq, tokenStore)
+            val handlePaidResult = GenPagesMallCheckoutHandlePaidResult(isCurrentCheckoutPayment as KFunction<Boolean>, orderPaid, source, redirectTimer, cartStore)
+            val localGoodsAmount = LocalGoodsAmountRef(goodsList)
+            val onSubmitOrder = GenPagesMallCheckoutOnSubmitOrder(orderPaid, pageDisposed, pageVisible, paying, appConfigLoaded, maintenance, address, addressLoading, addressError, loadCheckoutAddress as KFunction<Unit>, goodsLoading, checkoutItems, quoteLoading, quote, refreshQuote as KFunction<Unit>, invalidateCheckoutRefreshes as KFunction<Unit>, buildOrderItems as KFunction<UTSArray<UTSJSONObject>>, remark, payMethod, paymentSeq, tokenStore, paymentController, handlePaidResult as KFunction<Unit>, isCurrentCheckoutPayment as KFunction<Boolean>)
+            val retryCheckout = GenPagesMallCheckoutRetryCheckout(loadCheckoutGoods as KFunction<Unit>)
             // The callback given to useNetworkRefresh reloads goods and address, but only when
             // canRefreshCheckout allows it.
             useNetworkRefresh(fun() {
@@ -890,16 +731,16 @@ open class GenPagesMallCheckout : Page {
             // until onShow.
             onLoad(fun(options: OnLoadOptions) {
                 source.value = options["source"] ?: ""
-                productId = parsePositiveInt(options["productId"])
-                skuId = parseSkuId(options["skuId"])
-                quantity = parsePositiveInt(options["quantity"])
+                productId.element = parsePositiveInt(options["productId"]) ?: 0
+                skuId.element = parseSkuId(options["skuId"])
+                quantity.element = parsePositiveInt(options["quantity"]) ?: 0
             })
-            // pageVisible and pickingAddress are updated before the early returns, so the loads
+            // pageVisible.element and pickingAddress.element are updated before the early returns, so the loads
             // below, and later refreshes, pass canRefreshCheckout.
             onShow(fun() {
-                pageVisible = true
-                pickingAddress = false
-                if (pageDisposed || paying.value || orderPaid) {
+                pageVisible.element = true
+                pickingAddress.element = false
+                if (pageDisposed.element || paying.value || orderPaid.element) {
                     return
                 }
                 // When logged out the login page is opened and nothing is loaded; the next onShow
@@ -908,7 +749,7 @@ open class GenPagesMallCheckout : Page {
                     openLoginPage(false)
                     return
                 }
-                val contextSeq = checkoutContextSeq
+                val contextSeq = checkoutContextSeq.element
                 val sessionVersion = tokenStore.sessionVersion
                 // The user level and the app config are fetched in parallel; a failed level fetch
                 // falls back to level 1, and either result recomputes the pay methods.
@@ -946,12 +787,12 @@ open class GenPagesMallCheckout : Page {
                     if (picked != null) {
                         val pickedAddress = parseSelectedAddress(picked)
                         if (pickedAddress != null) {
-                            addressRequestSeq++
-                            addressLoading = false
-                            addressResolved = true
+                            addressRequestSeq.element++
+                            addressLoading.element = false
+                            addressResolved.element = true
                             addressError.value = ""
                             address.value = pickedAddress
-                            quoteRequestSeq++
+                            quoteRequestSeq.element++
                             quote.value = null
                             quoteLoading.value = false
                         }
@@ -969,7 +810,7 @@ open class GenPagesMallCheckout : Page {
             // Hiding the page silences every in-flight refresh so nothing applies while another
             // page, such as the address picker, is on top.
             onHide(fun() {
-                pageVisible = false
+                pageVisible.element = false
                 invalidateCheckoutRefreshes()
             })
             // Shows the quote's goods amount when a quote exists, otherwise the local sum, both
@@ -995,19 +836,19 @@ open class GenPagesMallCheckout : Page {
                 stopCheckoutPayment()
                 userLevel.value = 1
                 applyPayChannels(getCachedAppConfig())
-                orderPaid = false
-                pickingAddress = false
-                checkoutContextSeq++
-                goodsRequestSeq++
-                addressRequestSeq++
+                orderPaid.element = false
+                pickingAddress.element = false
+                checkoutContextSeq.element++
+                goodsRequestSeq.element++
+                addressRequestSeq.element++
                 goodsLoading.value = false
-                addressLoading = false
-                addressResolved = false
+                addressLoading.element = false
+                addressResolved.element = false
                 addressError.value = ""
                 try {
                     uni_removeStorageSync("checkout_picked_address")
                 } catch (e: Throwable) {}
-                quoteRequestSeq++
+                quoteRequestSeq.element++
                 address.value = null
                 quote.value = null
                 checkoutItems.value = UTSArray<ShopCheckoutItem>()
@@ -1017,10 +858,10 @@ open class GenPagesMallCheckout : Page {
             onUnmounted(fun() {
                 // Unmounting disposes the page and bumps the context and quote counters, so all
                 // pending responses are dropped, then stops any payment and its redirect timer.
-                pageDisposed = true
-                pageVisible = false
-                checkoutContextSeq++
-                quoteRequestSeq++
+                pageDisposed.element = true
+                pageVisible.element = false
+                checkoutContextSeq.element++
+                quoteRequestSeq.element++
                 stopCheckoutPayment()
             })
             // The render function reads the refs through unref, so it re-runs when any displayed
@@ -1059,7 +900,7 @@ open class GenPagesMallCheckout : Page {
                                     "left" to withSlotCtx(fun(): UTSArray<Any> {
                                         return _uA(
                                             _cE("image", _uM(
-                                                "onClick" to ::goBack,
+                                                "onClick" to goBack,
                                                 "class" to "ml-32",
                                                 "src" to "/static/back.png",
                                                 "style" to _nS(_uM("width" to "56rpx", "height" to "56rpx"))
@@ -1084,7 +925,7 @@ open class GenPagesMallCheckout : Page {
                                         ), "收货地址", 4),
                                         _cE("view", _uM(
                                             "class" to "address-card flex flex-row flex-row-center-between mt-16",
-                                            "onClick" to ::onPickAddress
+                                            "onClick" to onPickAddress
                                         ), _uA(
                                             if (unref(address) != null) {
                                                 // With an address, the card shows receiver and
@@ -1145,7 +986,7 @@ open class GenPagesMallCheckout : Page {
                                             _cE("text", _uM(
                                                 "key" to 0,
                                                 "class" to "font-douyin address-error",
-                                                "onClick" to ::onRetryAddress
+                                                "onClick" to onRetryAddress
                                             ), _tD(unref(addressError)) + "，点击重试", 1)
                                         } else {
                                             _cC("v-if", true)
@@ -1167,7 +1008,7 @@ open class GenPagesMallCheckout : Page {
                                         "src" to "/pages/mall/static/confirm_order_btn.png",
                                         "style" to _nS(_uM("width" to "312rpx", "height" to "96rpx")),
                                         "mode" to "aspectFill",
-                                        "onClick" to ::onSubmitOrder
+                                        "onClick" to onSubmitOrder
                                     ), null, 4)
                                 ))
                             )
@@ -1189,8 +1030,8 @@ open class GenPagesMallCheckout : Page {
                                                 _cE("view", _uM("key" to 1, "class" to "checkout-state flex flex-col flex-center"), _uA(
                                                     _cE("text", _uM("class" to "font-douyin checkout-state-text"), _tD(unref(goodsError)), 1),
                                                     _cE("view", _uM("class" to "flex flex-row flex-center mt-24"), _uA(
-                                                        _cE("text", _uM("class" to "font-douyin checkout-state-btn", "onClick" to ::retryCheckout), "重新加载"),
-                                                        _cE("text", _uM("class" to "font-douyin checkout-state-btn ml-24", "onClick" to ::goBack), "返回选择商品")
+                                                        _cE("text", _uM("class" to "font-douyin checkout-state-btn", "onClick" to retryCheckout), "重新加载"),
+                                                        _cE("text", _uM("class" to "font-douyin checkout-state-btn ml-24", "onClick" to goBack), "返回选择商品")
                                                     ))
                                                 ))
                                             } else {
@@ -1280,7 +1121,7 @@ open class GenPagesMallCheckout : Page {
                                                 _cE("view", _uM(
                                                     "key" to 0,
                                                     "class" to "quote-error flex flex-row flex-row-center-between mb-24",
-                                                    "onClick" to ::refreshQuote
+                                                    "onClick" to refreshQuote
                                                 ), _uA(
                                                     _cE("text", _uM("class" to "font-douyin quote-error-text"), _tD(unref(quoteError)), 1),
                                                     _cE("text", _uM("class" to "font-douyin quote-retry-text"), "重新计算")
@@ -1367,7 +1208,7 @@ open class GenPagesMallCheckout : Page {
                     ), null, 8, _uA("visible")),
                     _cV(_component_alipay_mp_guide, _uM(
                         "show" to unref(alipayGuideVisible),
-                        "onClose" to ::hideAlipayGuide
+                        "onClose" to hideAlipayGuide
                     ), null, 8, _uA("show"))
                 ))
             }
@@ -1415,4 +1256,209 @@ open class GenPagesMallCheckout : Page {
         var propsNeedCastKeys = _uA<String>()
         var components: Map<String, CreateVueComponent> = _uM()
     }
+}
+
+// A checkout display row: image, title, price as "￥x.xx", spec text and count.
+open class CheckoutGoods(@JsonNotNull open var image: String, @JsonNotNull open var title: String, @JsonNotNull open var price: String, @JsonNotNull open var sku: String, @JsonNotNull open var num: Number) : UTSObject()
+
+// The address the selection page stored under "checkout_picked_address", or null when it is not one.
+fun parseSelectedAddress(picked: Any): UserAddress? {
+    return try {
+        JSON.parse<UserAddress>(JSON.stringify(picked))
+    } catch (e: Throwable) {
+        null
+    }
+}
+// paymentVersion.element is bumped before the controller is stopped, so any callback still coming
+// from the running payment fails isCurrentCheckoutPayment and cannot mark the order
+// paid, touch the cart or redirect. A pending redirect timer is cleared and the submitting
+// overlay and guide are hidden.
+fun gen_stopCheckoutPayment_fn(paymentVersion: ObjectRef<Number>, paymentFlow: PaymentFlowController, paymentRedirectTimer: ObjectRef<Number>, submitting: Ref<Boolean>, alipayGuideVisible: Ref<Boolean>) {
+    paymentVersion.element++
+    paymentFlow.stop()
+    if (paymentRedirectTimer.element > 0) {
+        clearTimeout(paymentRedirectTimer.element)
+    }
+    paymentRedirectTimer.element = 0
+    submitting.value = false
+    alipayGuideVisible.value = false
+}
+// Unlike parsePositiveInt, 0 is accepted here because a SKU id of 0 is allowed;
+// missing, empty, non-numeric or negative input gives -1. For example "0" gives 0, "7"
+// gives 7, "-2" gives -1 and "abc" gives -1.
+fun gen_parseSkuId_fn(value: String?): Number {
+    if (value == null || value.length == 0) {
+        return -1
+    }
+    val parsed = parseInt(value)
+    if (!isNaN(parsed) && parsed >= 0) {
+        return Math.floor(parsed)
+    }
+    return -1
+}
+// Returns the first address whose isDefault is 1, otherwise the first address, and
+// null only for an empty addresses. With isDefault values [0, 1, 1] the second entry is
+// chosen; with [0, 0] the first.
+fun gen_pickDefaultAddress_fn(addresses: UTSArray<UserAddress>): UserAddress? {
+    if (numberEquals(addresses.length, 0)) {
+        return null
+    }
+    var i: Number = 0
+    while (i < addresses.length) {
+        if (numberEquals(addresses[i].isDefault, 1)) {
+            return addresses[i]
+        }
+        i++
+    }
+    return addresses[0]
+}
+// Requests a server orderQuote for the current items and selectedAddress, if a refresh is allowed
+// at all.
+fun gen_refreshQuote_fn(canRefreshCheckout: KFunction<Boolean>, quoteVersion: ObjectRef<Number>, pageVersion: ObjectRef<Number>, tokenStore: TokenStore, selectedAddress: Ref<UserAddress?>, checkoutItems: Ref<UTSArray<ShopCheckoutItem>>, orderQuote: Ref<ShopOrderQuote?>, quoting: Ref<Boolean>, quoteError: Ref<String>, buildOrderItems: KFunction<UTSArray<UTSJSONObject>>, isCurrentCheckoutContext: KFunction<Boolean>) {
+    if (!(canRefreshCheckout as () -> Boolean)()) {
+        return
+    }
+    // The counter is bumped before the empty check, so an older orderQuote still in flight
+    // is dropped even when this call only clears the orderQuote.
+    quoteVersion.element++
+    val contextSeq = pageVersion.element
+    val sessionVersion = tokenStore.sessionVersion
+    val currentAddress = selectedAddress.value
+    // Without an selectedAddress or items no request is made and the orderQuote is cleared; the
+    // amount texts then fall back to localGoodsAmount.
+    if (currentAddress == null || numberEquals(checkoutItems.value.length, 0)) {
+        orderQuote.value = null
+        quoting.value = false
+        return
+    }
+    val requestSeq = quoteVersion.element
+    quoting.value = true
+    quoteError.value = ""
+    quoteShopOrder((buildOrderItems as () -> UTSArray<UTSJSONObject>)(), currentAddress.id).then(fun(result: ShopOrderQuote) {
+        // Three guards must all pass: the page may still refresh, the context and
+        // session are unchanged, and no newer orderQuote request has started since this
+        // one.
+        if (!(canRefreshCheckout as () -> Boolean)() || !(isCurrentCheckoutContext as (Number, Number) -> Boolean)(contextSeq, sessionVersion) || !numberEquals(requestSeq, quoteVersion.element)) {
+            return
+        }
+        orderQuote.value = result
+        quoting.value = false
+    }).`catch`(fun(err: Any?) {
+        // The failure path uses the same guards, so an outdated error cannot overwrite
+        // a newer orderQuote or its error text.
+        if (!(canRefreshCheckout as () -> Boolean)() || !(isCurrentCheckoutContext as (Number, Number) -> Boolean)(contextSeq, sessionVersion) || !numberEquals(requestSeq, quoteVersion.element)) {
+            return
+        }
+        orderQuote.value = null
+        quoting.value = false
+        // The server's error message is shown when it is non-empty; otherwise a fixed
+        // orderQuote-failure text is used. The orderQuote is cleared so the totals fall back to
+        // the local sum.
+        quoteError.value = if (err != null && (err as UTSError).message!!.length > 0) err.message!! else "订单金额计算失败"
+    })
+}
+// Turns a checkout item into a display row: a missing product image falls back to the
+// app logo, and the price becomes a "￥" string with two decimals, e.g. 12.5 gives
+// "￥12.50", which localGoodsAmount later parses back.
+fun gen_toGoods_fn(item: ShopCheckoutItem): CheckoutGoods {
+    return CheckoutGoods(if (item.productImage.length > 0) item.productImage else "/static/logo.png", item.productName, "￥" + item.price.toFixed(2), item.specText, item.quantity)
+}
+// Returns 0 as the invalid marker for missing, empty, non-numeric, zero or negative
+// input. For example "2" gives 2, "0" gives 0, "-1" gives 0 and "x" gives 0.
+fun gen_parsePositiveInt_fn(value: String?): Number {
+    if (value == null || value.length == 0) {
+        return 0
+    }
+    val parsed = parseInt(value)
+    if (!isNaN(parsed) && parsed > 0) {
+        return Math.floor(parsed)
+    }
+    return 0
+}
+// Submits the order only when every precondition holds, checked in a fixed order that
+// decides which message the user sees.
+fun gen_onSubmitOrder_fn(checkoutPaid: BooleanRef, pageDisposed: BooleanRef, pageVisible: BooleanRef, submitting: Ref<Boolean>, appConfigReady: Ref<Boolean>, appMaintenance: Ref<Boolean>, selectedAddress: Ref<UserAddress?>, addressLoading: BooleanRef, addressError: Ref<String>, loadCheckoutAddress: KFunction<Unit>, checkoutLoading: Ref<Boolean>, checkoutItems: Ref<UTSArray<ShopCheckoutItem>>, quoting: Ref<Boolean>, orderQuote: Ref<ShopOrderQuote?>, refreshQuote: KFunction<Unit>, invalidateCheckoutRefreshes: KFunction<Unit>, buildOrderItems: KFunction<UTSArray<UTSJSONObject>>, message: Ref<String>, payId: Ref<String>, paymentVersion: ObjectRef<Number>, tokenStore: TokenStore, paymentFlow: PaymentFlowController, handlePaidResult: KFunction<Unit>, isCurrentCheckoutPayment: KFunction<Boolean>) {
+    if (checkoutPaid.element || pageDisposed.element || !pageVisible.element || submitting.value) {
+        return
+    }
+    if (!appConfigReady.value) {
+        uni_showToast(ShowToastOptions(title = "服务配置加载中，请稍候", icon = "none"))
+        return
+    }
+    if (appMaintenance.value) {
+        uni_showToast(ShowToastOptions(title = "系统维护中，暂时无法下单", icon = "none"))
+        return
+    }
+    if (selectedAddress.value == null) {
+        uni_showToast(ShowToastOptions(title = "请选择收货地址", icon = "none"))
+        return
+    }
+    // An selectedAddress that is present but has an error, such as a failed reload, still
+    // blocks submit; a reload is started unless one is already running.
+    if (addressLoading.element || addressError.value.length > 0) {
+        if (!addressLoading.element) {
+            (loadCheckoutAddress as () -> Unit)()
+        }
+        uni_showToast(ShowToastOptions(title = "正在确认收货地址，请稍候", icon = "none"))
+        return
+    }
+    if (checkoutLoading.value) {
+        uni_showToast(ShowToastOptions(title = "商品加载中，请稍候", icon = "none"))
+        return
+    }
+    if (numberEquals(checkoutItems.value.length, 0)) {
+        uni_showToast(ShowToastOptions(title = "请选择商品", icon = "none"))
+        return
+    }
+    if (quoting.value) {
+        uni_showToast(ShowToastOptions(title = "订单金额计算中，请稍候", icon = "none"))
+        return
+    }
+    // A missing orderQuote with nothing loading means the last orderQuote failed or never ran,
+    // so a new one is requested and the user must tap again once it arrives.
+    if (orderQuote.value == null) {
+        (refreshQuote as () -> Unit)()
+        uni_showToast(ShowToastOptions(title = "订单金额计算失败，请稍后重试", icon = "none"))
+        return
+    }
+    // submitting is set before the refreshes are invalidated, so canRefreshCheckout stays
+    // false and no goods, selectedAddress or orderQuote response can change what is being paid for.
+    submitting.value = true
+    (invalidateCheckoutRefreshes as () -> Unit)()
+    val params = _uO()
+    params["addressId"] = selectedAddress.value!!.id
+    params["items"] = (buildOrderItems as () -> UTSArray<UTSJSONObject>)()
+    params["remark"] = message.value.trim()
+    // coinDeduct is sent only for the balance method.
+    if (payId.value == "balance") {
+        params["coinDeduct"] = true
+    }
+    // "alipay" and "alipay_mp_h5" are passed through unchanged as the channel; every
+    // other method id, including "balance", is sent as "wechat".
+    val channel = if (payId.value != "alipay" && payId.value != "alipay_mp_h5") "wechat" else payId.value
+    paymentVersion.element++
+    val seq = paymentVersion.element
+    val sessionVersion = tokenStore.sessionVersion
+    // slice(0) copies the item list, so the cart update after payment uses exactly the
+    // items submitted even if checkoutItems is replaced meanwhile.
+    val paidItems = checkoutItems.value.slice(0)
+    // The first callback handles the paid result, the second shows an error message
+    // only for the current payment, and the last clears submitting only for the current,
+    // unpaid payment, so after success the loading overlay stays up until the
+    // redirect.
+    paymentFlow.start("shop", channel, params, fun(result: UTSJSONObject?, flag: Boolean) {
+        (handlePaidResult as (UTSJSONObject?, Boolean, UTSArray<ShopCheckoutItem>, Number, Number) -> Unit)(result, flag, paidItems, seq, sessionVersion)
+    }, fun(message: String) {
+        if (!(isCurrentCheckoutPayment as (Number, Number) -> Boolean)(seq, sessionVersion)) {
+            return
+        }
+        uni_showToast(ShowToastOptions(title = message, icon = "none"))
+    }, fun() {
+        if (!pageDisposed.element && numberEquals(paymentVersion.element, seq) && !checkoutPaid.element) {
+            submitting.value = false
+        }
+    })
+}
+fun gen_retryCheckout_fn(loadCheckoutGoods: KFunction<Unit>) {
+    (loadCheckoutGoods as () -> Unit)()
 }

@@ -65,6 +65,7 @@ import io.dcloud.uts.substring
 import io.dcloud.uts.times
 import io.dcloud.uts.toFixed
 import io.dcloud.uts.toString
+import kotlin.reflect.KFunction
 
 /**
  * Page whose constructor registers lifecycle hooks that forward events. All ledger state, loading
@@ -168,18 +169,21 @@ open class GenPagesMyAccount : Page {
             val pageSize: Number = 20
             // Number of the last page whose response was applied. 0 means no page has been applied
             // yet, so the next load-more asks for page 1.
-            var pageNo: Number = 0
+            val pageNo = kotlin.jvm.internal.Ref.ObjectRef<Number>()
+            pageNo.element = 0
             // Generation counters. Every new load, reset, back press or unload increments them,
             // and each callback compares its captured token against the current value so that
             // stale replies do nothing.
-            var recordGen: Number = 0
-            var profileGen: Number = 0
+            val recordGen = kotlin.jvm.internal.Ref.ObjectRef<Number>()
+            recordGen.element = 0
+            val profileGen = kotlin.jvm.internal.Ref.ObjectRef<Number>()
+            profileGen.element = 0
             // Incremented on every snack, so two messages with the same text still carry different
             // ids.
             var snackId: Number = 0
             // id -1 with empty text is the idle value that is also restored by resetAccountState.
             // showSnack ids start at 1.
-            val snack = ref<SNACKBAR_INFO>(SNACKBAR_INFO(text = "", id = -1))
+            val snack = ref<SNACKBAR_INFO>(SNACKBAR_INFO(content = "", id = -1))
             // Maps a record's way code to its asset label: 1, 3, 4 and 5 have their own labels,
             // and any other code, including 0 and 2, gets the generic fallback label.
             fun wayLabel(value: Number): String {
@@ -197,20 +201,6 @@ open class GenPagesMyAccount : Page {
                 }
                 return "资产"
             }
-            // Chooses the record icon by way code: 1, 2 and 3 have dedicated images, and every
-            // other code falls back to the logo image.
-            fun assetIcon(value: Number): String {
-                if (numberEquals(value, 1)) {
-                    return "/static/balance.png"
-                }
-                if (numberEquals(value, 2)) {
-                    return "/static/coin.png"
-                }
-                if (numberEquals(value, 3)) {
-                    return "/static/points.png"
-                }
-                return "/static/logo.png"
-            }
             // A record with isAdmin equal to 1 is labelled as a back-office adjustment. Any other
             // value, including 0, gets the system-record label.
             fun sourceLabel(record: UserAccountRecord): String {
@@ -218,16 +208,6 @@ open class GenPagesMyAccount : Page {
                     return "后台调整"
                 }
                 return "系统记录"
-            }
-            // Cuts an ISO-style timestamp to minute precision. For example, "YYYY-MM-DDThh:mm:ss"
-            // is cut to its first 16 characters, "YYYY-MM-DDThh:mm", and its "T" is replaced to
-            // give "YYYY-MM-DD hh:mm". Strings shorter than 16 characters, including the empty
-            // string, are returned unchanged.
-            fun dateText(value: String): String {
-                if (value.length >= 16) {
-                    return value.substring(0, 16).replace("T", " ")
-                }
-                return value
             }
             // Replaces the snack value with a new object so the bound snackbar sees a changed
             // content. Success uses a dark background and a check icon; failure uses a red
@@ -238,7 +218,7 @@ open class GenPagesMyAccount : Page {
                     "#161616"
                 } else {
                     "#FF5D5D"
-                }, textColor = "#FFFFFF", fontSize = "28rpx", text = message, id = snackId, icon = if (success) {
+                }, color = "#FFFFFF", fontSize = "28rpx", content = message, id = snackId, icon = if (success) {
                     "checkbox-circle-line"
                 } else {
                     "error-warning-line"
@@ -257,162 +237,19 @@ open class GenPagesMyAccount : Page {
                 }
                 return fallback
             }
-            // Returns the page to its logged-out state. Incrementing both generations first makes
-            // any reply still in flight fail its token check. hasMore is set to false rather than
-            // true, so a scroll-triggered loadRecords(false) is refused until a reset load runs.
-            fun resetAccountState() {
-                recordGen++
-                profileGen++
-                balance.value = 0
-                integral.value = 0
-                way.value = 0
-                type.value = 0
-                records.value = UTSArray()
-                total.value = 0
-                pageNo = 0
-                loading.value = false
-                loadFailed.value = false
-                hasMore.value = false
-                snack.value = SNACKBAR_INFO(text = "", id = -1)
-            }
-            // Both conditions must hold. A logout fails the first check, and a logout followed by
-            // a new login still fails the second, because sessionVersion will no longer equal the
-            // captured version.
-            fun isCurrentSession(version: Number): Boolean {
-                return store.isLoggedIn() && numberEquals(store.sessionVersion, version)
-            }
-            // Increments profileGen and captures it along with the current session version before
-            // fetching. If two calls overlap, only the reply to the newest one is applied, because
-            // the older token no longer equals profileGen.
-            fun loadProfile() {
-                profileGen++
-                val token = profileGen
-                val version = store.sessionVersion
-                fetchMe().then(fun(profile: AppUserProfile) {
-                    // Responses from an outdated session or request are ignored.
-                    if (!isCurrentSession(version) || !numberEquals(token, profileGen)) {
-                        return
-                    }
-                    // Only the two balances are taken from the profile; other profile fields are
-                    // not read here.
-                    balance.value = profile.balance
-                    integral.value = profile.integral
-                }
-                ).`catch`(fun(error: Any?) {
-                    // The same staleness check as on success, so a late failure from an old
-                    // request cannot zero the balances loaded by a newer one.
-                    if (!isCurrentSession(version) || !numberEquals(token, profileGen)) {
-                        return
-                    }
-                    // A failed fetch shows zero balances rather than keeping old values, and no
-                    // snack is shown for it.
-                    balance.value = 0
-                    integral.value = 0
-                }
-                )
-            }
-            // Keeps every record except those with way 2.
-            fun removePointRecords(source: UTSArray<UserAccountRecord>): UTSArray<UserAccountRecord> {
-                // Builds a new array and leaves the source untouched. Kept records stay in their
-                // original order, so an empty input or an input made only of way-2 records yields
-                // an empty array.
-                val result = UTSArray<UserAccountRecord>()
-                for (record in source) {
-                    if (!numberEquals(record.way, 2)) {
-                        result.push(record)
-                    }
-                }
-                return result
-            }
-            // Fetches one page and applies it. The token, version, type and way are the values
-            // captured by loadRecords, so pages chained from one load keep the filter that started
-            // it even if the refs change in the meantime.
-            fun loadRecordPage(page: Number, token: Number, version: Number, typeValue: Number, wayValue: Number) {
-                // Checked before fetching as well as in the callbacks, because a recursive call
-                // for the next page can happen after a reset has already moved recordGen on.
-                if (!isCurrentSession(version) || !numberEquals(token, recordGen)) {
-                    return
-                }
-                fetchAccountRecords(page, pageSize, typeValue, wayValue).then(fun(response: UserAccountRecordPage) {
-                    if (!isCurrentSession(version) || !numberEquals(token, recordGen)) {
-                        return
-                    }
-                    // Filtering happens per page on the client, so a page can show fewer than
-                    // pageSize rows, or none at all.
-                    val list = removePointRecords(response.list)
-                    // pageNo is advanced even when every row was filtered out, so the next
-                    // load-more continues after this page instead of asking for it again.
-                    pageNo = page
-                    // Appends to the records already shown. After a reset load, records was
-                    // emptied first, so page 1 becomes the whole list.
-                    records.value = records.value.concat(list)
-                    total.value = response.total
-                    // hasMore is computed from the unfiltered page length and the server total.
-                    // For example, with pageSize 20 and total 45, page 2 gives 40 < 45, so more
-                    // remain, while page 3 gives 60 < 45, which is false. An empty raw page also
-                    // stops paging regardless of the total.
-                    hasMore.value = response.list.length > 0 && page * pageSize < response.total
-                    // A page can be empty after filtering; fetch the next one while more remain.
-                    if (numberEquals(list.length, 0) && hasMore.value) {
-                        // loading stays true across the chained fetch. That keeps load-more
-                        // blocked and keeps the loading placeholder or footer visible until a page
-                        // with visible rows arrives or paging ends.
-                        loadRecordPage(page + 1, token, version, typeValue, wayValue)
-                        return
-                    }
-                    // Cleared only after the final page of this chain has been applied.
-                    loading.value = false
-                }
-                ).`catch`(fun(error: Any?) {
-                    // A failure from a superseded load is ignored, so it can neither clear the
-                    // newer load's loading flag nor show a snack.
-                    if (!isCurrentSession(version) || !numberEquals(token, recordGen)) {
-                        return
-                    }
-                    loading.value = false
-                    loadFailed.value = true
-                    // When rows are already visible, the footer's retry text is enough. The snack
-                    // appears only when the list is empty, using the server message or the
-                    // fallback text.
-                    if (numberEquals(records.value.length, 0)) {
-                        showSnack(snackError(error, "账户流水加载失败"), false)
-                    }
-                }
-                )
-            }
-            // reset = true starts over from page 1 with the current filters. reset = false appends
-            // the page after pageNo. Both paths increment recordGen, so any earlier load still in
-            // flight is discarded.
-            fun loadRecords(reset: Boolean) {
-                // The condition reads as !loggedIn || (loading && !reset). A load-more is refused
-                // while another load runs, but a reset load always proceeds and supersedes the
-                // running one.
-                if (!store.isLoggedIn() || loading.value && !reset) {
-                    return
-                }
-                // Load-more stops once hasMore is false, whether because the last page was reached
-                // or because resetAccountState cleared it.
-                if (!reset && !hasMore.value) {
-                    return
-                }
-                if (reset) {
-                    // The list is cleared before fetching, so the loading placeholder, rather than
-                    // stale rows from the previous filter, shows until page 1 arrives.
-                    records.value = UTSArray()
-                    total.value = 0
-                    pageNo = 0
-                    hasMore.value = true
-                }
-                loading.value = true
-                // A new attempt clears the failure flag, which hides the retry footer right away.
-                loadFailed.value = false
-                recordGen++
-                val token = recordGen
-                val version = store.sessionVersion
-                // Page 1 on reset, otherwise pageNo + 1. For example, after page 3 has been
-                // applied, load-more requests page 4.
-                loadRecordPage(if (reset) 1 else (pageNo + 1), token, version, type.value, way.value)
-            }
+            val assetIcon = SetupAssetIcon
+            val dateText = SetupDateText
+            val resetAccountState = SetupResetAccountState(recordGen, profileGen, balance, integral, way, type, records, total, pageNo, loading, loadFailed, hasMore, snack)
+            val isCurrentSession = SetupIsCurrentSession(store) as KFunction<Boolean>
+            val loadProfile = SetupLoadProfile(profileGen, store, isCurrentSession, balance, integral)
+            val removePointRecords = SetupRemovePointRecords
+            val loadRecordPage = SetupLoadRecordPage(isCurrentSession, recordGen, pageSize, removePointRecords as KFunction<UTSArray<UserAccountRecord>>, pageNo, records, total, hasMore, loading, loadFailed, ::showSnack, ::snackError)
+            val loadRecords = SetupLoadRecords(store, loading, hasMore, records, total, pageNo, loadFailed, recordGen, loadRecordPage as KFunction<Unit>, type, way)
+            val reload = SetupReload(loadRecords as KFunction<Unit>)
+            val onLoadMore = SetupOnLoadMore(loadRecords as KFunction<Unit>)
+            val onBack = SetupOnBack(recordGen, profileGen)
+            val amountText = SetupAmountText
+            val recordTitle = SetupRecordTitle
             // Selecting the way that is already active does nothing, so tapping the same tab again
             // never refetches.
             fun selectWay(value: Number) {
@@ -431,26 +268,6 @@ open class GenPagesMyAccount : Page {
                 type.value = value
                 loadRecords(true)
             }
-            // Bound to the retry footer. A retry restarts from page 1 instead of re-requesting
-            // only the page that failed.
-            fun reload() {
-                loadRecords(true)
-            }
-            // Bound to the scroll view's reach-bottom event. loadRecords refuses it while loading
-            // or when no more pages remain.
-            fun onLoadMore() {
-                loadRecords(false)
-            }
-            // Increments both generations before leaving, so replies that arrive during the
-            // navigation are dropped.
-            fun onBack() {
-                recordGen++
-                profileGen++
-                navigateBack(NavigateBackOptions(fail = fun(error: NavigateBackFail) {
-                    switchTab(SwitchTabOptions(url = "/pages/index/index"))
-                }
-                ))
-            }
             // Watches the store's session version. Because flush is "sync", the reset runs
             // immediately when the version changes, before any later code reads the page state.
             watch(fun(): Number {
@@ -466,7 +283,7 @@ open class GenPagesMyAccount : Page {
             // page; otherwise the balances are refetched and the list reloads from page 1 with the
             // current filters.
             onShow(fun() {
-                if (!store.isLoggedIn()) {
+                if (!store.isLoggedIn) {
                     resetAccountState()
                     // openLoginPage receives true here; its meaning is not visible in this code.
                     openLoginPage(true)
@@ -481,37 +298,10 @@ open class GenPagesMyAccount : Page {
             onUnload(fun() {
                 // Increments both generations so replies arriving after the page is gone are
                 // ignored.
-                recordGen++
-                profileGen++
+                recordGen.element++
+                profileGen.element++
             }
             )
-            // toFixed(2) rounds to two decimals, and trailing zeros are then trimmed. For example,
-            // 12 gives "12.00" and then "12", 12.5 gives "12.50" and then "12.5", and 12.34 stays
-            // "12.34".
-            fun amountText(value: Number): String {
-                var text = value.toFixed(2)
-                if (text.endsWith(".00")) {
-                    // Drops ".00", the last three characters.
-                    return text.substring(0, text.length - 3)
-                }
-                if (text.endsWith("0")) {
-                    // After the ".00" case, a trailing "0" can only be the second decimal, so
-                    // removing one character leaves one decimal place.
-                    return text.substring(0, text.length - 1)
-                }
-                return text
-            }
-            // A non-empty info string wins. Otherwise type 1 gets the income title and every other
-            // type gets the expense title.
-            fun recordTitle(record: UserAccountRecord): String {
-                if (record.info.length > 0) {
-                    return record.info
-                }
-                if (numberEquals(record.type, 1)) {
-                    return "账户收入"
-                }
-                return "账户支出"
-            }
             // The render function returned by setup. It re-reads the refs on every render, so
             // changing any ref above refreshes the page.
             val __returned = fun(): Any {
@@ -524,7 +314,7 @@ open class GenPagesMyAccount : Page {
                 // the snackbar, which sits outside the scroll view.
                 return _cE("view", _uM("class" to "page"), _uA(
                     _cV(_cmp_nav_bar, _uM("bgColor" to "transparent", "title" to "", "showNavBack" to false, "isPlace" to true), _uM("left" to withSlotCtx(fun(): UTSArray<Any> {
-                        return _uA(_cE("view", _uM("class" to "nav-back", "onClick" to ::onBack), _uA(_cE("image", _uM("class" to "nav-back-image", "src" to "/static/back.png", "mode" to "aspectFit")))))
+                        return _uA(_cE("view", _uM("class" to "nav-back", "onClick" to onBack), _uA(_cE("image", _uM("class" to "nav-back-image", "src" to "/static/back.png", "mode" to "aspectFit")))))
                     }
                     ), "title" to withSlotCtx(fun(): UTSArray<Any> {
                         return _uA(_cE("view", _uM("class" to "nav-title-wrap"), _uA(_cE("text", _uM("class" to "font-douyin nav-overline"), "ACCOUNT LEDGER"), _cE("text", _uM("class" to "font-douyin nav-title"), "账户记录"))))
@@ -533,7 +323,7 @@ open class GenPagesMyAccount : Page {
                         return _uA(_cE("view", _uM("class" to "nav-mark"), _uA(_cE("text", _uM("class" to "font-douyin nav-mark-text"), "流水"))))
                     }
                     ), "_" to 1)),
-                    _cE("scroll-view", _uM("class" to "page-scroll", "direction" to "vertical", "show-scrollbar" to false, "onScrolltolower" to ::onLoadMore), _uA(
+                    _cE("scroll-view", _uM("class" to "page-scroll", "direction" to "vertical", "show-scrollbar" to false, "onScrolltolower" to onLoadMore), _uA(
                         _cE("view", _uM("class" to "content"), _uA(
                             _cE("view", _uM("class" to "hero-card"), _uA(_cE("view", _uM("class" to "hero-orb hero-orb-one")), _cE("view", _uM("class" to "hero-orb hero-orb-two")), _cE("view", _uM("class" to "hero-grid hero-grid-one")), _cE("view", _uM("class" to "hero-grid hero-grid-two")), _cE("view", _uM("class" to "hero-copy"), _uA(_cE("text", _uM("class" to "font-douyin hero-kicker"), "MIMI ADVENTURE / ACCOUNT"), _cE("text", _uM("class" to "font-douyin hero-title"), "每一笔变化"), _cE("text", _uM("class" to "font-douyin hero-title hero-title-accent"), "都清清楚楚"), _cE("text", _uM("class" to "font-douyin hero-desc"), "记录米豆、积分和账户资产的每次变动"))), _cE("view", _uM("class" to "hero-stamp"), _uA(_cE("text", _uM("class" to "font-douyin hero-stamp-text"), "LOG"))))),
                             _cE("view", _uM("class" to "balance-card"), _uA(
@@ -711,7 +501,7 @@ open class GenPagesMyAccount : Page {
                                 } else if (isTrue(unref(loadFailed))) {
                                     // Tapping the retry text calls reload, which starts again from
                                     // page 1.
-                                    _cE("text", _uM("key" to 2, "class" to "font-douyin list-footer-text list-footer-error", "onClick" to ::reload), "加载失败，点击重试")
+                                    _cE("text", _uM("key" to 2, "class" to "font-douyin list-footer-text list-footer-error", "onClick" to reload), "加载失败，点击重试")
                                 } else {
                                     _cC("v-if", true)
                                 }))
@@ -735,6 +525,233 @@ open class GenPagesMyAccount : Page {
          * Built lazily on first access from styles0 and then cached, so the style table is
          * assembled only once.
          */
+        // Chooses the record icon by way code: 1, 2 and 3 have dedicated images, and every
+        // other code falls back to the logo image.
+        fun `setup$lambda$32$gen_assetIcon_fn`(value: Number): String {
+            if (numberEquals(value, 1)) {
+                return "/static/balance.png"
+            }
+            if (numberEquals(value, 2)) {
+                return "/static/coin.png"
+            }
+            if (numberEquals(value, 3)) {
+                return "/static/points.png"
+            }
+            return "/static/logo.png"
+        }
+        // Cuts an ISO-style timestamp to minute precision. For example, "YYYY-MM-DDThh:mm:ss"
+        // is cut to its first 16 characters, "YYYY-MM-DDThh:mm", and its "T" is replaced to
+        // give "YYYY-MM-DD hh:mm". Strings shorter than 16 characters, including the empty
+        // string, are returned unchanged.
+        fun `setup$lambda$32$gen_dateText_fn`(value: String): String {
+            if (value.length >= 16) {
+                return value.substring(0, 16).replace("T", " ")
+            }
+            return value
+        }
+        // Returns the page to its logged-out state. Incrementing both generations first makes
+        // any reply still in flight fail its token check. hasMore is set to false rather than
+        // true, so a scroll-triggered loadRecords(false) is refused until a reset load runs.
+        fun `setup$lambda$32$gen_resetAccountState_fn`(requestSeq: kotlin.jvm.internal.Ref.ObjectRef<Number>, profileSeq: kotlin.jvm.internal.Ref.ObjectRef<Number>, balance: io.dcloud.uniapp.vue.Ref<Number>, integral: io.dcloud.uniapp.vue.Ref<Number>, way: io.dcloud.uniapp.vue.Ref<Number>, type: io.dcloud.uniapp.vue.Ref<Number>, records: io.dcloud.uniapp.vue.Ref<UTSArray<UserAccountRecord>>, total: io.dcloud.uniapp.vue.Ref<Number>, recordPage: kotlin.jvm.internal.Ref.ObjectRef<Number>, loading: io.dcloud.uniapp.vue.Ref<Boolean>, loadFailed: io.dcloud.uniapp.vue.Ref<Boolean>, hasMore: io.dcloud.uniapp.vue.Ref<Boolean>, snack: io.dcloud.uniapp.vue.Ref<SNACKBAR_INFO>) {
+            requestSeq.element++
+            profileSeq.element++
+            balance.value = 0
+            integral.value = 0
+            way.value = 0
+            type.value = 0
+            records.value = UTSArray()
+            total.value = 0
+            recordPage.element = 0
+            loading.value = false
+            loadFailed.value = false
+            hasMore.value = false
+            snack.value = SNACKBAR_INFO(content = "", id = -1)
+        }
+        // Both conditions must hold. A logout fails the first check, and a logout followed by
+        // a new login still fails the second, because sessionVersion will no longer equal the
+        // captured version.
+        fun `setup$lambda$32$gen_isCurrentSession_fn`(store: TokenStore, version: Number): Boolean {
+            return store.isLoggedIn && numberEquals(store.sessionVersion, version)
+        }
+        // Increments profileGen and captures it along with the current session version before
+        // fetching. If two calls overlap, only the reply to the newest one is applied, because
+        // the older token no longer equals profileGen.
+        fun `setup$lambda$32$gen_loadProfile_fn`(profileSeq: kotlin.jvm.internal.Ref.ObjectRef<Number>, store: TokenStore, isCurrentSession: KFunction<Boolean>, balance: io.dcloud.uniapp.vue.Ref<Number>, integral: io.dcloud.uniapp.vue.Ref<Number>) {
+            profileSeq.element++
+            val token = profileSeq.element
+            val version = store.sessionVersion
+            fetchMe().then(fun(profile: AppUserProfile) {
+                // Responses from an outdated session or request are ignored.
+                if (!(isCurrentSession as (Number) -> Boolean)(version) || !numberEquals(token, profileSeq.element)) {
+                    return
+                }
+                // Only the two balances are taken from the profile; other profile fields are
+                // not read here.
+                balance.value = profile.balance
+                integral.value = profile.integral
+            }
+            ).`catch`(fun(error: Any?) {
+                // The same staleness check as on success, so a late failure from an old
+                // request cannot zero the balances loaded by a newer one.
+                if (!(isCurrentSession as (Number) -> Boolean)(version) || !numberEquals(token, profileSeq.element)) {
+                    return
+                }
+                // A failed fetch shows zero balances rather than keeping old values, and no
+                // snack is shown for it.
+                balance.value = 0
+                integral.value = 0
+            }
+            )
+        }
+        // Keeps every record except those with way 2.
+        fun `setup$lambda$32$gen_removePointRecords_fn`(source: UTSArray<UserAccountRecord>): UTSArray<UserAccountRecord> {
+            // Builds a new array and leaves the source untouched. Kept records stay in their
+            // original order, so an empty input or an input made only of way-2 records yields
+            // an empty array.
+            val result = UTSArray<UserAccountRecord>()
+            for (record in source) {
+                if (!numberEquals(record.way, 2)) {
+                    result.push(record)
+                }
+            }
+            return result
+        }
+        // Fetches one page and applies it. The token, version, type and way are the values
+        // captured by loadRecords, so pages chained from one load keep the filter that started
+        // it even if the refs change in the meantime.
+        fun `setup$lambda$32$gen_loadRecordPage_fn`(isCurrentSession: KFunction<Boolean>, requestSeq: kotlin.jvm.internal.Ref.ObjectRef<Number>, pageSize: Number, removePointRecords: KFunction<UTSArray<UserAccountRecord>>, recordPage: kotlin.jvm.internal.Ref.ObjectRef<Number>, records: io.dcloud.uniapp.vue.Ref<UTSArray<UserAccountRecord>>, total: io.dcloud.uniapp.vue.Ref<Number>, hasMore: io.dcloud.uniapp.vue.Ref<Boolean>, loading: io.dcloud.uniapp.vue.Ref<Boolean>, loadFailed: io.dcloud.uniapp.vue.Ref<Boolean>, showSnack: KFunction<Unit>, snackError: KFunction<String>, page: Number, token: Number, version: Number, typeValue: Number, wayValue: Number) {
+            // Checked before fetching as well as in the callbacks, because a recursive call
+            // for the next page can happen after a reset has already moved requestSeq.element on.
+            if (!(isCurrentSession as (Number) -> Boolean)(version) || !numberEquals(token, requestSeq.element)) {
+                return
+            }
+            fetchAccountRecords(page, pageSize, typeValue, wayValue).then(fun(response: UserAccountRecordPage) {
+                if (!(isCurrentSession as (Number) -> Boolean)(version) || !numberEquals(token, requestSeq.element)) {
+                    return
+                }
+                // Filtering happens per page on the client, so a page can show fewer than
+                // pageSize rows, or none at all.
+                val list = (removePointRecords as (UTSArray<UserAccountRecord>) -> UTSArray<UserAccountRecord>)(response.list)
+                // recordPage.element is advanced even when every row was filtered out, so the next
+                // load-more continues after this page instead of asking for it again.
+                recordPage.element = page
+                // Appends to the records already shown. After a reset load, records was
+                // emptied first, so page 1 becomes the whole list.
+                records.value = records.value.concat(list)
+                total.value = response.total
+                // hasMore is computed from the unfiltered page length and the server total.
+                // For example, with pageSize 20 and total 45, page 2 gives 40 < 45, so more
+                // remain, while page 3 gives 60 < 45, which is false. An empty raw page also
+                // stops paging regardless of the total.
+                hasMore.value = response.list.length > 0 && page * pageSize < response.total
+                // A page can be empty after filtering; fetch the next one while more remain.
+                if (numberEquals(list.length, 0) && hasMore.value) {
+                    // loading stays true across the chained fetch. That keeps load-more
+                    // blocked and keeps the loading placeholder or footer visible until a page
+                    // with visible rows arrives or paging ends.
+                    `setup$lambda$32$gen_loadRecordPage_fn`(isCurrentSession, requestSeq, pageSize, removePointRecords, recordPage, records, total, hasMore, loading, loadFailed, showSnack, snackError, page + 1, token, version, typeValue, wayValue)
+                    return
+                }
+                // Cleared only after the final page of this chain has been applied.
+                loading.value = false
+            }
+            ).`catch`(fun(error: Any?) {
+                // A failure from a superseded load is ignored, so it can neither clear the
+                // newer load's loading flag nor show a snack.
+                if (!(isCurrentSession as (Number) -> Boolean)(version) || !numberEquals(token, requestSeq.element)) {
+                    return
+                }
+                loading.value = false
+                loadFailed.value = true
+                // When rows are already visible, the footer's retry text is enough. The snack
+                // appears only when the list is empty, using the server message or the
+                // fallback text.
+                if (numberEquals(records.value.length, 0)) {
+                    (showSnack as (String, Boolean) -> Unit)((snackError as (Any?, String) -> String)(error, "账户流水加载失败"), false)
+                }
+            }
+            )
+        }
+        // reset = true starts over from page 1 with the current filters. reset = false appends
+        // the page after pageNo. Both paths increment recordGen, so any earlier load still in
+        // flight is discarded.
+        fun `setup$lambda$32$gen_loadRecords_fn`(store: TokenStore, loading: io.dcloud.uniapp.vue.Ref<Boolean>, hasMore: io.dcloud.uniapp.vue.Ref<Boolean>, records: io.dcloud.uniapp.vue.Ref<UTSArray<UserAccountRecord>>, total: io.dcloud.uniapp.vue.Ref<Number>, recordPage: kotlin.jvm.internal.Ref.ObjectRef<Number>, loadFailed: io.dcloud.uniapp.vue.Ref<Boolean>, requestSeq: kotlin.jvm.internal.Ref.ObjectRef<Number>, loadRecordPage: KFunction<Unit>, type: io.dcloud.uniapp.vue.Ref<Number>, way: io.dcloud.uniapp.vue.Ref<Number>, reset: Boolean) {
+            // The condition reads as !loggedIn || (loading && !reset). A load-more is refused
+            // while another load runs, but a reset load always proceeds and supersedes the
+            // running one.
+            if (!store.isLoggedIn || loading.value && !reset) {
+                return
+            }
+            // Load-more stops once hasMore is false, whether because the last page was reached
+            // or because resetAccountState cleared it.
+            if (!reset && !hasMore.value) {
+                return
+            }
+            if (reset) {
+                // The list is cleared before fetching, so the loading placeholder, rather than
+                // stale rows from the previous filter, shows until page 1 arrives.
+                records.value = UTSArray()
+                total.value = 0
+                recordPage.element = 0
+                hasMore.value = true
+            }
+            loading.value = true
+            // A new attempt clears the failure flag, which hides the retry footer right away.
+            loadFailed.value = false
+            requestSeq.element++
+            val token = requestSeq.element
+            val version = store.sessionVersion
+            // Page 1 on reset, otherwise recordPage.element + 1. For example, after page 3 has been
+            // applied, load-more requests page 4.
+            (loadRecordPage as (Number, Number, Number, Number, Number) -> Unit)(if (reset) 1 else (recordPage.element + 1), token, version, type.value, way.value)
+        }
+        // Bound to the retry footer. A retry restarts from page 1 instead of re-requesting
+        // only the page that failed.
+        fun `setup$lambda$32$gen_reload_fn`(loadRecords: KFunction<Unit>) {
+            (loadRecords as (Boolean) -> Unit)(true)
+        }
+        // Bound to the scroll view's reach-bottom event. loadRecords refuses it while loading
+        // or when no more pages remain.
+        fun `setup$lambda$32$gen_onLoadMore_fn`(loadRecords: KFunction<Unit>) {
+            (loadRecords as (Boolean) -> Unit)(false)
+        }
+        // Increments both generations before leaving, so replies that arrive during the
+        // navigation are dropped.
+        fun `setup$lambda$32$gen_onBack_fn`(requestSeq: kotlin.jvm.internal.Ref.ObjectRef<Number>, profileSeq: kotlin.jvm.internal.Ref.ObjectRef<Number>) {
+            requestSeq.element++
+            profileSeq.element++
+            navigateBack(NavigateBackOptions(fail = fun(error: NavigateBackFail) {
+                switchTab(SwitchTabOptions(url = "/pages/index/index"))
+            }
+            ))
+        }
+        // toFixed(2) rounds to two decimals, and trailing zeros are then trimmed. For example,
+        // 12 gives "12.00" and then "12", 12.5 gives "12.50" and then "12.5", and 12.34 stays
+        // "12.34".
+        fun `setup$lambda$32$gen_amountText_fn`(value: Number): String {
+            var text = value.toFixed(2)
+            if (text.endsWith(".00")) {
+                // Drops ".00", the last three characters.
+                return text.substring(0, text.length - 3)
+            }
+            if (text.endsWith("0")) {
+                // After the ".00" case, a trailing "0" can only be the second decimal, so
+                // removing one character leaves one decimal place.
+                return text.substring(0, text.length - 1)
+            }
+            return text
+        }
+        // A non-empty info string wins. Otherwise type 1 gets the income title and every other
+        // type gets the expense title.
+        fun `setup$lambda$32$gen_recordTitle_fn`(record: UserAccountRecord): String {
+            if (record.info.length > 0) {
+                return record.info
+            }
+            if (numberEquals(record.type, 1)) {
+                return "账户收入"
+            }
+            return "账户支出"
+        }
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
             _nCS(_uA(styles0))
         }

@@ -60,6 +60,8 @@ import io.dcloud.uniapp.vue.shared.isTrue
 import io.dcloud.uts.JSON
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
+import io.dcloud.uniapp.vue.Ref
+import kotlin.reflect.KFunction
 import io.dcloud.uts.UTSError
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts._uA
@@ -149,14 +151,18 @@ open class GenPagesMyFeedbackForm : Page {
             val store = useTokenStore()
             // `pageActive` goes false only in `disposeFeedbackPage` and is never set back, so
             // every later handler and callback becomes a no-op.
-            var pageActive = true
+            val pageActive = kotlin.jvm.internal.Ref.BooleanRef()
+            pageActive.element = true
             // `pageVisible` follows `onShow` and `onHide`. User actions and the success snackbar
             // need it to be true.
-            var pageVisible = true
+            val pageVisible = kotlin.jvm.internal.Ref.BooleanRef()
+            pageVisible.element = true
             // Bumped to invalidate pending image picks and compressions
-            var selectionVersion: Number = 0
+            val selectionVersion = kotlin.jvm.internal.Ref.ObjectRef<Number>()
+            selectionVersion.element = 0
             // Submission id of a successful submit, -1 while none
-            var submittedToken: Number = -1
+            val submittedToken = kotlin.jvm.internal.Ref.ObjectRef<Number>()
+            submittedToken.element = -1
             // True from the moment the album opens until the compression chain of the current pick
             // settles. It blocks new picks and submits and shows the progress text.
             val pickerBusy = ref(false)
@@ -168,306 +174,25 @@ open class GenPagesMyFeedbackForm : Page {
             val contact = ref("")
             val loading = ref(false)
             // Version -1 marks the empty snackbar state that `clearPrivateDraft` restores.
-            val SnackbarRef = ref(SNACKBAR_INFO(content = "", version = -1))
-            var snackbarVersion: Number = 0
-            // Bumping the version first makes every call produce a new value. Two identical
-            // messages get versions 1 and 2, so the second still counts as a change.
-            fun showSnackbar(str: String) {
-                snackbarVersion = inc(snackbarVersion)
-                SnackbarRef.value = SNACKBAR_INFO(content = str, version = snackbarVersion)
-            }
-            // Bumping `selectionVersion` makes any in-flight pick or compression fail
-            // `isCurrentSelection`. Resetting `pickerBusy` here is why stale callbacks never need
-            // to clear it themselves.
-            fun clearPrivateDraft() {
-                selectionVersion = inc(selectionVersion)
-                pickerBusy.value = false
-                submittedToken = -1
-                desc.value = ""
-                contact.value = ""
-                images.value = _uA<String>()
-                SnackbarRef.value = SNACKBAR_INFO(content = "", version = -1)
-                loading.value = false
-            }
-            // The flags drop first, so that callbacks arriving during cleanup already fail their
-            // guards. Then the submission is disposed and the draft is wiped.
-            fun disposeFeedbackPage() {
-                pageActive = false
-                pageVisible = false
-                submission.dispose()
-                clearPrivateDraft()
-            }
-            // The page is torn down before navigating. If going back fails, for example with no
-            // previous page, the app switches to the index tab instead.
-            fun onBack() {
-                disposeFeedbackPage()
-                uni_navigateBack(NavigateBackOptions(fail = fun(_: NavigateBackFail) {
-                    uni_switchTab(SwitchTabOptions(url = "/pages/index/index"))
-                }))
-            }
-            // All three must hold. Suppose a pick captured session 2 and selection 4. A later
-            // removal bumps `selectionVersion` to 5, or the session moves to 3, and from then on
-            // every check for that pick returns false.
-            fun isCurrentSelection(sessionVersion: Number, selection: Number): Boolean {
-                return pageActive && numberEquals(store.sessionVersion, sessionVersion) && numberEquals(selectionVersion, selection)
-            }
-            fun onRemovePic(index: Number) {
-                // Ignored while disposed, hidden or submitting. The bounds check drops taps that
-                // carry an index the list no longer has.
-                if (pageActive && pageVisible && !loading.value && index >= 0 && index < images.value.length) {
-                    // Removing a picture cancels any pick still in flight, so its late results
-                    // cannot refill the slot. This is also why `pickerBusy` is cleared here.
-                    selectionVersion = inc(selectionVersion)
-                    pickerBusy.value = false
-                    // The removal works on a copy, so the ref receives a new array instead of
-                    // being spliced in place.
-                    val next = images.value.slice(0)
-                    next.splice(index, 1)
-                    images.value = next
-                }
-            }
-            // Wraps the callback-based `compressImage` in a promise. Both a failed compression and
-            // a success with an empty `tempFilePath` fall back to the original path, so one bad
-            // image never stops the chain.
-            fun compressAndAdd(path: String, sessionVersion: Number, selection: Number): UTSPromise<Unit> {
-                return UTSPromise<Unit>(fun(resolve, reject) {
-                    fun finish(finalPath: String) {
-                        // A stale result rejects the promise, which makes `compressSelected`'s
-                        // chain reject and end.
-                        if (!isCurrentSelection(sessionVersion, selection)) {
-                            reject(UTSError("图片选择已结束"))
-                            return
-                        }
-                        // The three-image cap is checked again at append time. If the list filled
-                        // up meanwhile, the path is dropped and the promise still resolves.
-                        if (finalPath.length > 0 && images.value.length < 3) {
-                            images.value = images.value.concat(_uA(finalPath))
-                        }
-                        resolve(Unit)
-                    }
-                    // Quality 80 is passed to every compression, and the success and fail
-                    // callbacks both route into `finish`.
-                    uni_compressImage(CompressImageOptions(src = path, quality = 80, success = fun(res: CompressImageSuccess) {
-                        finish(if (res.tempFilePath.length > 0) res.tempFilePath else path)
-                    }
-                    , fail = fun(_: IMediaError) {
-                        finish(path)
-                    }
-                    ))
-                }
-                )
-            }
-            // Compresses `paths` strictly one after another by recursing on `index + 1` once the
-            // previous image has been appended. For example, with two paths and one image already
-            // present: index 0 makes 2 images, index 1 makes 3, and index 2 resolves.
-            fun compressSelected(paths: UTSArray<String>, index: Number, sessionVersion: Number, selection: Number): UTSPromise<Unit> {
-                // Checked before each step, so an invalidated pick stops before the next
-                // compression starts.
-                if (!isCurrentSelection(sessionVersion, selection)) {
-                    return UTSPromise.reject(UTSError("图片选择已结束"))
-                }
-                // The chain stops at the end of the list or as soon as three images are present,
-                // whichever comes first.
-                if (index < paths.length && images.value.length < 3) {
-                    return compressAndAdd(paths[index], sessionVersion, selection).then(fun(): UTSPromise<Unit> {
-                        return compressSelected(paths, index + 1, sessionVersion, selection)
-                    }
-                    )
-                }
-                return UTSPromise.resolve()
-            }
-            // A pick needs an active, visible, idle page with no picker open and no successful
-            // submission yet.
-            fun onAddPic() {
-                if (pageActive && pageVisible && !loading.value && !pickerBusy.value && submittedToken < 0) {
-                    // Asks for at most the free slots. With one image present, count is 2.
-                    val count = 3 - images.value.length
-                    if (count > 0) {
-                        // The session is captured and a new selection number is taken. Together
-                        // they identify this pick for every later callback.
-                        val sessionVersion = store.sessionVersion
-                        selectionVersion = inc(selectionVersion)
-                        val selection = selectionVersion
-                        pickerBusy.value = true
-                        // Album only, compressed size. `count` bounds how many the picker returns.
-                        uni_chooseImage(ChooseImageOptions(count = count, sizeType = _uA("compressed"), sourceType = _uA("album"), success = fun(res: ChooseImageSuccess) {
-                            // If the pick went stale, `pickerBusy` is left alone here. Every path
-                            // that bumps the versions, such as removal, draft clearing or dispose,
-                            // has already reset it.
-                            if (!isCurrentSelection(sessionVersion, selection)) {
-                                return
-                            }
-                            // The returned paths are cut to `count` again before compression.
-                            compressSelected(res.tempFilePaths.slice(0, count), 0, sessionVersion, selection).then(fun() {
-                                // Only the pick that is still current unlocks the picker, so a
-                                // late chain cannot free a newer pick's lock.
-                                if (isCurrentSelection(sessionVersion, selection)) {
-                                    pickerBusy.value = false
-                                }
-                            }
-                            ).catch(fun(_: Any?) {
-                                // A rejected chain, whether from invalidation or failure, unlocks
-                                // only if this pick is still current.
-                                if (isCurrentSelection(sessionVersion, selection)) {
-                                    pickerBusy.value = false
-                                }
-                            }
-                            )
-                        }
-                        , fail = fun(_: IMediaError) {
-                            // A cancelled or failed picker unlocks under the same currency rule.
-                            if (isCurrentSelection(sessionVersion, selection)) {
-                                pickerBusy.value = false
-                            }
-                        }
-                        ))
-                    }
-                }
-            }
-            // Returns the error's own message when it is non-empty. A null error or a blank
-            // message gives the fallback `str`.
-            fun errorMessage(error: Any?, str: String): String {
-                if (error != null) {
-                    // The error is read as an `HttpError` to reach its message.
-                    val httpError = error as HttpError
-                    if (httpError.message != null && httpError.message!!.length > 0) {
-                        return httpError.message!!
-                    }
-                }
-                return str
-            }
-            // Called both after a successful submit and from `onShow`. If success lands while the
-            // page is hidden, the snackbar and the return are deferred until the page is shown
-            // again.
-            fun presentFeedbackSuccess() {
-                if (submittedToken >= 0 && pageVisible && submission.isActive(submittedToken)) {
-                    showSnackbar("提交成功")
-                    // After 800 ms, scheduled through the submission token, the page disposes
-                    // itself and navigates back.
-                    submission.returnAfter(submittedToken, 800, fun() {
-                        onBack()
-                    }
-                    )
-                }
-            }
-            // Checks run in this order: login, picker idle, title, description, contact. The first
-            // failure shows its message and stops without touching `loading`.
-            fun onSubmit() {
-                // `submittedToken < 0` keeps a page that has already succeeded from submitting
-                // again.
-                if (pageActive && pageVisible && !loading.value && submittedToken < 0) {
-                    if (!store.isLoggedIn()) {
-                        showSnackbar("请先登录后再提交")
-                        return
-                    }
-                    if (pickerBusy.value) {
-                        showSnackbar("图片处理中，请稍候")
-                        return
-                    }
-                    // Validation runs on the trimmed fields, and those trimmed values are what
-                    // gets sent.
-                    val titleText = title.value.trim()
-                    val descText = desc.value.trim()
-                    val contactText = contact.value.trim()
-                    // The title comes only from the load options, so without that option every
-                    // submit stops here.
-                    if (titleText.length == 0) {
-                        showSnackbar("请选择投诉类型")
-                        return
-                    }
-                    if (descText.length == 0) {
-                        showSnackbar("请详细描述问题")
-                        return
-                    }
-                    // An empty contact is allowed. Anything else must be exactly 11 characters, so
-                    // "1380013" (7 characters) is refused.
-                    if (contactText.length > 0 && contactText.length != 11) {
-                        showSnackbar("请输入正确的手机号码")
-                        return
-                    }
-                    // `loading` is raised before a token is requested, which blocks double taps.
-                    // It is dropped again if `begin()` hands back a negative token.
-                    loading.value = true
-                    val token = submission.begin()
-                    if (token < 0) {
-                        loading.value = false
-                        return
-                    }
-                    // The versions captured here tie this submit to the current session and image
-                    // selection. Picking or removing images afterwards makes it stale.
-                    val sessionVersion = store.sessionVersion
-                    val selection = selectionVersion
-                    // The upload works on a copy of the list taken at submit time.
-                    val pendingImages = images.value.slice(0)
-                    // A callback is current only while both the selection and the submission token
-                    // still match.
-                    val isCurrent = fun(): Boolean {
-                        return isCurrentSelection(sessionVersion, selection) && submission.isCurrent(token)
-                    }
-                    // The predicate given to the upload also requires
-                    // `submission.isActive(token)`.
-                    uploadFeedbackImages(pendingImages, fun(): Boolean {
-                        return isCurrent() && submission.isActive(token)
-                    }
-                    ).then(fun(uploadedImages) {
-                        // A superseded token drops the upload result silently. Whatever replaced
-                        // it owns the form state from then on.
-                        if (!submission.isCurrent(token)) {
-                            return
-                        }
-                        // The token is still current but inactive, so the attempt is marked failed
-                        // and the form unlocked, with no message shown.
-                        if (!submission.isActive(token)) {
-                            submission.fail(token)
-                            loading.value = false
-                            return
-                        }
-                        // The final payload combines the trimmed texts with the uploaded image
-                        // results and reuses the same currency check.
-                        submitFeedback(FeedbackSubmitPayload(titleText, descText, contactText, uploadedImages), isCurrent).then(fun(_: Number) {
-                            // `succeed` returning false means this result no longer applies, so
-                            // `loading` and the token are left untouched.
-                            if (!submission.succeed(token)) {
-                                return
-                            }
-                            loading.value = false
-                            // Storing the token blocks any later picks and submits until
-                            // `clearPrivateDraft` resets it to -1.
-                            submittedToken = token
-                            presentFeedbackSuccess()
-                        }
-                        ).catch(fun(error: Any?) {
-                            // Only a failure that the submission accepts unlocks the form. An
-                            // error message appears only while the token is active, otherwise the
-                            // failure stays silent.
-                            if (!submission.fail(token)) {
-                                return
-                            }
-                            loading.value = false
-                            if (submission.isActive(token)) {
-                                showSnackbar(errorMessage(error, "提交失败，请重试"))
-                            }
-                        }
-                        )
-                    }
-                    ).catch(fun(_: Any?) {
-                        // An upload failure follows the same rule and falls back to its own fixed
-                        // message.
-                        if (!submission.fail(token)) {
-                            return
-                        }
-                        loading.value = false
-                        if (submission.isActive(token)) {
-                            showSnackbar("截图上传失败，请重试")
-                        }
-                    }
-                    )
-                }
-            }
+            val SnackbarRef = ref(SNACKBAR_INFO(content = "", id = -1))
+            val snackbarVersion = kotlin.jvm.internal.Ref.ObjectRef<Number>()
+            snackbarVersion.element = 0
+            val showSnackbar = GenPagesMyFeedbackFormSetupShowSnackbar(SnackbarRef, snackbarVersion)::invoke
+            val clearPrivateDraft = ClearPrivateDraftAction(selectionVersion, pickerBusy, submittedToken, desc, contact, images, SnackbarRef, loading)::invoke
+            val disposeFeedbackPage = DisposeFeedbackPageAction(pageActive, pageVisible, submission, clearPrivateDraft)::invoke
+            val onBack = GenPagesMyFeedbackFormOnBackAction(disposeFeedbackPage)::invoke
+            val isCurrentSelection = CurrentImagesFunction(pageActive, store, selectionVersion)::invoke
+            val onRemovePic = OnRemovePicFunction(pageActive, pageVisible, loading, images, selectionVersion, pickerBusy)
+            val compressAndAdd = CompressAndAddFunction(isCurrentSelection, images)::invoke
+            val compressSelected = CompressSelectedFunction(isCurrentSelection, images, compressAndAdd)::invoke
+            val onAddPic = OnAddPicAction(pageActive, pageVisible, loading, pickerBusy, submittedToken, images, store, selectionVersion, isCurrentSelection, compressSelected)
+            val errorMessage = ErrorMessageFunction::invoke
+            val presentFeedbackSuccess = GenPagesMyFeedbackFormSetupPresentFeedbackSuccess(submittedToken, pageVisible, submission, showSnackbar, onBack)::invoke
+            val onSubmit = GenPagesMyFeedbackFormSetupOnSubmit(pageActive, pageVisible, loading, submittedToken, store, showSnackbar, pickerBusy, title, desc, contact, submission, selectionVersion, images, isCurrentSelection, presentFeedbackSuccess, errorMessage)
             // Visibility is restored first, so the deferred success check in
             // `presentFeedbackSuccess` can pass.
             onShow(fun() {
-                pageVisible = true
+                pageVisible.element = true
                 submission.show()
                 presentFeedbackSuccess()
             }
@@ -475,7 +200,7 @@ open class GenPagesMyFeedbackForm : Page {
             // Hiding blocks user actions and tells the submission. In-flight work keeps running
             // and is judged by its own checks.
             onHide(fun() {
-                pageVisible = false
+                pageVisible.element = false
                 submission.hide()
             }
             )
@@ -522,7 +247,7 @@ open class GenPagesMyFeedbackForm : Page {
                     _cV(_component_x_navbar, _uM("bgColor" to "transparent", "title" to "", "showNavBack" to false, "isPlace" to true), _uM(
                         "left" to withSlotCtx(fun(): UTSArray<Any> {
                             return _uA(
-                                _cE("image", _uM("onClick" to ::onBack, "class" to "ml-32", "src" to "/static/back.png", "style" to _nS(_uM("width" to "56rpx", "height" to "56rpx"))), null, 4)
+                                _cE("image", _uM("onClick" to onBack, "class" to "ml-32", "src" to "/static/back.png", "style" to _nS(_uM("width" to "56rpx", "height" to "56rpx"))), null, 4)
                             )
                         }
                         ),
@@ -592,7 +317,7 @@ open class GenPagesMyFeedbackForm : Page {
                                         }
                                         ), 128),
                                         if (unref(images).length < 3) {
-                                            _cE("image", _uM("key" to 0, "class" to _nC(_uA("shot-img", if (numberEquals(unref(images).length, 0)) "" else "ml-16")), "src" to "/pages/my/static/add_pic.png", "mode" to "aspectFit", "onClick" to ::onAddPic), null, 2)
+                                            _cE("image", _uM("key" to 0, "class" to _nC(_uA("shot-img", if (numberEquals(unref(images).length, 0)) "" else "ml-16")), "src" to "/pages/my/static/add_pic.png", "mode" to "aspectFit", "onClick" to onAddPic), null, 2)
                                         } else {
                                             _cC("v-if", true)
                                         }
@@ -618,7 +343,7 @@ open class GenPagesMyFeedbackForm : Page {
                             "src" to "/pages/my/static/report_btn.png",
                             "style" to _nS(_uM("width" to "512rpx", "height" to "96rpx")),
                             "mode" to "aspectFit",
-                            "onClick" to ::onSubmit
+                            "onClick" to onSubmit
                         ), null, 4)
                     )),
                     _cV(_component_x_snackbar, _uM("content" to unref(SnackbarRef), "position" to "top", "offset" to "120px"), null, 8, _uA("content"))
@@ -628,6 +353,140 @@ open class GenPagesMyFeedbackForm : Page {
         /**
          * Normalized once, on first access, from `styles0`.
          */
+        // Bumping the version first makes every call produce a new value. Two identical
+        // messages get versions 1 and 2, so the second still counts as a change.
+        fun `setup$lambda$39$gen_showSnackbar_fn`(SnackbarRef: Ref<SNACKBAR_INFO>, snackbarVersion: kotlin.jvm.internal.Ref.ObjectRef<Number>, str: String) {
+            snackbarVersion.element = inc(snackbarVersion.element)
+            SnackbarRef.value = SNACKBAR_INFO(content = str, id = snackbarVersion.element)
+        }
+        // Called both after a successful submit and from `onShow`. If success lands while the
+        // page is hidden, the snackbar and the return are deferred until the page is shown
+        // again.
+        fun `setup$lambda$39$gen_presentFeedbackSuccess_fn`(submittedToken: kotlin.jvm.internal.Ref.ObjectRef<Number>, pageVisible: kotlin.jvm.internal.Ref.BooleanRef, submission: FormSubmission, showSnackbar: KFunction<Unit>, onBack: KFunction<Unit>) {
+            if (submittedToken.element >= 0 && pageVisible.element && submission.isActive(submittedToken.element)) {
+                (showSnackbar as (String) -> Unit)("提交成功")
+                // After 800 ms, scheduled through the submission token, the page disposes
+                // itself and navigates back.
+                submission.returnAfter(submittedToken.element, 800, fun() {
+                    (onBack as () -> Unit)()
+                }
+                )
+            }
+        }
+        // Checks run in this order: login, picker idle, title, description, contact. The first
+        // failure shows its message and stops without touching `loading`.
+        fun `setup$lambda$39$gen_onSubmit_fn`(pageActive: kotlin.jvm.internal.Ref.BooleanRef, pageVisible: kotlin.jvm.internal.Ref.BooleanRef, loading: Ref<Boolean>, submittedToken: kotlin.jvm.internal.Ref.ObjectRef<Number>, store: TokenStore, showSnackbar: KFunction<Unit>, pickerBusy: Ref<Boolean>, title: Ref<String>, desc: Ref<String>, contact: Ref<String>, submission: FormSubmission, selectionVersion: kotlin.jvm.internal.Ref.ObjectRef<Number>, images: Ref<UTSArray<String>>, isCurrentSelection: KFunction<Boolean>, presentFeedbackSuccess: KFunction<Unit>, errorMessage: KFunction<String>) {
+            // `submittedToken.element < 0` keeps a page that has already succeeded from submitting
+            // again.
+            if (pageActive.element && pageVisible.element && !loading.value && submittedToken.element < 0) {
+                if (!store.isLoggedIn) {
+                    (showSnackbar as (String) -> Unit)("请先登录后再提交")
+                    return
+                }
+                if (pickerBusy.value) {
+                    (showSnackbar as (String) -> Unit)("图片处理中，请稍候")
+                    return
+                }
+                // Validation runs on the trimmed fields, and those trimmed values are what
+                // gets sent.
+                val titleText = title.value.trim()
+                val descText = desc.value.trim()
+                val contactText = contact.value.trim()
+                // The title comes only from the load options, so without that option every
+                // submit stops here.
+                if (titleText.length == 0) {
+                    (showSnackbar as (String) -> Unit)("请选择投诉类型")
+                    return
+                }
+                if (descText.length == 0) {
+                    (showSnackbar as (String) -> Unit)("请详细描述问题")
+                    return
+                }
+                // An empty contact is allowed. Anything else must be exactly 11 characters, so
+                // "1380013" (7 characters) is refused.
+                if (contactText.length > 0 && contactText.length != 11) {
+                    (showSnackbar as (String) -> Unit)("请输入正确的手机号码")
+                    return
+                }
+                // `loading` is raised before a token is requested, which blocks double taps.
+                // It is dropped again if `begin()` hands back a negative token.
+                loading.value = true
+                val token = submission.begin()
+                if (token < 0) {
+                    loading.value = false
+                    return
+                }
+                // The versions captured here tie this submit to the current session and image
+                // selection. Picking or removing images afterwards makes it stale.
+                val sessionVersion = store.sessionVersion
+                val selection = selectionVersion.element
+                // The upload works on a copy of the list taken at submit time.
+                val pendingImages = images.value.slice(0)
+                // A callback is current only while both the selection and the submission token
+                // still match.
+                val isCurrent = fun(): Boolean {
+                    return (isCurrentSelection as (Number, Number) -> Boolean)(sessionVersion, selection) && submission.isCurrent(token)
+                }
+                // The predicate given to the upload also requires
+                // `submission.isActive(token)`.
+                uploadFeedbackImages(pendingImages, fun(): Boolean {
+                    return isCurrent() && submission.isActive(token)
+                }
+                ).then(fun(uploadedImages) {
+                    // A superseded token drops the upload result silently. Whatever replaced
+                    // it owns the form state from then on.
+                    if (!submission.isCurrent(token)) {
+                        return
+                    }
+                    // The token is still current but inactive, so the attempt is marked failed
+                    // and the form unlocked, with no message shown.
+                    if (!submission.isActive(token)) {
+                        submission.fail(token)
+                        loading.value = false
+                        return
+                    }
+                    // The final payload combines the trimmed texts with the uploaded image
+                    // results and reuses the same currency check.
+                    submitFeedback(FeedbackSubmitPayload(titleText, descText, contactText, uploadedImages), isCurrent).then(fun(_: Number) {
+                        // `succeed` returning false means this result no longer applies, so
+                        // `loading` and the token are left untouched.
+                        if (!submission.succeed(token)) {
+                            return
+                        }
+                        loading.value = false
+                        // Storing the token blocks any later picks and submits until
+                        // `clearPrivateDraft` resets it to -1.
+                        submittedToken.element = token
+                        (presentFeedbackSuccess as () -> Unit)()
+                    }
+                    ).catch(fun(error: Any?) {
+                        // Only a failure that the submission accepts unlocks the form. An
+                        // error message appears only while the token is active, otherwise the
+                        // failure stays silent.
+                        if (!submission.fail(token)) {
+                            return
+                        }
+                        loading.value = false
+                        if (submission.isActive(token)) {
+                            (showSnackbar as (String) -> Unit)((errorMessage as (Any?, String) -> String)(error, "提交失败，请重试"))
+                        }
+                    }
+                    )
+                }
+                ).catch(fun(_: Any?) {
+                    // An upload failure follows the same rule and falls back to its own fixed
+                    // message.
+                    if (!submission.fail(token)) {
+                        return
+                    }
+                    loading.value = false
+                    if (submission.isActive(token)) {
+                        (showSnackbar as (String) -> Unit)("截图上传失败，请重试")
+                    }
+                }
+                )
+            }
+        }
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
             _nCS(_uA(styles0))
         }
@@ -652,3 +511,155 @@ open class GenPagesMyFeedbackForm : Page {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+    // Bumping `selectionVersion` makes any in-flight pick or compression fail
+    // `isCurrentSelection`. Resetting `pickerBusy` here is why stale callbacks never need
+    // to clear it themselves.
+fun gen_clearPrivateDraft_fn(selectionVersion: kotlin.jvm.internal.Ref.ObjectRef<Number>, pickerBusy: Ref<Boolean>, submittedToken: kotlin.jvm.internal.Ref.ObjectRef<Number>, desc: Ref<String>, contact: Ref<String>, images: Ref<UTSArray<String>>, SnackbarRef: Ref<SNACKBAR_INFO>, loading: Ref<Boolean>) {
+        selectionVersion.element = inc(selectionVersion.element)
+        pickerBusy.value = false
+        submittedToken.element = -1
+        desc.value = ""
+        contact.value = ""
+        images.value = _uA<String>()
+        SnackbarRef.value = SNACKBAR_INFO(content = "", id = -1)
+        loading.value = false
+    }
+    // The flags drop first, so that callbacks arriving during cleanup already fail their
+    // guards. Then the submission is disposed and the draft is wiped.
+fun gen_disposeFeedbackPage_fn(pageActive: kotlin.jvm.internal.Ref.BooleanRef, pageVisible: kotlin.jvm.internal.Ref.BooleanRef, submission: FormSubmission, clearPrivateDraft: KFunction<Unit>) {
+        pageActive.element = false
+        pageVisible.element = false
+        submission.dispose()
+        (clearPrivateDraft as () -> Unit)()
+    }
+    // All three must hold. Suppose a pick captured session 2 and selection 4. A later
+    // removal bumps `selectionVersion` to 5, or the session moves to 3, and from then on
+    // every check for that pick returns false.
+fun gen_currentImages_fn(pageActive: kotlin.jvm.internal.Ref.BooleanRef, store: TokenStore, selectionVersion: kotlin.jvm.internal.Ref.ObjectRef<Number>, sessionVersion: Number, selection: Number): Boolean {
+        return pageActive.element && numberEquals(store.sessionVersion, sessionVersion) && numberEquals(selectionVersion.element, selection)
+    }
+fun gen_onRemovePic_fn(pageActive: kotlin.jvm.internal.Ref.BooleanRef, pageVisible: kotlin.jvm.internal.Ref.BooleanRef, loading: Ref<Boolean>, images: Ref<UTSArray<String>>, selectionVersion: kotlin.jvm.internal.Ref.ObjectRef<Number>, pickerBusy: Ref<Boolean>, index: Number) {
+        // Ignored while disposed, hidden or submitting. The bounds check drops taps that
+        // carry an index the list no longer has.
+        if (pageActive.element && pageVisible.element && !loading.value && index >= 0 && index < images.value.length) {
+            // Removing a picture cancels any pick still in flight, so its late results
+            // cannot refill the slot. This is also why `pickerBusy` is cleared here.
+            selectionVersion.element = inc(selectionVersion.element)
+            pickerBusy.value = false
+            // The removal works on a copy, so the ref receives a new array instead of
+            // being spliced in place.
+            val next = images.value.slice(0)
+            next.splice(index, 1)
+            images.value = next
+        }
+    }
+    // Wraps the callback-based `compressImage` in a promise. Both a failed compression and
+    // a success with an empty `tempFilePath` fall back to the original path, so one bad
+    // image never stops the chain.
+fun gen_compressAndAdd_fn(isCurrentSelection: KFunction<Boolean>, images: Ref<UTSArray<String>>, path: String, sessionVersion: Number, selection: Number): UTSPromise<Unit> {
+        return UTSPromise<Unit>(fun(resolve, reject) {
+            fun finish(finalPath: String) {
+                // A stale result rejects the promise, which makes `compressSelected`'s
+                // chain reject and end.
+                if (!(isCurrentSelection as (Number, Number) -> Boolean)(sessionVersion, selection)) {
+                    reject(UTSError("图片选择已结束"))
+                    return
+                }
+                // The three-image cap is checked again at append time. If the list filled
+                // up meanwhile, the path is dropped and the promise still resolves.
+                if (finalPath.length > 0 && images.value.length < 3) {
+                    images.value = images.value.concat(_uA(finalPath))
+                }
+                resolve(Unit)
+            }
+            // Quality 80 is passed to every compression, and the success and fail
+            // callbacks both route into `finish`.
+            uni_compressImage(CompressImageOptions(src = path, quality = 80, success = fun(res: CompressImageSuccess) {
+                finish(if (res.tempFilePath.length > 0) res.tempFilePath else path)
+            }
+            , fail = fun(_: IMediaError) {
+                finish(path)
+            }
+            ))
+        }
+        )
+    }
+    // Compresses `paths` strictly one after another by recursing on `index + 1` once the
+    // previous image has been appended. For example, with two paths and one image already
+    // present: index 0 makes 2 images, index 1 makes 3, and index 2 resolves.
+fun gen_compressSelected_fn(isCurrentSelection: KFunction<Boolean>, images: Ref<UTSArray<String>>, compressAndAdd: KFunction<UTSPromise<Unit>>, paths: UTSArray<String>, index: Number, sessionVersion: Number, selection: Number): UTSPromise<Unit> {
+        // Checked before each step, so an invalidated pick stops before the next
+        // compression starts.
+        if (!(isCurrentSelection as (Number, Number) -> Boolean)(sessionVersion, selection)) {
+            return UTSPromise.reject(UTSError("图片选择已结束"))
+        }
+        // The chain stops at the end of the list or as soon as three images are present,
+        // whichever comes first.
+        if (index < paths.length && images.value.length < 3) {
+            return (compressAndAdd as (String, Number, Number) -> UTSPromise<Unit>)(paths[index], sessionVersion, selection).then(fun(): UTSPromise<Unit> {
+                return gen_compressSelected_fn(isCurrentSelection, images, compressAndAdd, paths, index + 1, sessionVersion, selection)
+            }
+            )
+        }
+        return UTSPromise.resolve()
+    }
+    // A pick needs an active, visible, idle page with no picker open and no successful
+    // submission yet.
+fun gen_onAddPic_fn(pageActive: kotlin.jvm.internal.Ref.BooleanRef, pageVisible: kotlin.jvm.internal.Ref.BooleanRef, loading: Ref<Boolean>, pickerBusy: Ref<Boolean>, submittedToken: kotlin.jvm.internal.Ref.ObjectRef<Number>, images: Ref<UTSArray<String>>, store: TokenStore, selectionVersion: kotlin.jvm.internal.Ref.ObjectRef<Number>, isCurrentSelection: KFunction<Boolean>, compressSelected: KFunction<UTSPromise<Unit>>) {
+        if (pageActive.element && pageVisible.element && !loading.value && !pickerBusy.value && submittedToken.element < 0) {
+            // Asks for at most the free slots. With one image present, count is 2.
+            val count = 3 - images.value.length
+            if (count > 0) {
+                // The session is captured and a new selection number is taken. Together
+                // they identify this pick for every later callback.
+                val sessionVersion = store.sessionVersion
+                selectionVersion.element = inc(selectionVersion.element)
+                val selection = selectionVersion.element
+                pickerBusy.value = true
+                // Album only, compressed size. `count` bounds how many the picker returns.
+                uni_chooseImage(ChooseImageOptions(count = count, sizeType = _uA("compressed"), sourceType = _uA("album"), success = fun(res: ChooseImageSuccess) {
+                    // If the pick went stale, `pickerBusy` is left alone here. Every path
+                    // that bumps the versions, such as removal, draft clearing or dispose,
+                    // has already reset it.
+                    if (!(isCurrentSelection as (Number, Number) -> Boolean)(sessionVersion, selection)) {
+                        return
+                    }
+                    // The returned paths are cut to `count` again before compression.
+                    (compressSelected as (UTSArray<String>, Number, Number, Number) -> UTSPromise<Unit>)(res.tempFilePaths.slice(0, count), 0, sessionVersion, selection).then(fun() {
+                        // Only the pick that is still current unlocks the picker, so a
+                        // late chain cannot free a newer pick's lock.
+                        if ((isCurrentSelection as (Number, Number) -> Boolean)(sessionVersion, selection)) {
+                            pickerBusy.value = false
+                        }
+                    }
+                    ).catch(fun(_: Any?) {
+                        // A rejected chain, whether from invalidation or failure, unlocks
+                        // only if this pick is still current.
+                        if ((isCurrentSelection as (Number, Number) -> Boolean)(sessionVersion, selection)) {
+                            pickerBusy.value = false
+                        }
+                    }
+                    )
+                }
+                , fail = fun(_: IMediaError) {
+                    // A cancelled or failed picker unlocks under the same currency rule.
+                    if ((isCurrentSelection as (Number, Number) -> Boolean)(sessionVersion, selection)) {
+                        pickerBusy.value = false
+                    }
+                }
+                ))
+            }
+        }
+    }
+    // Returns the error's own message when it is non-empty. A null error or a blank
+    // message gives the fallback `str`.
+fun gen_errorMessage_fn(error: Any?, str: String): String {
+        if (error != null) {
+            // The error is read as an `HttpError` to reach its message.
+            val httpError = error as HttpError
+            if (httpError.message != null && httpError.message!!.length > 0) {
+                return httpError.message!!
+            }
+        }
+        return str
+    }

@@ -113,7 +113,7 @@ open class GenPagesMyFlowRecord(__ins: ComponentInternalInstance, __renderer: St
             // as distinct.
             var snackbarSeq: Number = 0
             // Id -1 with empty content is the starting value before any message is shown.
-            val snackbar = ref(SNACKBAR_INFO(data__snackContent = "", data__snackId = -1))
+            val snackbar = ref(SNACKBAR_INFO(content = "", id = -1))
             val snackOffset = "120px"
             // Goes back in the page stack, and if that fails, for example when this page is the
             // first one, switches to the index tab.
@@ -146,11 +146,11 @@ open class GenPagesMyFlowRecord(__ins: ComponentInternalInstance, __renderer: St
             // icon; the bumped sequence becomes the message id.
             val showSnack = fun(text: String, success: Boolean){
                 snackbarSeq++
-                snackbar.value = SNACKBAR_INFO(data__snackTheme = if (success) {
+                snackbar.value = SNACKBAR_INFO(background = if (success) {
                     "#161616"
                 } else {
                     "#FF5D5D"
-                }, data__snackFontColor = "#FFFFFF", data__snackFontSize = "28rpx", data__snackContent = text, data__snackId = snackbarSeq, data__snackIcon = if (success) {
+                }, color = "#FFFFFF", fontSize = "28rpx", content = text, id = snackbarSeq, icon = if (success) {
                     "checkbox-circle-line"
                 } else {
                     "error-warning-line"

@@ -38,6 +38,7 @@ import uts.sdk.modules.DCloudUniMedia.ChooseImageSuccess
 import uts.sdk.modules.DCloudUniMedia.CompressImageOptions
 import uts.sdk.modules.DCloudUniMedia.CompressImageSuccess
 import uts.sdk.modules.DCloudUniMedia.IMediaError
+import kotlin.reflect.KFunction
 
 /**
  * Page component whose instance data holds only the i18n table; all profile behaviour lives in the
@@ -111,29 +112,28 @@ open class GenPagesMyProfile : Page {
             val store = useTokenStore() as TokenStore
             // pageAlive only goes from true to false, inside disablePageWork, while pageVisible is
             // toggled by onHide and onShow.
-            var pageAlive = true
-            var pageVisible = true
+            val pageAlive = kotlin.jvm.internal.Ref.BooleanRef()
+            pageAlive.element = true
+            val pageVisible = kotlin.jvm.internal.Ref.BooleanRef()
+            pageVisible.element = true
             // 递增的请求序号，回调中比对以丢弃过期结果
-            var profileRequestId = 0 as Number
+            val profileRequestId = kotlin.jvm.internal.Ref.ObjectRef<Number>()
+            profileRequestId.element = 0
             // Bumped on every confirmed nickname edit and on session change; fetch and save
             // compare against a snapshot so they never overwrite a newer user edit.
-            var nicknameRequestId = 0 as Number
-            var saveRequestId = 0 as Number
+            val nicknameRequestId = kotlin.jvm.internal.Ref.ObjectRef<Number>()
+            nicknameRequestId.element = 0
+            val saveRequestId = kotlin.jvm.internal.Ref.ObjectRef<Number>()
+            saveRequestId.element = 0
             // Bumped per image pick and on teardown, so only the latest pick may set
             // tempAvatarPath.
-            var mediaPickRequestId = 0 as Number
+            val mediaPickRequestId = kotlin.jvm.internal.Ref.ObjectRef<Number>()
+            mediaPickRequestId.element = 0
 
             // 数据
             val profileLoaded = ref(false) as Ref<Boolean>
             val isSaving = ref(false) as Ref<Boolean>
-            // Example: a callback that captured sessionVersion 3 runs after the store moved to 4,
-            // so this returns false and the callback drops its result; logout or page teardown has
-            // the same effect.
-            val isCurrentSession = fun(sessionVersion: Number): Boolean {
-                return pageAlive
-                    && store.isLoggedIn()
-                    && numberEquals(sessionVersion, store.sessionVersion)
-            }
+            val isCurrentSession = GenPagesMyProfileCurrentSession(pageAlive, store)::invoke
             // 表单数据
             val nickname = ref("") as Ref<String>
             val avatarUrl = ref("") as Ref<String>
@@ -147,18 +147,17 @@ open class GenPagesMyProfile : Page {
             val showAvatarModal = ref(false)
             // Starts at id -1; showSnackbar gives each message the next id from 1 up, so repeating
             // the same text still produces a new, distinct value.
-            val snackbarInfo = ref<SNACKBAR_INFO>(SNACKBAR_INFO(text = "", id = -1))
-            var snackbarId = 0 as Number
+            val snackbarInfo = ref<SNACKBAR_INFO>(SNACKBAR_INFO(content = "", id = -1))
+            val snackbarId = kotlin.jvm.internal.Ref.ObjectRef<Number>()
+            snackbarId.element = 0
 
             // 用于判断是否有改动
-            var originalNickname = ""
+            val originalNickname = kotlin.jvm.internal.Ref.ObjectRef<String>()
+            originalNickname.element = ""
             // Non-empty means a locally picked image that has not been uploaded yet; handleSave
             // treats any non-empty value as an avatar change.
             val tempAvatarPath = ref("") as Ref<String>
-            val showSnackbar = fun(text: String){
-                snackbarId++;
-                snackbarInfo.value = SNACKBAR_INFO(text = text, id = snackbarId);
-            }
+            val showSnackbar = SetupShowSnackbarFunction(snackbarInfo, snackbarId)::invoke
             // 头像显示 URL
             val avatarDisplayUrl = computed(fun(): String {
                 if (tempAvatarPath.value.length > 0) {
@@ -173,283 +172,24 @@ open class GenPagesMyProfile : Page {
             }
             );
             // 用户信息区域交互
-            val handleNicknameEdit = fun(){
-                showNicknameModal.value = true;
-            }
-            ;
-            // Verified users get a notice instead of navigation; others open the verification
-            // page, and the refresh on the next onShow picks up the new status.
-            val handleRealVerify = fun(){
-                if (numberEquals(realStatus.value, 1)) {
-                    showSnackbar("您已实名认证");
-                } else {
-                    navigateTo(NavigateToOptions(url = "/pages/my/real"));
-                }
-                ;
-            }
-            ;
-            // 点击复制ID交互
-            val handleCopyId = fun(){
-                // userId stays 0 until a profile loads, so copying is skipped before then; the ID
-                // is copied as a base-10 string.
-                if (userId.value > 0) {
-                    setClipboardData(SetClipboardDataOptions(data = userId.value.toString(10), success = fun(_res: SetClipboardDataSuccess){
-                        showSnackbar("ID已复制");
-                    }
-                    ));
-                }
-                ;
-            }
-            ;
-            // 点击更换头像交互
-            val handleAvatarEdit = fun(){
-                showAvatarModal.value = true;
-            }
-            ;
-            val handleAvatarCancel = fun(){
-                showAvatarModal.value = false;
-            }
-            ;
-            // Compresses at quality 80 to width 750; if compression fails, the uncompressed source
-            // path is used instead. Both callbacks bail out when a newer pick started or the
-            // session changed, so a slow compression cannot replace a later choice.
-            val compressAndUseImage = fun(sourcePath: String, requestId: Number){
-                val sessionVersion = store.sessionVersion;
-                compressImage(CompressImageOptions(src = sourcePath, quality = 80, compressedWidth = 750, success = fun(res: CompressImageSuccess){
-                    if (!numberEquals(requestId, mediaPickRequestId) || !isCurrentSession(sessionVersion)) {
-                        return;
-                    }
-                    ;
-                    tempAvatarPath.value = res.tempFilePath;
-                }
-                , fail = fun(_error: IMediaError){
-                    if (!numberEquals(requestId, mediaPickRequestId) || !isCurrentSession(sessionVersion)) {
-                        return;
-                    }
-                    ;
-                    tempAvatarPath.value = sourcePath;
-                }
-                ));
-            }
-            ;
-            // Claims the newest pick number before opening the picker and closes the action modal
-            // first. Only the first returned path is used, matching count 1.
-            val chooseImageFromLocal = fun(sourceType: String){
-                mediaPickRequestId++;
-                val requestId = mediaPickRequestId;
-                val sessionVersion = store.sessionVersion;
-                showAvatarModal.value = false;
-                chooseImage(ChooseImageOptions(count = 1, sourceType = _uA(
-                    sourceType
-                ), success = fun(res: ChooseImageSuccess){
-                    if (!numberEquals(requestId, mediaPickRequestId) || !isCurrentSession(sessionVersion)) {
-                        return;
-                    }
-                    ;
-                    compressAndUseImage(res.tempFilePaths[0], requestId);
-                }
-                ));
-            }
-            ;
-            val handleAvatarAlbum = fun(){
-                chooseImageFromLocal("album");
-            }
-            ;
-            val handleAvatarCamera = fun(){
-                chooseImageFromLocal("camera");
-            }
-            ;
+            val handleNicknameEdit = GenPagesMyProfileOnNicknameOpen(showNicknameModal)
+            val handleRealVerify = GenPagesMyProfileOnRealOpen(realStatus, showSnackbar)
+            val handleCopyId = GenPagesMyProfileOnCopyId(userId, showSnackbar)
+            val handleAvatarEdit = GenPagesMyProfileOnAvatarOpen(showAvatarModal)
+            val handleAvatarCancel = GenPagesMyProfileOnAvatarCancel(showAvatarModal)
+            val compressAndUseImage = GenPagesMyProfileHandlePickedImage(store, mediaPickRequestId, isCurrentSession, tempAvatarPath)::invoke
+            val handleAvatarAlbum = GenPagesMyProfileOnChooseAlbum(mediaPickRequestId, store, showAvatarModal, isCurrentSession, compressAndUseImage)
+            val handleAvatarCamera = GenPagesMyProfileOnChooseCamera(mediaPickRequestId, store, showAvatarModal, isCurrentSession, compressAndUseImage)
             // Modal 交互
-            val handleModalCancel = fun(){
-                showNicknameModal.value = false;
-            }
-            ;
-            // The counter is bumped before the value changes, so an in-flight fetch or save
-            // holding an older snapshot will not replace this edit with the server's nickname.
-            val handleModalConfirm = fun(newNickname: String){
-                nicknameRequestId++;
-                nickname.value = newNickname;
-                showNicknameModal.value = false;
-            }
-            ;
+            val handleModalCancel = GenPagesMyProfileOnNicknameCancel(showNicknameModal)
+            val handleModalConfirm = GenPagesMyProfileOnNicknameConfirm(nicknameRequestId, nickname, showNicknameModal)
             // 数据同步
             fun fetchUserProfile(isRefresh: Boolean = false) {
-                // Skips the request entirely when the page is dead, hidden or logged out; no
-                // counter is bumped in that case.
-                if (!pageAlive || !pageVisible || !store.isLoggedIn()) {
-                    return;
-                }
-                profileRequestId++;
-                val requestId = profileRequestId;
-                val sessionVersion = store.sessionVersion;
-                val nicknameRequestSnapshot = nicknameRequestId;
-                // Whether the user had an unsaved edit is captured at request time, not when the
-                // response arrives.
-                val nicknameUnchanged = nickname.value == originalNickname;
-                val shouldHydrate = !isRefresh || !profileLoaded.value;
-                fetchMe().then(fun(profile: AppUserProfile){
-                    // pageVisible is read live, so a response arriving while the page is hidden is
-                    // dropped; onHide also bumps profileRequestId for the same reason.
-                    if (!pageVisible || !isCurrentSession(sessionVersion)) {
-                        return;
-                    }
-                    ;
-                    if (!numberEquals(requestId, profileRequestId)) {
-                        return;
-                    }
-                    ;
-                    realStatus.value = profile.isReal;
-                    if (shouldHydrate) {
-                        // The displayed nickname is replaced only if there was no pending edit at
-                        // request time and none was confirmed since. originalNickname is always
-                        // updated, so a kept edit is compared against the fresh server value.
-                        if (nicknameUnchanged && numberEquals(nicknameRequestId, nicknameRequestSnapshot)) {
-                            nickname.value = profile.nickname;
-                        }
-                        ;
-                        avatarUrl.value = profile.avatar;
-                        userId.value = profile.id;
-                        originalNickname = profile.nickname;
-                        profileLoaded.value = true;
-                    }
-                    ;
-                }
-                ).`catch`(fun(err: Any?){
-                }
-                );
+                fetchUserProfile(pageAlive, pageVisible, store, profileRequestId, nicknameRequestId, nickname, originalNickname, profileLoaded, isCurrentSession, realStatus, avatarUrl, userId, isRefresh)
             }
-            // 保存实现
-            val handleSave = fun(){
-                // isSaving blocks a second submit while a save is still running.
-                if (!pageAlive || !store.isLoggedIn() || isSaving.value) {
-                    return;
-                }
-                ;
-                // Without a loaded baseline, changes cannot be judged, so a fetch is started and
-                // the user is asked to retry.
-                if (!profileLoaded.value) {
-                    fetchUserProfile();
-                    showSnackbar("资料加载中，请稍后再试");
-                    return;
-                }
-                ;
-                val currentNickname = nickname.value;
-                val currentAvatarPath = tempAvatarPath.value;
-                val nicknameChanged = currentNickname != originalNickname;
-                val avatarChanged = currentAvatarPath.length > 0;
-                if (!nicknameChanged && !avatarChanged) {
-                    showSnackbar("没有需要保存的修改");
-                    return;
-                }
-                ;
-                // Snapshots of the session and edit counters let the callbacks tell whether the
-                // user changed anything while the requests were in flight.
-                val sessionVersion = store.sessionVersion;
-                val nicknameRequestSnapshot = nicknameRequestId;
-                val mediaPickRequestSnapshot = mediaPickRequestId;
-                saveRequestId++;
-                val requestId = saveRequestId;
-                isSaving.value = true;
-                // Shared by both callbacks; each failure overwrites it, so if both fail only the
-                // last message set is shown.
-                var errorMsg = "";
-                val promises: UTSArray<UTSPromise<Unit>> = UTSArray();
-                // 保存资料
-                if (nicknameChanged) {
-                    // The catch handler turns a rejection into a resolved promise, so p never
-                    // rejects and the UTSPromise.all below always reaches its then handler.
-                    val p = updateProfile(currentNickname).then(fun(profile: AppUserProfile){
-                        if (!isCurrentSession(sessionVersion) || !numberEquals(requestId, saveRequestId)) {
-                            return;
-                        }
-                        ;
-                        originalNickname = profile.nickname;
-                        // The server's returned nickname replaces the displayed one only if the
-                        // user has not edited since the save started.
-                        if (numberEquals(nicknameRequestId, nicknameRequestSnapshot) && nickname.value == currentNickname) {
-                            nickname.value = profile.nickname;
-                        }
-                        ;
-                    }
-                    ).`catch`(fun(err: Any?){
-                        errorMsg = "昵称保存失败，请重试";
-                    }
-                    );
-                    promises.push(p);
-                }
-                ;
-                // 上传头像
-                if (avatarChanged) {
-                    // The picked file is uploaded under the form field name avatar.
-                    val p = uploadFile(UploadOptions(url = "/user/profile/avatar/upload", filePath = currentAvatarPath, name = "avatar")).then(fun(res: UTSJSONObject){
-                        if (!isCurrentSession(sessionVersion) || !numberEquals(requestId, saveRequestId)) {
-                            return;
-                        }
-                        ;
-                        // The avatar is read from the data object when the response has one,
-                        // otherwise from the top-level response.
-                        val avatar = getResponseStringValue((res["data"] as UTSJSONObject?) ?: res, "avatar");
-                        if (avatar != null && avatar.length > 0) {
-                            avatarUrl.value = avatar;
-                            // The pending pick is cleared only if it is still the one that was
-                            // uploaded; a newer pick stays pending for the next save.
-                            if (numberEquals(mediaPickRequestId, mediaPickRequestSnapshot) && tempAvatarPath.value == currentAvatarPath) {
-                                tempAvatarPath.value = "";
-                            }
-                            ;
-                        } else {
-                            // A success response without a non-empty avatar is treated as a failed
-                            // upload.
-                            errorMsg = "头像上传失败，请重试";
-                        }
-                        ;
-                    }
-                    ).`catch`(fun(err: Any?){
-                        errorMsg = "头像上传失败，请重试";
-                    }
-                    );
-                    promises.push(p);
-                }
-                ;
-                // Runs after both requests settle. A stale save leaves isSaving alone here; the
-                // session watcher resets it when the session changes.
-                UTSPromise.all(promises).then(fun(_results: UTSArray<Unit>){
-                    if (!isCurrentSession(sessionVersion) || !numberEquals(requestId, saveRequestId)) {
-                        return;
-                    }
-                    ;
-                    isSaving.value = false;
-                    if (errorMsg.length > 0) {
-                        showSnackbar(errorMsg);
-                    } else {
-                        showSnackbar("保存成功");
-                    }
-                    ;
-                }
-                );
-            }
-            ;
-            // After this runs, every pending callback fails its counter or isCurrentSession check.
-            // nicknameRequestId is not bumped, but pageAlive being false already makes
-            // isCurrentSession fail.
-            val disablePageWork = fun(){
-                pageAlive = false;
-                pageVisible = false;
-                profileRequestId++;
-                saveRequestId++;
-                mediaPickRequestId++;
-            }
-            ;
-            // Stops page work before leaving; if navigateBack fails, it switches to the home tab
-            // instead.
-            val handleBack = fun(){
-                disablePageWork();
-                navigateBack(NavigateBackOptions(fail = fun(_err: NavigateBackFail){
-                    switchTab(SwitchTabOptions(url = "/pages/index/index"));
-                }
-                ));
-            }
-            ;
+            val handleSave = SetupOnSaveFunction(pageAlive, store, isSaving, profileLoaded, showSnackbar, nickname, tempAvatarPath, originalNickname, nicknameRequestId, mediaPickRequestId, saveRequestId, pageVisible, profileRequestId, isCurrentSession, realStatus, avatarUrl, userId)
+            val disablePageWork = GenPagesMyProfileDisposeProfilePage(pageAlive, pageVisible, profileRequestId, saveRequestId, mediaPickRequestId)
+            val handleBack = GenPagesMyProfileOnBack(disablePageWork::invoke)
             // Lifecycle
             onLoad(fun(_options: OnLoadOptions){
                 fetchUserProfile();
@@ -460,16 +200,16 @@ open class GenPagesMyProfile : Page {
             // saved. The refetch waits for nextTick and returns at once if the new session is
             // logged out.
             watch({ store.sessionVersion }, fun(_sessionVersion: Number){
-                profileRequestId++;
-                saveRequestId++;
-                nicknameRequestId++;
-                mediaPickRequestId++;
+                profileRequestId.element++;
+                saveRequestId.element++;
+                nicknameRequestId.element++;
+                mediaPickRequestId.element++;
                 nickname.value = "";
                 avatarUrl.value = "";
                 tempAvatarPath.value = "";
                 userId.value = 0;
                 realStatus.value = 0;
-                originalNickname = "";
+                originalNickname.element = "";
                 profileLoaded.value = false;
                 isSaving.value = false;
                 showNicknameModal.value = false;
@@ -485,19 +225,19 @@ open class GenPagesMyProfile : Page {
             onUnmounted(disablePageWork);
             // Hiding invalidates any in-flight profile fetch; saves and image picks keep running.
             onHide(fun(){
-                pageVisible = false;
-                profileRequestId++;
+                pageVisible.element = false;
+                profileRequestId.element++;
             }
             );
             // The first onShow follows onLoad, which already fetched, so only later shows trigger
             // a refresh fetch.
             var hasShownOnce = false
             onShow(fun(){
-                if (!pageAlive) {
+                if (!pageAlive.element) {
                     return;
                 }
                 ;
-                pageVisible = true;
+                pageVisible.element = true;
                 if (!hasShownOnce) {
                     hasShownOnce = true;
                 } else {
@@ -629,6 +369,168 @@ open class GenPagesMyProfile : Page {
         /**
          * Built once, on first access, from the single style group in styles0.
          */
+        // 数据同步
+        fun fetchUserProfile(pageAlive: kotlin.jvm.internal.Ref.BooleanRef, pageVisible: kotlin.jvm.internal.Ref.BooleanRef, store: TokenStore, profileRequestId: kotlin.jvm.internal.Ref.ObjectRef<Number>, nicknameRequestId: kotlin.jvm.internal.Ref.ObjectRef<Number>, nickname: Ref<String>, originalNickname: kotlin.jvm.internal.Ref.ObjectRef<String>, profileLoaded: Ref<Boolean>, currentSession: KFunction<Boolean>, realStatus: Ref<Number>, avatarUrl: Ref<String>, userId: Ref<Number>, isRefresh: Boolean) {
+            // Skips the request entirely when the page is dead, hidden or logged out; no
+            // counter is bumped in that case.
+            if (!pageAlive.element || !pageVisible.element || !store.isLoggedIn) {
+                return;
+            }
+            profileRequestId.element++;
+            val requestId = profileRequestId.element;
+            val sessionVersion = store.sessionVersion;
+            val nicknameRequestSnapshot = nicknameRequestId.element;
+            // Whether the user had an unsaved edit is captured at request time, not when the
+            // response arrives.
+            val nicknameUnchanged = nickname.value == originalNickname.element;
+            val shouldHydrate = !isRefresh || !profileLoaded.value;
+            fetchMe().then(fun(profile: AppUserProfile){
+                // pageVisible is read live, so a response arriving while the page is hidden is
+                // dropped; onHide also bumps profileRequestId for the same reason.
+                if (!pageVisible.element || !(currentSession as (Number) -> Boolean)(sessionVersion)) {
+                    return;
+                }
+                ;
+                if (!numberEquals(requestId, profileRequestId.element)) {
+                    return;
+                }
+                ;
+                realStatus.value = profile.isReal;
+                if (shouldHydrate) {
+                    // The displayed nickname is replaced only if there was no pending edit at
+                    // request time and none was confirmed since. originalNickname is always
+                    // updated, so a kept edit is compared against the fresh server value.
+                    if (nicknameUnchanged && numberEquals(nicknameRequestId.element, nicknameRequestSnapshot)) {
+                        nickname.value = profile.nickname;
+                    }
+                    ;
+                    avatarUrl.value = profile.avatar;
+                    userId.value = profile.id;
+                    originalNickname.element = profile.nickname;
+                    profileLoaded.value = true;
+                }
+                ;
+            }
+            ).`catch`(fun(err: Any?){
+            }
+            );
+        }
+        fun `setup$lambda$36$gen_showSnackbar_fn`(snackbarInfo: Ref<SNACKBAR_INFO>, snackbarId: kotlin.jvm.internal.Ref.ObjectRef<Number>, text: String) {
+            snackbarId.element++;
+            snackbarInfo.value = SNACKBAR_INFO(content = text, id = snackbarId.element);
+        }
+        // 保存实现
+        fun `setup$lambda$36$gen_onSave_fn`(pageAlive: kotlin.jvm.internal.Ref.BooleanRef, store: TokenStore, isSaving: Ref<Boolean>, profileLoaded: Ref<Boolean>, showSnackbarFn: KFunction<Unit>, nickname: Ref<String>, tempAvatarPath: Ref<String>, originalNickname: kotlin.jvm.internal.Ref.ObjectRef<String>, nicknameRequestId: kotlin.jvm.internal.Ref.ObjectRef<Number>, mediaPickRequestId: kotlin.jvm.internal.Ref.ObjectRef<Number>, saveRequestId: kotlin.jvm.internal.Ref.ObjectRef<Number>, pageVisible: kotlin.jvm.internal.Ref.BooleanRef, profileRequestId: kotlin.jvm.internal.Ref.ObjectRef<Number>, currentSession: KFunction<Boolean>, realStatus: Ref<Number>, avatarUrl: Ref<String>, userId: Ref<Number>) {
+            val showSnackbar = showSnackbarFn as (String) -> Unit
+            val isCurrentSession = currentSession as (Number) -> Boolean
+            // isSaving blocks a second submit while a save is still running.
+            if (!pageAlive.element || !store.isLoggedIn || isSaving.value) {
+                return;
+            }
+            ;
+            // Without a loaded baseline, changes cannot be judged, so a fetch is started and
+            // the user is asked to retry.
+            if (!profileLoaded.value) {
+                fetchUserProfile(pageAlive, pageVisible, store, profileRequestId, nicknameRequestId, nickname, originalNickname, profileLoaded, currentSession, realStatus, avatarUrl, userId, false);
+                showSnackbar("资料加载中，请稍后再试");
+                return;
+            }
+            ;
+            val currentNickname = nickname.value;
+            val currentAvatarPath = tempAvatarPath.value;
+            val nicknameChanged = currentNickname != originalNickname.element;
+            val avatarChanged = currentAvatarPath.length > 0;
+            if (!nicknameChanged && !avatarChanged) {
+                showSnackbar("没有需要保存的修改");
+                return;
+            }
+            ;
+            // Snapshots of the session and edit counters let the callbacks tell whether the
+            // user changed anything while the requests were in flight.
+            val sessionVersion = store.sessionVersion;
+            val nicknameRequestSnapshot = nicknameRequestId.element;
+            val mediaPickRequestSnapshot = mediaPickRequestId.element;
+            saveRequestId.element++;
+            val requestId = saveRequestId.element;
+            isSaving.value = true;
+            // Shared by both callbacks; each failure overwrites it, so if both fail only the
+            // last message set is shown.
+            var errorMsg = "";
+            val promises: UTSArray<UTSPromise<Unit>> = UTSArray();
+            // 保存资料
+            if (nicknameChanged) {
+                // The catch handler turns a rejection into a resolved promise, so p never
+                // rejects and the UTSPromise.all below always reaches its then handler.
+                val p = updateProfile(currentNickname).then(fun(profile: AppUserProfile){
+                    if (!isCurrentSession(sessionVersion) || !numberEquals(requestId, saveRequestId.element)) {
+                        return;
+                    }
+                    ;
+                    originalNickname.element = profile.nickname;
+                    // The server's returned nickname replaces the displayed one only if the
+                    // user has not edited since the save started.
+                    if (numberEquals(nicknameRequestId.element, nicknameRequestSnapshot) && nickname.value == currentNickname) {
+                        nickname.value = profile.nickname;
+                    }
+                    ;
+                }
+                ).`catch`(fun(err: Any?){
+                    errorMsg = "昵称保存失败，请重试";
+                }
+                );
+                promises.push(p);
+            }
+            ;
+            // 上传头像
+            if (avatarChanged) {
+                // The picked file is uploaded under the form field name avatar.
+                val p = uploadFile(UploadOptions(path = "/user/profile/avatar/upload", filePath = currentAvatarPath, name = "avatar")).then(fun(res: UTSJSONObject){
+                    if (!isCurrentSession(sessionVersion) || !numberEquals(requestId, saveRequestId.element)) {
+                        return;
+                    }
+                    ;
+                    // The avatar is read from the data object when the response has one,
+                    // otherwise from the top-level response.
+                    val avatar = getResponseStringValue((res["data"] as UTSJSONObject?) ?: res, "avatar");
+                    if (avatar != null && avatar.length > 0) {
+                        avatarUrl.value = avatar;
+                        // The pending pick is cleared only if it is still the one that was
+                        // uploaded; a newer pick stays pending for the next save.
+                        if (numberEquals(mediaPickRequestId.element, mediaPickRequestSnapshot) && tempAvatarPath.value == currentAvatarPath) {
+                            tempAvatarPath.value = "";
+                        }
+                        ;
+                    } else {
+                        // A success response without a non-empty avatar is treated as a failed
+                        // upload.
+                        errorMsg = "头像上传失败，请重试";
+                    }
+                    ;
+                }
+                ).`catch`(fun(err: Any?){
+                    errorMsg = "头像上传失败，请重试";
+                }
+                );
+                promises.push(p);
+            }
+            ;
+            // Runs after both requests settle. A stale save leaves isSaving alone here; the
+            // session watcher resets it when the session changes.
+            UTSPromise.all(promises).then(fun(_results: UTSArray<Unit>){
+                if (!isCurrentSession(sessionVersion) || !numberEquals(requestId, saveRequestId.element)) {
+                    return;
+                }
+                ;
+                isSaving.value = false;
+                if (errorMsg.length > 0) {
+                    showSnackbar(errorMsg);
+                } else {
+                    showSnackbar("保存成功");
+                }
+                ;
+            }
+            );
+        }
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
             _nCS(_uA(
                 GenPagesMyProfile.styles0
@@ -652,4 +554,117 @@ open class GenPagesMyProfile : Page {
         var propsNeedCastKeys: UTSArray<String> = UTSArray()
         var components: Map<String, CreateVueComponent> = _uM()
     }
+}
+
+fun gen_currentSession_fn(pageAlive: kotlin.jvm.internal.Ref.BooleanRef, store: TokenStore, sessionVersion: Number): Boolean {
+    return pageAlive.element
+        && store.isLoggedIn
+        && numberEquals(sessionVersion, store.sessionVersion)
+}
+fun gen_onNicknameOpen_fn(showNicknameModal: Ref<Boolean>) {
+    showNicknameModal.value = true;
+}
+// Verified users get a notice instead of navigation; others open the verification page, and the
+// refresh on the next onShow picks up the new status.
+fun gen_onRealOpen_fn(realStatus: Ref<Number>, showSnackbar: KFunction<Unit>) {
+    if (numberEquals(realStatus.value, 1)) {
+        (showSnackbar as (String) -> Unit)("您已实名认证");
+    } else {
+        navigateTo(NavigateToOptions(url = "/pages/my/real"));
+    }
+    ;
+}
+// 点击复制ID交互
+fun gen_onCopyId_fn(userId: Ref<Number>, showSnackbar: KFunction<Unit>) {
+    // userId stays 0 until a profile loads, so copying is skipped before then; the ID is copied
+    // as a base-10 string.
+    if (userId.value > 0) {
+        setClipboardData(SetClipboardDataOptions(data = userId.value.toString(10), success = fun(_res: SetClipboardDataSuccess){
+            (showSnackbar as (String) -> Unit)("ID已复制");
+        }
+        ));
+    }
+    ;
+}
+// 点击更换头像交互
+fun gen_onAvatarOpen_fn(showAvatarModal: Ref<Boolean>) {
+    showAvatarModal.value = true;
+}
+fun gen_onAvatarCancel_fn(showAvatarModal: Ref<Boolean>) {
+    showAvatarModal.value = false;
+}
+// Compresses at quality 80 to width 750; if compression fails, the uncompressed source path is
+// used instead. Both callbacks bail out when a newer pick started or the session changed, so a
+// slow compression cannot replace a later choice.
+fun gen_handlePickedImage_fn(store: TokenStore, mediaPickRequestId: kotlin.jvm.internal.Ref.ObjectRef<Number>, currentSession: KFunction<Boolean>, tempAvatarPath: Ref<String>, sourcePath: String, requestId: Number) {
+    val isCurrentSession = currentSession as (Number) -> Boolean
+    val sessionVersion = store.sessionVersion;
+    compressImage(CompressImageOptions(src = sourcePath, quality = 80, compressedWidth = 750, success = fun(res: CompressImageSuccess){
+        if (!numberEquals(requestId, mediaPickRequestId.element) || !isCurrentSession(sessionVersion)) {
+            return;
+        }
+        ;
+        tempAvatarPath.value = res.tempFilePath;
+    }
+    , fail = fun(_error: IMediaError){
+        if (!numberEquals(requestId, mediaPickRequestId.element) || !isCurrentSession(sessionVersion)) {
+            return;
+        }
+        ;
+        tempAvatarPath.value = sourcePath;
+    }
+    ));
+}
+// Claims the newest pick number before opening the picker and closes the action modal first.
+// Only the first returned path is used, matching count 1.
+private fun chooseImageFromLocal(mediaPickRequestId: kotlin.jvm.internal.Ref.ObjectRef<Number>, store: TokenStore, showAvatarModal: Ref<Boolean>, currentSession: KFunction<Boolean>, handlePickedImage: KFunction<Unit>, sourceType: String) {
+    mediaPickRequestId.element++;
+    val requestId = mediaPickRequestId.element;
+    val sessionVersion = store.sessionVersion;
+    showAvatarModal.value = false;
+    chooseImage(ChooseImageOptions(count = 1, sourceType = _uA(
+        sourceType
+    ), success = fun(res: ChooseImageSuccess){
+        if (!numberEquals(requestId, mediaPickRequestId.element) || !(currentSession as (Number) -> Boolean)(sessionVersion)) {
+            return;
+        }
+        ;
+        (handlePickedImage as (String, Number) -> Unit)(res.tempFilePaths[0], requestId);
+    }
+    ));
+}
+fun gen_onChooseAlbum_fn(mediaPickRequestId: kotlin.jvm.internal.Ref.ObjectRef<Number>, store: TokenStore, showAvatarModal: Ref<Boolean>, currentSession: KFunction<Boolean>, handlePickedImage: KFunction<Unit>) {
+    chooseImageFromLocal(mediaPickRequestId, store, showAvatarModal, currentSession, handlePickedImage, "album");
+}
+fun gen_onChooseCamera_fn(mediaPickRequestId: kotlin.jvm.internal.Ref.ObjectRef<Number>, store: TokenStore, showAvatarModal: Ref<Boolean>, currentSession: KFunction<Boolean>, handlePickedImage: KFunction<Unit>) {
+    chooseImageFromLocal(mediaPickRequestId, store, showAvatarModal, currentSession, handlePickedImage, "camera");
+}
+// Modal 交互
+fun gen_onNicknameCancel_fn(showNicknameModal: Ref<Boolean>) {
+    showNicknameModal.value = false;
+}
+// The counter is bumped before the value changes, so an in-flight fetch or save holding an older
+// snapshot will not replace this edit with the server's nickname.
+fun gen_onNicknameConfirm_fn(nicknameRequestId: kotlin.jvm.internal.Ref.ObjectRef<Number>, nickname: Ref<String>, showNicknameModal: Ref<Boolean>, newNickname: String) {
+    nicknameRequestId.element++;
+    nickname.value = newNickname;
+    showNicknameModal.value = false;
+}
+// After this runs, every pending callback fails its counter or isCurrentSession check.
+// nicknameRequestId is not bumped, but pageAlive being false already makes isCurrentSession fail.
+fun gen_disposeProfilePage_fn(pageAlive: kotlin.jvm.internal.Ref.BooleanRef, pageVisible: kotlin.jvm.internal.Ref.BooleanRef, profileRequestId: kotlin.jvm.internal.Ref.ObjectRef<Number>, saveRequestId: kotlin.jvm.internal.Ref.ObjectRef<Number>, mediaPickRequestId: kotlin.jvm.internal.Ref.ObjectRef<Number>) {
+    pageAlive.element = false;
+    pageVisible.element = false;
+    profileRequestId.element++;
+    saveRequestId.element++;
+    mediaPickRequestId.element++;
+}
+// Stops page work before leaving; if navigateBack fails, it switches to the home tab instead.
+// The feedback form leaves the same way.
+fun gen_onBack_fn(disposePage: KFunction<Unit>) {
+    (disposePage as () -> Unit)();
+    navigateBack(NavigateBackOptions(fail = fun(_err: NavigateBackFail){
+        switchTab(SwitchTabOptions(url = "/pages/index/index"));
+    }
+    ));
 }

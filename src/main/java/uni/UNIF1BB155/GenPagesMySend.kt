@@ -116,8 +116,8 @@ open class GenPagesMySend : Page {
             var page: Number = 1
             var total: Number = 0
             val tabs = ref(_uA(
-                TABS_ITEM_INFO(scope = "sent", title = "赠送"),
-                TABS_ITEM_INFO(scope = "received", title = "接受")
+                TABS_ITEM_INFO(id = "sent", title = "赠送"),
+                TABS_ITEM_INFO(id = "received", title = "接受")
             ))
             // Holds the active tab's scope, either "sent" or "received"; the tab watcher reloads
             // whenever it changes.

@@ -55,6 +55,8 @@ import io.dcloud.uniapp.vue.shared._tD
 import io.dcloud.uts.JSON
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
+import io.dcloud.uniapp.vue.Ref
+import kotlin.reflect.KFunction
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
@@ -143,55 +145,42 @@ open class GenPagesMySetting : Page {
             val isDeactivateSubmitting = ref(false);
             // Set false only by `disposeSettingsPage` and never set back, so after unload or
             // unmount every guarded handler and pending callback does nothing.
-            var isVisible = true;
+            val isVisible = kotlin.jvm.internal.Ref.BooleanRef()
+            isVisible.element = true
             // True after `onShow` (while `isVisible`) and false after `onHide`; guarded actions
             // run only when both flags are true.
-            var isHidden = true;
+            val isHidden = kotlin.jvm.internal.Ref.BooleanRef()
+            isHidden.element = true
             // Timer id of the pending logout redirect; 0 means none is pending. `onLogout` refuses
             // to start while it is above 0, so repeated taps cannot stack timers.
-            var tokenResetTimer: Number = 0;
+            val tokenResetTimer = kotlin.jvm.internal.Ref.ObjectRef<Number?>()
+            tokenResetTimer.element = 0
             // Counter that a scheduled redirect captures; any bump makes that captured copy stale.
-            var redirectToken: Number = 0;
-            // Invalidates any pending logout redirect
-            fun cancelLogoutRedirect() {
-                // Bumping first makes any timer that is already queued stale even if
-                // `clearTimeout` misses it. For example, a timer that captured 3 sees 4 here and
-                // returns without redirecting.
-                redirectToken++;
-                if (tokenResetTimer > 0) {
-                    clearTimeout(tokenResetTimer);
-                };
-                // Reset so `onLogout` accepts a new tap once the old redirect is gone.
-                tokenResetTimer = 0;
-            }
-            // Bound to both `onUnload` and `onUnmounted`, so it can run twice; a second run only
-            // bumps the counter again and clears nothing new.
-            fun disposeSettingsPage() {
-                isVisible = false;
-                isHidden = false;
-                cancelLogoutRedirect();
-            }
+            val redirectToken = kotlin.jvm.internal.Ref.ObjectRef<Number>()
+            redirectToken.element = 0
+            val cancelLogoutRedirect = GenPagesMySettingSetupCancelLogoutRedirect(redirectToken, tokenResetTimer) as KFunction<Unit>
+            val disposeSettingsPage = GenPagesMySettingSetupDisposeSettingsPage(isVisible, isHidden, cancelLogoutRedirect)
             onShow(fun(){
                 // A disposed page stays blocked: showing it again does not re-enable actions once
                 // `isVisible` is false.
-                if (isVisible) {
-                    isHidden = true;
+                if (isVisible.element) {
+                    isHidden.element = true;
                 };
             });
             onHide(fun(){
                 // Leaving the page blocks guarded actions and drops any pending redirect, so the
                 // login page is not opened over whatever page is now on top.
-                isHidden = false;
-                cancelLogoutRedirect();
+                isHidden.element = false;
+                (cancelLogoutRedirect as () -> Unit)();
             });
-            onUnload(::disposeSettingsPage);
-            onUnmounted(::disposeSettingsPage);
+            onUnload(disposeSettingsPage);
+            onUnmounted(disposeSettingsPage);
             // Runs synchronously on any `sessionVersion` change, so a login or logout from
             // elsewhere cancels the redirect before the timer can fire. If `store.logout()`
             // changes the version synchronously, that bump happens before `onLogout` captures its
             // token, so the new redirect is not cancelled by it.
             watch(fun(): Number { return store.sessionVersion; }, fun(){
-                cancelLogoutRedirect();
+                (cancelLogoutRedirect as () -> Unit)();
             }, WatchOptions("sync"));
             onLoad(fun(_: OnLoadOptions){
                 // A non-empty installed version is shown as is; an empty result falls back to the
@@ -203,163 +192,20 @@ open class GenPagesMySetting : Page {
                     "开发版";
                 }
             });
-            // Goes back one page. If `navigateBack` reports failure, it switches to the index tab
-            // so the back icon always leads somewhere.
-            val onLeftClick = fun(){
-                cancelLogoutRedirect();
-                uni_navigateBack(NavigateBackOptions(fail = fun(_: NavigateBackFail){
-                    uni_switchTab(SwitchTabOptions(url = "/pages/index/index"));
-                }));
-            }
-            // Each navigation handler cancels the pending logout redirect before navigating, so
-            // the delayed login page cannot open on top of the page just opened.
-            val onGoAddress = fun(){
-                cancelLogoutRedirect();
-                uni_navigateTo(NavigateToOptions(url = "/pages/address/index"));
-            }
-            val onUserAgreement = fun(){
-                cancelLogoutRedirect();
-                // The tracked `agreementId` and `route` match the id in the URL opened next; the
-                // same holds for the privacy (2) and advanced (10) handlers below.
-                trackOperation("agreement.view", "查看用户协议", "agreement", _uO("agreementType" to "user_service", "agreementId" to 1, "business" to "settings", "route" to "/pages/content/index?id=1"));
-                uni_navigateTo(NavigateToOptions(url = "/pages/content/index?id=1"));
-            }
-            val onUserPrivacy = fun(){
-                cancelLogoutRedirect();
-                trackOperation("agreement.view", "查看隐私协议", "agreement", _uO("agreementType" to "privacy", "agreementId" to 2, "business" to "settings", "route" to "/pages/content/index?id=2"));
-                uni_navigateTo(NavigateToOptions(url = "/pages/content/index?id=2"));
-            }
-            val onAdvancedAgreement = fun(){
-                cancelLogoutRedirect();
-                trackOperation("agreement.view", "查看进阶协议", "agreement", _uO("agreementType" to "upgrade", "agreementId" to 10, "business" to "settings", "route" to "/pages/content/index?id=10"));
-                uni_navigateTo(NavigateToOptions(url = "/pages/content/index?id=10"));
-            }
-            val onGoFeedback = fun(){
-                cancelLogoutRedirect();
-                uni_navigateTo(NavigateToOptions(url = "/pages/my/feedback"));
-            }
-            val onControl = fun(){
-                cancelLogoutRedirect();
-                uni_navigateTo(NavigateToOptions(url = "/pages/my/control"));
-            }
-            val onGoOperatorInfo = fun(){
-                cancelLogoutRedirect();
-                uni_navigateTo(NavigateToOptions(url = "/pages/my/operatorInfo"));
-            }
-            val onCheckUpdate = fun(){
-                // Only acts while the page is live and shown. It passes `true` to
-                // `checkForUpdates`, and this page does not read any result.
-                if (isVisible && isHidden) {
-                    cancelLogoutRedirect();
-                    checkForUpdates(true);
-                }
-            }
-            val onGoService = fun(){
-                cancelLogoutRedirect();
-                uni_navigateTo(NavigateToOptions(url = "/pages/my/service"));
-            }
-            val onDeactivateAccount = fun(){
-                // Ignored while a deactivation request is running, so the dialog cannot be
-                // reopened mid-request.
-                if (isVisible && isHidden && !isDeactivateSubmitting.value) {
-                    cancelLogoutRedirect();
-                    // A logged-out user is sent to the login page with `false` instead of seeing
-                    // the dialog.
-                    if (!store.isLoggedIn()) {
-                        openLoginPage(false);
-                        return;
-                    }
-                    isDeactivateConfirm.value = 1;
-                }
-            }
-            val onDeactivateCancel = fun(){
-                // Closing is refused while submitting, so the dialog and its step value stay as
-                // they are until the request settles.
-                if (isDeactivateSubmitting.value) {
-                    return;
-                }
-                isDeactivateConfirm.value = 0;
-            }
-            // Step 1 asks once more, step 2 submits the deactivation
-            val onDeactivateConfirm = fun(){
-                // At step 2 with a logged-out store, nothing happens and the dialog stays open at
-                // step 2.
-                if (isVisible && isHidden && !isDeactivateSubmitting.value) {
-                    if (numberEquals(isDeactivateConfirm.value, 1)) {
-                        isDeactivateConfirm.value = 2;
-                        return;
-                    }
-                    if (numberEquals(isDeactivateConfirm.value, 2) && store.isLoggedIn()) {
-                        isDeactivateSubmitting.value = true;
-                        // Sets the submitting flag before the call, so taps during the request
-                        // fall through the guard above.
-                        deactivateAccount().then(fun(_: UTSJSONObject){
-                            // If the page was disposed while the request ran, the dialog is not
-                            // reset and no toast or redirect is shown. The `finally` below still
-                            // clears the submitting flag.
-                            if (!isVisible) {
-                                return;
-                            }
-                            isDeactivateConfirm.value = 0;
-                            // Auth is cleared only after the server call succeeds. On failure the
-                            // error is swallowed and the step stays at 2, so the user can confirm
-                            // again.
-                            store.clearAuthInfo();
-                            uni_showToast(ShowToastOptions(title = "账户已注销", icon = "none"));
-                            // The login page opens 400 ms after the toast and only if the page
-                            // still exists then.
-                            setTimeout(fun(){
-                                if (isVisible) {
-                                    openLoginPage(true);
-                                }
-                            }, 400);
-                        }).`catch`(fun(_: Any?){}).`finally`(fun(){
-                            // Runs on success and on failure, so the overlay always hides and the
-                            // buttons respond again.
-                            isDeactivateSubmitting.value = false;
-                        });
-                    }
-                }
-            }
-            val onLogout = fun(){
-                // Requires a live, shown page and no pending redirect; a second tap within the 400
-                // ms window is ignored.
-                if (isVisible && isHidden && tokenResetTimer <= 0) {
-                    if (!store.isLoggedIn()) {
-                        openLoginPage(false);
-                        return;
-                    }
-                    // Errors from logout are swallowed. The code goes on to read the store
-                    // straight away, without waiting for the returned promise.
-                    store.logout().`catch`(fun(_: Any?){});
-                    // Snapshot of the session version after the logout call. For example, if it
-                    // reads 5 and a login bumps it to 6 within 400 ms, the check below fails and
-                    // no redirect happens; the sync watch would also have cancelled the timer.
-                    val sessionVersion = store.sessionVersion;
-                    // The toast and redirect happen only if the store already reports logged-out
-                    // right after the call. Otherwise the tap ends without feedback.
-                    if (!store.isLoggedIn()) {
-                        uni_showToast(ShowToastOptions(title = "已退出登录", icon = "none"));
-                        // A redirect cancelled in the meantime must not open the login page
-                        val currentToken = redirectToken;
-                        tokenResetTimer = setTimeout(fun(){
-                            if (!numberEquals(currentToken, redirectToken)) {
-                                return;
-                            }
-                            // Cleared before the remaining checks, so later logout taps are
-                            // accepted even when this redirect is skipped.
-                            tokenResetTimer = 0;
-                            // All four conditions must still hold when the timer fires: page
-                            // alive, page shown, user logged out, and session version unchanged
-                            // since the snapshot.
-                            if (isVisible && isHidden && !store.isLoggedIn() && numberEquals(store.sessionVersion, sessionVersion)) {
-                                openLoginPage(true);
-                                return;
-                            }
-                        }, 400);
-                    }
-                }
-            }
+            val onLeftClick = GenPagesMySettingSetupOnBack(cancelLogoutRedirect)
+            val onGoAddress = GenPagesMySettingSetupOnAddress(cancelLogoutRedirect)
+            val onUserAgreement = GenPagesMySettingSetupOnUserAgreement(cancelLogoutRedirect)
+            val onUserPrivacy = GenPagesMySettingSetupOnPrivacy(cancelLogoutRedirect)
+            val onAdvancedAgreement = GenPagesMySettingSetupOnAdvancedAgreement(cancelLogoutRedirect)
+            val onGoFeedback = GenPagesMySettingSetupOnComplaint(cancelLogoutRedirect)
+            val onControl = GenPagesMySettingSetupOnControl(cancelLogoutRedirect)
+            val onGoOperatorInfo = GenPagesMySettingSetupOnOperatorInfo(cancelLogoutRedirect)
+            val onCheckUpdate = GenPagesMySettingSetupOnCheckUpdate(isVisible, isHidden, cancelLogoutRedirect)
+            val onGoService = GenPagesMySettingSetupOnService(cancelLogoutRedirect)
+            val onDeactivateAccount = GenPagesMySettingSetupOnDeactivateAccount(isVisible, isHidden, isDeactivateSubmitting, cancelLogoutRedirect, store, isDeactivateConfirm)
+            val onDeactivateCancel = GenPagesMySettingSetupOnCancelDeactivate(isDeactivateSubmitting, isDeactivateConfirm)
+            val onDeactivateConfirm = GenPagesMySettingSetupOnConfirmDeactivate(isVisible, isHidden, isDeactivateSubmitting, isDeactivateConfirm, store)
+            val onLogout = GenPagesMySettingSetupOnLogout(isVisible, isHidden, tokenResetTimer, store, redirectToken)
             // Render function, called on every re-render. It reads `outerVersion`,
             // `isDeactivateConfirm` and `isDeactivateSubmitting` through `unref`, so changes to
             // those refs redraw the page.
@@ -474,6 +320,183 @@ open class GenPagesMySetting : Page {
         /**
          * Built lazily on first access by normalizing `styles0`.
          */
+        // Invalidates any pending logout redirect
+        fun `setup$lambda$27$gen_cancelLogoutRedirect_fn`(redirectToken: kotlin.jvm.internal.Ref.ObjectRef<Number>, tokenResetTimer: kotlin.jvm.internal.Ref.ObjectRef<Number?>) {
+            // Bumping first makes any timer that is already queued stale even if `clearTimeout`
+            // misses it. For example, a timer that captured 3 sees 4 here and returns without
+            // redirecting.
+            redirectToken.element++;
+            val timer = tokenResetTimer.element ?: 0
+            if (timer > 0) {
+                clearTimeout(timer);
+            };
+            // Reset so `onLogout` accepts a new tap once the old redirect is gone.
+            tokenResetTimer.element = 0;
+        }
+        // Bound to both `onUnload` and `onUnmounted`, so it can run twice; a second run only
+        // bumps the counter again and clears nothing new.
+        fun `setup$lambda$27$gen_disposeSettingsPage_fn`(isVisible: kotlin.jvm.internal.Ref.BooleanRef, isHidden: kotlin.jvm.internal.Ref.BooleanRef, cancelLogoutRedirect: KFunction<Unit>) {
+            isVisible.element = false;
+            isHidden.element = false;
+            (cancelLogoutRedirect as () -> Unit)();
+        }
+        // Goes back one page. If `navigateBack` reports failure, it switches to the index tab so
+        // the back icon always leads somewhere.
+        fun `setup$lambda$27$gen_onBack_fn`(cancelLogoutRedirect: KFunction<Unit>) {
+            (cancelLogoutRedirect as () -> Unit)();
+            uni_navigateBack(NavigateBackOptions(fail = fun(_: NavigateBackFail){
+                uni_switchTab(SwitchTabOptions(url = "/pages/index/index"));
+            }));
+        }
+        // Each navigation handler cancels the pending logout redirect before navigating, so the
+        // delayed login page cannot open on top of the page just opened.
+        fun `setup$lambda$27$gen_onAddress_fn`(cancelLogoutRedirect: KFunction<Unit>) {
+            (cancelLogoutRedirect as () -> Unit)();
+            uni_navigateTo(NavigateToOptions(url = "/pages/address/index"));
+        }
+        fun `setup$lambda$27$gen_onUserAgreement_fn`(cancelLogoutRedirect: KFunction<Unit>) {
+            (cancelLogoutRedirect as () -> Unit)();
+            // The tracked `agreementId` and `route` match the id in the URL opened next; the same
+            // holds for the privacy (2) and advanced (10) handlers below.
+            trackOperation("agreement.view", "查看用户协议", "agreement", _uO("agreementType" to "user_service", "agreementId" to 1, "business" to "settings", "route" to "/pages/content/index?id=1"));
+            uni_navigateTo(NavigateToOptions(url = "/pages/content/index?id=1"));
+        }
+        fun `setup$lambda$27$gen_onPrivacy_fn`(cancelLogoutRedirect: KFunction<Unit>) {
+            (cancelLogoutRedirect as () -> Unit)();
+            trackOperation("agreement.view", "查看隐私协议", "agreement", _uO("agreementType" to "privacy", "agreementId" to 2, "business" to "settings", "route" to "/pages/content/index?id=2"));
+            uni_navigateTo(NavigateToOptions(url = "/pages/content/index?id=2"));
+        }
+        fun `setup$lambda$27$gen_onAdvancedAgreement_fn`(cancelLogoutRedirect: KFunction<Unit>) {
+            (cancelLogoutRedirect as () -> Unit)();
+            trackOperation("agreement.view", "查看进阶协议", "agreement", _uO("agreementType" to "upgrade", "agreementId" to 10, "business" to "settings", "route" to "/pages/content/index?id=10"));
+            uni_navigateTo(NavigateToOptions(url = "/pages/content/index?id=10"));
+        }
+        fun `setup$lambda$27$gen_onComplaint_fn`(cancelLogoutRedirect: KFunction<Unit>) {
+            (cancelLogoutRedirect as () -> Unit)();
+            uni_navigateTo(NavigateToOptions(url = "/pages/my/feedback"));
+        }
+        fun `setup$lambda$27$gen_onControl_fn`(cancelLogoutRedirect: KFunction<Unit>) {
+            (cancelLogoutRedirect as () -> Unit)();
+            uni_navigateTo(NavigateToOptions(url = "/pages/my/control"));
+        }
+        fun `setup$lambda$27$gen_onOperatorInfo_fn`(cancelLogoutRedirect: KFunction<Unit>) {
+            (cancelLogoutRedirect as () -> Unit)();
+            uni_navigateTo(NavigateToOptions(url = "/pages/my/operatorInfo"));
+        }
+        fun `setup$lambda$27$gen_onCheckUpdate_fn`(isVisible: kotlin.jvm.internal.Ref.BooleanRef, isHidden: kotlin.jvm.internal.Ref.BooleanRef, cancelLogoutRedirect: KFunction<Unit>) {
+            // Only acts while the page is live and shown. It passes `true` to `checkForUpdates`,
+            // and this page does not read any result.
+            if (isVisible.element && isHidden.element) {
+                (cancelLogoutRedirect as () -> Unit)();
+                checkForUpdates(true);
+            }
+        }
+        fun `setup$lambda$27$gen_onService_fn`(cancelLogoutRedirect: KFunction<Unit>) {
+            (cancelLogoutRedirect as () -> Unit)();
+            uni_navigateTo(NavigateToOptions(url = "/pages/my/service"));
+        }
+        fun `setup$lambda$27$gen_onDeactivateAccount_fn`(isVisible: kotlin.jvm.internal.Ref.BooleanRef, isHidden: kotlin.jvm.internal.Ref.BooleanRef, isDeactivateSubmitting: Ref<Boolean>, cancelLogoutRedirect: KFunction<Unit>, store: TokenStore, isDeactivateConfirm: Ref<Number>) {
+            // Ignored while a deactivation request is running, so the dialog cannot be reopened
+            // mid-request.
+            if (isVisible.element && isHidden.element && !isDeactivateSubmitting.value) {
+                (cancelLogoutRedirect as () -> Unit)();
+                // A logged-out user is sent to the login page with `false` instead of seeing the
+                // dialog.
+                if (!store.isLoggedIn) {
+                    openLoginPage(false);
+                    return;
+                }
+                isDeactivateConfirm.value = 1;
+            }
+        }
+        fun `setup$lambda$27$gen_onCancelDeactivate_fn`(isDeactivateSubmitting: Ref<Boolean>, isDeactivateConfirm: Ref<Number>) {
+            // Closing is refused while submitting, so the dialog and its step value stay as they
+            // are until the request settles.
+            if (isDeactivateSubmitting.value) {
+                return;
+            }
+            isDeactivateConfirm.value = 0;
+        }
+        // Step 1 asks once more, step 2 submits the deactivation
+        fun `setup$lambda$27$gen_onConfirmDeactivate_fn`(isVisible: kotlin.jvm.internal.Ref.BooleanRef, isHidden: kotlin.jvm.internal.Ref.BooleanRef, isDeactivateSubmitting: Ref<Boolean>, isDeactivateConfirm: Ref<Number>, store: TokenStore) {
+            // At step 2 with a logged-out store, nothing happens and the dialog stays open at
+            // step 2.
+            if (isVisible.element && isHidden.element && !isDeactivateSubmitting.value) {
+                if (numberEquals(isDeactivateConfirm.value, 1)) {
+                    isDeactivateConfirm.value = 2;
+                    return;
+                }
+                if (numberEquals(isDeactivateConfirm.value, 2) && store.isLoggedIn) {
+                    isDeactivateSubmitting.value = true;
+                    // Sets the submitting flag before the call, so taps during the request
+                    // fall through the guard above.
+                    deactivateAccount().then(fun(_: UTSJSONObject){
+                        // If the page was disposed while the request ran, the dialog is not
+                        // reset and no toast or redirect is shown. The `finally` below still
+                        // clears the submitting flag.
+                        if (!isVisible.element) {
+                            return;
+                        }
+                        isDeactivateConfirm.value = 0;
+                        // Auth is cleared only after the server call succeeds. On failure the
+                        // error is swallowed and the step stays at 2, so the user can confirm
+                        // again.
+                        store.clearAuthInfo();
+                        uni_showToast(ShowToastOptions(title = "账户已注销", icon = "none"));
+                        // The login page opens 400 ms after the toast and only if the page
+                        // still exists then.
+                        setTimeout(fun(){
+                            if (isVisible.element) {
+                                openLoginPage(true);
+                            }
+                        }, 400);
+                    }).`catch`(fun(_: Any?){}).`finally`(fun(){
+                        // Runs on success and on failure, so the overlay always hides and the
+                        // buttons respond again.
+                        isDeactivateSubmitting.value = false;
+                    });
+                }
+            }
+        }
+        fun `setup$lambda$27$gen_onLogout_fn`(isVisible: kotlin.jvm.internal.Ref.BooleanRef, isHidden: kotlin.jvm.internal.Ref.BooleanRef, tokenResetTimer: kotlin.jvm.internal.Ref.ObjectRef<Number?>, store: TokenStore, redirectToken: kotlin.jvm.internal.Ref.ObjectRef<Number>) {
+            // Requires a live, shown page and no pending redirect; a second tap within the 400
+            // ms window is ignored.
+            if (isVisible.element && isHidden.element && (tokenResetTimer.element ?: 0) <= 0) {
+                if (!store.isLoggedIn) {
+                    openLoginPage(false);
+                    return;
+                }
+                // Errors from logout are swallowed. The code goes on to read the store
+                // straight away, without waiting for the returned promise.
+                store.logout().`catch`(fun(_: Any?){});
+                // Snapshot of the session version after the logout call. For example, if it
+                // reads 5 and a login bumps it to 6 within 400 ms, the check below fails and
+                // no redirect happens; the sync watch would also have cancelled the timer.
+                val sessionVersion = store.sessionVersion;
+                // The toast and redirect happen only if the store already reports logged-out
+                // right after the call. Otherwise the tap ends without feedback.
+                if (!store.isLoggedIn) {
+                    uni_showToast(ShowToastOptions(title = "已退出登录", icon = "none"));
+                    // A redirect cancelled in the meantime must not open the login page
+                    val currentToken = redirectToken.element;
+                    tokenResetTimer.element = setTimeout(fun(){
+                        if (!numberEquals(currentToken, redirectToken.element)) {
+                            return;
+                        }
+                        // Cleared before the remaining checks, so later logout taps are
+                        // accepted even when this redirect is skipped.
+                        tokenResetTimer.element = 0;
+                        // All four conditions must still hold when the timer fires: page
+                        // alive, page shown, user logged out, and session version unchanged
+                        // since the snapshot.
+                        if (isVisible.element && isHidden.element && !store.isLoggedIn && numberEquals(store.sessionVersion, sessionVersion)) {
+                            openLoginPage(true);
+                            return;
+                        }
+                    }, 400);
+                }
+            }
+        }
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
             _nCS(_uA(
                 styles0

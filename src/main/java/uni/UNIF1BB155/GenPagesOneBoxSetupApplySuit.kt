@@ -35,7 +35,7 @@ internal class GenPagesOneBoxSetupApplySuit : FunctionReferenceImpl, Function1<N
      * target can call them.
      */
     private val stopQueueTimer: KFunction<Unit>
-    private val queueState: Ref<LuckyBagQueueState>
+    private val queueState: Ref<LuckyBagQueueState?>
     private val remainSeconds: Ref<Number>
     private val detailTabId: Ref<String>
     private val loadRecords: KFunction<Unit>
@@ -59,7 +59,7 @@ internal class GenPagesOneBoxSetupApplySuit : FunctionReferenceImpl, Function1<N
         recordList: Ref<UTSArray<LuckyBagRecord>>,
         recordTotal: Ref<Number>,
         stopQueueTimer: KFunction<Unit>,
-        queueState: Ref<LuckyBagQueueState>,
+        queueState: Ref<LuckyBagQueueState?>,
         remainSeconds: Ref<Number>,
         detailTabId: Ref<String>,
         loadRecords: KFunction<Unit>,

@@ -66,7 +66,7 @@ open class GenPagesOneComponentsOneRewardOpeningOneRewardOpening : VueComponent 
             }
             val completed = ref(false)
             val imageLoading = ref(false)
-            val runs = ref<UTSArray<OpeningRun__1>>(UTSArray())
+            val runs = ref<UTSArray<OpeningRun>>(UTSArray())
             // Plain variables rather than refs, because they are only read inside callbacks and
             // never drive rendering.
             var mounted = false
@@ -125,12 +125,12 @@ open class GenPagesOneComponentsOneRewardOpeningOneRewardOpening : VueComponent 
                         }, 10000)
                         // The run is stored only if the same run is still current when the source
                         // resolves; its id is the version so the image callbacks can be checked.
-                        getRewardOpeningSource__1(__props.src).then(fun(src: String){
+                        getRewardOpeningSource(__props.src).then(fun(src: String){
                             if (!isCurrent(version)) {
                                 return
                             }
                             runs.value = _uA(
-                                OpeningRun__1(version, src)
+                                OpeningRun(version, src)
                             )
                         }).`catch`(fun(_err){
                             reveal(version)
@@ -159,7 +159,7 @@ open class GenPagesOneComponentsOneRewardOpeningOneRewardOpening : VueComponent 
                 }
                 // The cache entry is dropped under the src prop, not the resolved source, before
                 // revealing.
-                invalidateRewardOpeningCache__1(__props.src)
+                invalidateRewardOpeningCache(__props.src)
                 reveal(version)
             }
             val onBackgroundTap = fun() {

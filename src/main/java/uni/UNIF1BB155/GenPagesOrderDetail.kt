@@ -19,6 +19,10 @@ import io.dcloud.uniapp.vue.*
 import io.dcloud.uniapp.vue.shared.*
 import io.dcloud.uts.*
 import io.dcloud.uts.Map
+import io.dcloud.uniapp.vue.Ref
+import kotlin.jvm.internal.Ref.BooleanRef
+import kotlin.jvm.internal.Ref.ObjectRef
+import kotlin.reflect.KFunction
 import io.dcloud.uniapp.extapi.`$emit` as uni__emit
 import io.dcloud.uniapp.extapi.navigateBack
 import io.dcloud.uniapp.extapi.setClipboardData
@@ -90,6 +94,246 @@ open class GenPagesOrderDetail : Page {
         return _uM("i18n" to xConfig.i18n as Tmui4xI18nTml)
     }
     companion object {
+        // Guards async callbacks: page still alive, no newer action started, same login session.
+        fun setupLambda50GenIsCurrentOrderActionFn(disposed: BooleanRef, paymentVersion: ObjectRef<Number>, tokenStore: TokenStore, currentOrderNo: Number, currentVersion: Number): Boolean {
+            // All three conditions must hold. They read the current values, so the check has
+            // to run inside each callback rather than when the action starts.
+            return !disposed.element
+                && numberEquals(currentOrderNo, paymentVersion.element)
+                && numberEquals(currentVersion, tokenStore.sessionVersion)
+        }
+
+        fun setupLambda50GenOrderImageFn(url: String): String {
+            // Resolves a goods image path through ossUrl; the result is used directly as the
+            // image src.
+            return ossUrl(url)
+        }
+
+        fun setupLambda50GenShowSnackFn(snackbarId: ObjectRef<Number>, snackbarContent: Ref<SNACKBAR_INFO>, message: String, ok: Boolean) {
+            // Each call takes a new seq, so two toasts with the same text still differ as
+            // values.
+            snackbarId.element++
+            val seq = snackbarId.element
+            // Success toasts are dark with a check icon; failures are red with a warning icon.
+            // Text colour and font size are the same for both.
+            snackbarContent.value = SNACKBAR_INFO(if (ok) "#161616" else "#FF5D5D", "#FFFFFF", "28rpx", message, seq, if (ok) "checkbox-circle-line" else "error-warning-line")
+        }
+
+        fun setupLambda50GenSnackErrorFn(error: Any?, fallback: String): String {
+            if (error != null) {
+                // Returns the error's message when it is present and non-empty, otherwise the
+                // fallback. A null error always yields the fallback.
+                val httpError = error as HttpError
+                if (httpError.message.length > 0) {
+                    return httpError.message
+                }
+            }
+            return fallback
+        }
+
+        fun setupLambda50GenLoadDetailFn(disposed: BooleanRef, tokenStore: TokenStore, orderNo: ObjectRef<String>, detailError: Ref<String>, detailSeq: ObjectRef<Number>, loading: Ref<Boolean>, order: Ref<OrderDetail>, showSnack: KFunction<Unit>) {
+            // Nothing is fetched after unload or while logged out, and no state changes
+            // either.
+            if (disposed.element || !tokenStore.isLoggedIn) {
+                return
+            }
+            // An empty orderNo sets an error but never sets showLoading, so the empty state
+            // shows this message together with a reload button.
+            if (orderNo.element.length == 0) {
+                detailError.value = "订单编号无效，请返回订单列表重试"
+                return
+            }
+            // Taking the seq and the session version before the request lets the callbacks
+            // detect whether a newer load, a session change or unload came first.
+            detailSeq.element++
+            val actionLoadSeq = detailSeq.element
+            val sessionVersion = tokenStore.sessionVersion
+            loading.value = true
+            detailError.value = ""
+            fetchOrderDetail(orderNo.element).then(fun(detail: OrderDetail?){
+                // A stale response changes nothing, not even showLoading. Whichever newer load
+                // or session reset superseded it owns that flag.
+                if (disposed.element || !numberEquals(actionLoadSeq, detailSeq.element) || !numberEquals(sessionVersion, tokenStore.sessionVersion)) {
+                    return
+                }
+                loading.value = false
+                if (detail != null) {
+                    order.value = detail
+                } else {
+                    // A missing order keeps any order already shown and only sets errorMsg.
+                    // With nothing on screen, the empty state displays the message; otherwise
+                    // a snackbar does, because the empty state is hidden while an order
+                    // exists.
+                    detailError.value = "未找到订单，请返回订单列表核对"
+                    if ((order as Ref<OrderDetail?>).value != null) {
+                        (showSnack as (String, Boolean) -> Unit)(detailError.value, false)
+                    }
+                }
+            }
+            ).`catch` catch@{ _: Any? ->
+                if (disposed.element || !numberEquals(actionLoadSeq, detailSeq.element) || !numberEquals(sessionVersion, tokenStore.sessionVersion)) {
+                    return@catch
+                }
+                loading.value = false
+                // Same split as the null case. The empty state shows errorMsg when no order is
+                // on screen, while a failed refresh over an existing order shows a toast and
+                // keeps the old data.
+                detailError.value = "订单加载失败，请检查网络后重试"
+                if ((order as Ref<OrderDetail?>).value != null) {
+                    (showSnack as (String, Boolean) -> Unit)("订单状态刷新失败，请稍后重试", false)
+                }
+            }
+        }
+
+        fun setupLambda50GenOnCopyExpressNoFn(order: Ref<OrderDetail>, showSnack: KFunction<Unit>) {
+            // Does nothing without an order, a delivery or a non-empty express number. The
+            // toast appears only after a successful clipboard write.
+            val detail = (order as Ref<OrderDetail?>).value ?: return
+            val delivery = detail.delivery ?: return
+            val expressNo: String = delivery.expressNo ?: ""
+            if (expressNo.length == 0) {
+                return
+            }
+            setClipboardData(
+                SetClipboardDataOptions(
+                    data = expressNo,
+                    success = fun(_: SetClipboardDataSuccess) {
+                        (showSnack as (String, Boolean) -> Unit)("快递单号已复制", true)
+                    }
+                )
+            )
+        }
+
+        fun setupLambda50GenOnCancelFn(order: Ref<OrderDetail>, disposed: BooleanRef, orderSubmitting: Ref<Boolean>, tokenStore: TokenStore, paymentVersion: ObjectRef<Number>, isCurrentOrderAction: KFunction<Boolean>, showSnack: KFunction<Unit>, loadDetail: KFunction<Unit>, snackError: KFunction<String>) {
+            val detail = (order as Ref<OrderDetail?>).value
+            // These guards run before the dialog opens; loadingState prevents starting a
+            // second action while one is in progress.
+            if (disposed.element || orderSubmitting.value || detail == null || !detail.canCancel || !tokenStore.isLoggedIn) {
+                return
+            }
+            val sessionVersion = tokenStore.sessionVersion
+            // requestSeq is read, not bumped, so opening the dialog does not cancel other
+            // work. The dialog's callback is dropped if onPay, a session change or unload
+            // bumps it before the user answers.
+            val actionSeq = paymentVersion.element
+            showModal(
+                ShowModalOptions(
+                    title = "取消订单",
+                    content = "确定要取消该订单吗？",
+                    success = fun(res: ShowModalSuccess) {
+                        // Rechecked after the user answers, because the page, the session or
+                        // another action may have changed while the dialog was open. The
+                        // loadingState check here also blocks a second confirmed cancel.
+                        if (!res.confirm || !(isCurrentOrderAction as (Number, Number) -> Boolean)(actionSeq, sessionVersion) || orderSubmitting.value) {
+                            return
+                        }
+                        orderSubmitting.value = true
+                        // The order number comes from the detail captured when the button was
+                        // tapped, not from order.value at the time of the answer.
+                        cancelOrder(detail.orderNo).then(fun(_: UTSJSONObject){
+                            if (!(isCurrentOrderAction as (Number, Number) -> Boolean)(actionSeq, sessionVersion)) return
+                            orderSubmitting.value = false
+                            (showSnack as (String, Boolean) -> Unit)("取消成功", true)
+                            // Success and failure both reload the detail, so the buttons
+                            // reflect the server's current state either way.
+                            (loadDetail as () -> Unit)()
+                        }
+                        ).`catch` catch@{ err: Any? ->
+                            if (!(isCurrentOrderAction as (Number, Number) -> Boolean)(actionSeq, sessionVersion)) return@catch
+                            orderSubmitting.value = false
+                            (showSnack as (String, Boolean) -> Unit)((snackError as (Any?, String) -> String)(err, "取消失败"), false)
+                            (loadDetail as () -> Unit)()
+                        }
+                    }
+                )
+            )
+        }
+
+        fun setupLambda50GenOnPayFn(order: Ref<OrderDetail>, disposed: BooleanRef, orderSubmitting: Ref<Boolean>, tokenStore: TokenStore, showSnack: KFunction<Unit>, loadDetail: KFunction<Unit>, paymentVersion: ObjectRef<Number>, paymentFlow: PaymentFlowController, isCurrentOrderAction: KFunction<Boolean>) {
+            val detail = (order as Ref<OrderDetail?>).value
+            if (disposed.element || orderSubmitting.value || detail == null || !tokenStore.isLoggedIn) {
+                return
+            }
+            // Payment resumes an existing payment record, so it needs canPay, a record whose
+            // source is "payment", and a payment number. Otherwise the server's reason, or a
+            // state-changed notice, is shown and the detail is reloaded so the buttons are
+            // refreshed from the server.
+            if (!detail.canPay || detail.recordSource != "payment" || detail.paymentNo.length == 0) {
+                (showSnack as (String, Boolean) -> Unit)(if (detail.payUnavailableReason.length > 0) detail.payUnavailableReason else "订单状态已变化，请刷新核对", false)
+                (loadDetail as () -> Unit)()
+                return
+            }
+            // Bumping requestSeq makes this payment the current action and drops any cancel or
+            // receive callback that is still pending.
+            paymentVersion.element++
+            val actionSeq = paymentVersion.element
+            val sessionVersion = tokenStore.sessionVersion
+            orderSubmitting.value = true
+            // Passes three callbacks: success, failure and completion. Success and failure are
+            // dropped when stale. Completion clears loadingState only while the page is alive
+            // and no newer action has started.
+            paymentFlow.resume(detail.paymentNo, detail.paymentMethod, fun(response: UTSJSONObject?, _: Boolean){
+                if (!(isCurrentOrderAction as (Number, Number) -> Boolean)(actionSeq, sessionVersion)) return
+                val fulfillError = response?.getString("fulfillError")
+                // A null or empty fulfillError means the order was fulfilled. Any other value
+                // means the payment went through but fulfilment failed, and that error text is
+                // shown in a red toast.
+                val ok = fulfillError == null || fulfillError.length == 0
+                val msg = if (ok) "支付成功" else "付款已完成，订单处理失败：$fulfillError"
+                (showSnack as (String, Boolean) -> Unit)(msg, ok)
+                (loadDetail as () -> Unit)()
+            }
+            , fun(msg: String){
+                // Failure messages from the payment controller are shown as they are, and the
+                // detail is reloaded to pick up any state change.
+                if (!(isCurrentOrderAction as (Number, Number) -> Boolean)(actionSeq, sessionVersion)) return
+                (showSnack as (String, Boolean) -> Unit)(msg, false)
+                (loadDetail as () -> Unit)()
+            }
+            , fun(){
+                // There is no session check here because the session watch has already cleared
+                // loadingState when the session changed.
+                if (!disposed.element && numberEquals(paymentVersion.element, actionSeq)) {
+                    orderSubmitting.value = false
+                }
+            }
+            )
+        }
+
+        fun setupLambda50GenOnReceiveFn(order: Ref<OrderDetail>, disposed: BooleanRef, orderSubmitting: Ref<Boolean>, tokenStore: TokenStore, paymentVersion: ObjectRef<Number>, isCurrentOrderAction: KFunction<Boolean>, showSnack: KFunction<Unit>, loadDetail: KFunction<Unit>, snackError: KFunction<String>) {
+            val detail = (order as Ref<OrderDetail?>).value
+            // Same guard as onCancel, but keyed on canReceive instead of canCancel.
+            if (disposed.element || orderSubmitting.value || detail == null || !detail.canReceive || !tokenStore.isLoggedIn) {
+                return
+            }
+            val sessionVersion = tokenStore.sessionVersion
+            val actionSeq = paymentVersion.element
+            showModal(
+                ShowModalOptions(
+                    title = "确认收货",
+                    content = "确认已收到商品？",
+                    success = fun(res: ShowModalSuccess) {
+                        if (!res.confirm || !(isCurrentOrderAction as (Number, Number) -> Boolean)(actionSeq, sessionVersion) || orderSubmitting.value) {
+                            return
+                        }
+                        orderSubmitting.value = true
+                        // Success reloads the detail. Unlike cancel, a failure only shows the
+                        // error and leaves the loaded order as it is.
+                        confirmOrder(detail.orderNo).then(fun(_: UTSJSONObject){
+                            if (!(isCurrentOrderAction as (Number, Number) -> Boolean)(actionSeq, sessionVersion)) return
+                            orderSubmitting.value = false
+                            (showSnack as (String, Boolean) -> Unit)("收货成功", true)
+                            (loadDetail as () -> Unit)()
+                        }
+                        ).`catch` catch@{ err: Any? ->
+                            if (!(isCurrentOrderAction as (Number, Number) -> Boolean)(actionSeq, sessionVersion)) return@catch
+                            orderSubmitting.value = false
+                            (showSnack as (String, Boolean) -> Unit)((snackError as (Any?, String) -> String)(err, "操作失败"), false)
+                        }
+                    }
+                )
+            )
+        }
         /**
          * Runs once per page instance. It creates the state, registers the hooks and returns the
          * render function that reads that state. The local functions declared here are passed
@@ -113,28 +357,17 @@ open class GenPagesOrderDetail : Page {
             val loadingState = ref<Boolean>(false)
             // destroyed, loadSeq and requestSeq are plain captured variables rather than refs,
             // because only callbacks read them and the template never does.
-            var destroyed: Boolean = false
+            val destroyed = BooleanRef()
             // loadSeq is bumped by every loadDetail call, so only the latest load may apply its
             // response. Example: load A takes seq 3 and a refresh takes seq 4; when A answers
             // late, 3 differs from 4 and A's result is ignored.
-            var loadSeq: Number = 0
+            val loadSeq = ObjectRef<Number>().also { it.element = 0 }
             // requestSeq is bumped by onPay, the session watch and unload. Cancel and receive read
             // it without bumping it, so their pending dialog or request is dropped only if one of
             // those three events happens in the meantime.
-            var requestSeq: Number = 0
-            // Guards async callbacks: page still alive, no newer action started, same login session.
-            fun isCurrentOrderAction(actionSeq: Number, sessionVersion: Number): Boolean {
-                // All three conditions must hold. They read the current values, so the check has
-                // to run inside each callback rather than when the action starts.
-                return !destroyed
-                    && numberEquals(actionSeq, requestSeq)
-                    && numberEquals(sessionVersion, tokenStore.sessionVersion)
-            }
-            fun orderImage(path: String): String {
-                // Resolves a goods image path through ossUrl; the result is used directly as the
-                // image src.
-                return ossUrl(path)
-            }
+            val requestSeq = ObjectRef<Number>().also { it.element = 0 }
+            val isCurrentOrderAction = GenIsCurrentOrderAction(destroyed, requestSeq, tokenStore)
+            val orderImage = GenOrderImage.INSTANCE
             // Null until the first successful load, and null again after a session change. Every
             // card in the template is hidden while it is null, and the empty state shows instead.
             val order = ref<OrderDetail?>(null)
@@ -200,8 +433,8 @@ open class GenPagesOrderDetail : Page {
             val errorMsg = ref<String>("")
             // Set once from the onLoad options. An empty value makes loadDetail stop with an
             // invalid-number message instead of fetching.
-            var orderNo: String = ""
-            var toastSeq: Number = 0
+            val orderNo = ObjectRef<String>().also { it.element = "" }
+            val toastSeq = ObjectRef<Number>().also { it.element = 0 }
             // Starts with seq -1 and empty text. showSnack replaces the whole object each time,
             // and the snackbar at the bottom of the template renders whatever this holds, 120px
             // from the top.
@@ -295,225 +528,14 @@ open class GenPagesOrderDetail : Page {
                     )
                 )
             }
-            fun showSnack(text: String, ok: Boolean) {
-                // Each call takes a new seq, so two toasts with the same text still differ as
-                // values.
-                toastSeq++
-                val seq = toastSeq
-                // Success toasts are dark with a check icon; failures are red with a warning icon.
-                // Text colour and font size are the same for both.
-                toast.value = SNACKBAR_INFO(if (ok) "#161616" else "#FF5D5D", "#FFFFFF", "28rpx", text, seq, if (ok) "checkbox-circle-line" else "error-warning-line")
-            }
-            fun snackError(error: Any?, fallback: String): String {
-                if (error != null) {
-                    // Returns the error's message when it is present and non-empty, otherwise the
-                    // fallback. A null error always yields the fallback.
-                    val httpError = error as HttpError
-                    if (httpError.message.length > 0) {
-                        return httpError.message
-                    }
-                }
-                return fallback
-            }
-            fun loadDetail() {
-                // Nothing is fetched after unload or while logged out, and no state changes
-                // either.
-                if (destroyed || !tokenStore.isLoggedIn) {
-                    return
-                }
-                // An empty orderNo sets an error but never sets showLoading, so the empty state
-                // shows this message together with a reload button.
-                if (orderNo.length == 0) {
-                    errorMsg.value = "订单编号无效，请返回订单列表重试"
-                    return
-                }
-                // Taking the seq and the session version before the request lets the callbacks
-                // detect whether a newer load, a session change or unload came first.
-                loadSeq++
-                val actionLoadSeq = loadSeq
-                val sessionVersion = tokenStore.sessionVersion
-                showLoading.value = true
-                errorMsg.value = ""
-                fetchOrderDetail(orderNo).then(fun(detail: OrderDetail?){
-                    // A stale response changes nothing, not even showLoading. Whichever newer load
-                    // or session reset superseded it owns that flag.
-                    if (destroyed || !numberEquals(actionLoadSeq, loadSeq) || !numberEquals(sessionVersion, tokenStore.sessionVersion)) {
-                        return
-                    }
-                    showLoading.value = false
-                    if (detail != null) {
-                        order.value = detail
-                    } else {
-                        // A missing order keeps any order already shown and only sets errorMsg.
-                        // With nothing on screen, the empty state displays the message; otherwise
-                        // a snackbar does, because the empty state is hidden while an order
-                        // exists.
-                        errorMsg.value = "未找到订单，请返回订单列表核对"
-                        if (order.value != null) {
-                            showSnack(errorMsg.value, false)
-                        }
-                    }
-                }
-                ).`catch` catch@{ _: Any? ->
-                    if (destroyed || !numberEquals(actionLoadSeq, loadSeq) || !numberEquals(sessionVersion, tokenStore.sessionVersion)) {
-                        return@catch
-                    }
-                    showLoading.value = false
-                    // Same split as the null case. The empty state shows errorMsg when no order is
-                    // on screen, while a failed refresh over an existing order shows a toast and
-                    // keeps the old data.
-                    errorMsg.value = "订单加载失败，请检查网络后重试"
-                    if (order.value != null) {
-                        showSnack("订单状态刷新失败，请稍后重试", false)
-                    }
-                }
-            }
-            fun onCopyExpressNo() {
-                // Does nothing without an order, a delivery or a non-empty express number. The
-                // toast appears only after a successful clipboard write.
-                val detail = order.value ?: return
-                val delivery = detail.delivery ?: return
-                val expressNo: String = delivery.expressNo ?: ""
-                if (expressNo.length == 0) {
-                    return
-                }
-                setClipboardData(
-                    SetClipboardDataOptions(
-                        data = expressNo,
-                        success = fun(_: SetClipboardDataSuccess) {
-                            showSnack("快递单号已复制", true)
-                        }
-                    )
-                )
-            }
-            fun onCancel() {
-                val detail = order.value
-                // These guards run before the dialog opens; loadingState prevents starting a
-                // second action while one is in progress.
-                if (destroyed || loadingState.value || detail == null || !detail.canCancel || !tokenStore.isLoggedIn) {
-                    return
-                }
-                val sessionVersion = tokenStore.sessionVersion
-                // requestSeq is read, not bumped, so opening the dialog does not cancel other
-                // work. The dialog's callback is dropped if onPay, a session change or unload
-                // bumps it before the user answers.
-                val actionSeq = requestSeq
-                showModal(
-                    ShowModalOptions(
-                        title = "取消订单",
-                        content = "确定要取消该订单吗？",
-                        success = fun(res: ShowModalSuccess) {
-                            // Rechecked after the user answers, because the page, the session or
-                            // another action may have changed while the dialog was open. The
-                            // loadingState check here also blocks a second confirmed cancel.
-                            if (!res.confirm || !isCurrentOrderAction(actionSeq, sessionVersion) || loadingState.value) {
-                                return
-                            }
-                            loadingState.value = true
-                            // The order number comes from the detail captured when the button was
-                            // tapped, not from order.value at the time of the answer.
-                            cancelOrder(detail.orderNo).then(fun(_: UTSJSONObject){
-                                if (!isCurrentOrderAction(actionSeq, sessionVersion)) return
-                                loadingState.value = false
-                                showSnack("取消成功", true)
-                                // Success and failure both reload the detail, so the buttons
-                                // reflect the server's current state either way.
-                                loadDetail()
-                            }
-                            ).`catch` catch@{ err: Any? ->
-                                if (!isCurrentOrderAction(actionSeq, sessionVersion)) return@catch
-                                loadingState.value = false
-                                showSnack(snackError(err, "取消失败"), false)
-                                loadDetail()
-                            }
-                        }
-                    )
-                )
-            }
-            fun onPay() {
-                val detail = order.value
-                if (destroyed || loadingState.value || detail == null || !tokenStore.isLoggedIn) {
-                    return
-                }
-                // Payment resumes an existing payment record, so it needs canPay, a record whose
-                // source is "payment", and a payment number. Otherwise the server's reason, or a
-                // state-changed notice, is shown and the detail is reloaded so the buttons are
-                // refreshed from the server.
-                if (!detail.canPay || detail.recordSource != "payment" || detail.paymentNo.length == 0) {
-                    showSnack(if (detail.payUnavailableReason.length > 0) detail.payUnavailableReason else "订单状态已变化，请刷新核对", false)
-                    loadDetail()
-                    return
-                }
-                // Bumping requestSeq makes this payment the current action and drops any cancel or
-                // receive callback that is still pending.
-                requestSeq++
-                val actionSeq = requestSeq
-                val sessionVersion = tokenStore.sessionVersion
-                loadingState.value = true
-                // Passes three callbacks: success, failure and completion. Success and failure are
-                // dropped when stale. Completion clears loadingState only while the page is alive
-                // and no newer action has started.
-                paymentController.resume(detail.paymentNo, detail.paymentMethod, fun(response: UTSJSONObject?, _: Boolean){
-                    if (!isCurrentOrderAction(actionSeq, sessionVersion)) return
-                    val fulfillError = response?.getString("fulfillError")
-                    // A null or empty fulfillError means the order was fulfilled. Any other value
-                    // means the payment went through but fulfilment failed, and that error text is
-                    // shown in a red toast.
-                    val ok = fulfillError == null || fulfillError.length == 0
-                    val msg = if (ok) "支付成功" else "付款已完成，订单处理失败：$fulfillError"
-                    showSnack(msg, ok)
-                    loadDetail()
-                }
-                , fun(msg: String){
-                    // Failure messages from the payment controller are shown as they are, and the
-                    // detail is reloaded to pick up any state change.
-                    if (!isCurrentOrderAction(actionSeq, sessionVersion)) return
-                    showSnack(msg, false)
-                    loadDetail()
-                }
-                , fun(){
-                    // There is no session check here because the session watch has already cleared
-                    // loadingState when the session changed.
-                    if (!destroyed && numberEquals(requestSeq, actionSeq)) {
-                        loadingState.value = false
-                    }
-                }
-                )
-            }
-            fun onReceive() {
-                val detail = order.value
-                // Same guard as onCancel, but keyed on canReceive instead of canCancel.
-                if (destroyed || loadingState.value || detail == null || !detail.canReceive || !tokenStore.isLoggedIn) {
-                    return
-                }
-                val sessionVersion = tokenStore.sessionVersion
-                val actionSeq = requestSeq
-                showModal(
-                    ShowModalOptions(
-                        title = "确认收货",
-                        content = "确认已收到商品？",
-                        success = fun(res: ShowModalSuccess) {
-                            if (!res.confirm || !isCurrentOrderAction(actionSeq, sessionVersion) || loadingState.value) {
-                                return
-                            }
-                            loadingState.value = true
-                            // Success reloads the detail. Unlike cancel, a failure only shows the
-                            // error and leaves the loaded order as it is.
-                            confirmOrder(detail.orderNo).then(fun(_: UTSJSONObject){
-                                if (!isCurrentOrderAction(actionSeq, sessionVersion)) return
-                                loadingState.value = false
-                                showSnack("收货成功", true)
-                                loadDetail()
-                            }
-                            ).`catch` catch@{ err: Any? ->
-                                if (!isCurrentOrderAction(actionSeq, sessionVersion)) return@catch
-                                loadingState.value = false
-                                showSnack(snackError(err, "操作失败"), false)
-                            }
-                        }
-                    )
-                )
-            }
+            val showSnack = GenShowSnack(toastSeq, toast)
+            val snackError = GenSnackError.INSTANCE
+            val orderRef = order as Any as Ref<OrderDetail>
+            val loadDetail = GenLoadDetail(destroyed, tokenStore, orderNo, errorMsg, loadSeq, showLoading, orderRef, showSnack as KFunction<Unit>)
+            val onCopyExpressNo = GenOnCopyExpressNo(orderRef, showSnack as KFunction<Unit>)
+            val onCancel = GenOnCancel(orderRef, destroyed, loadingState, tokenStore, requestSeq, isCurrentOrderAction as KFunction<Boolean>, showSnack as KFunction<Unit>, loadDetail as KFunction<Unit>, snackError as KFunction<String>)
+            val onPay = GenOnPay(orderRef, destroyed, loadingState, tokenStore, showSnack as KFunction<Unit>, loadDetail as KFunction<Unit>, requestSeq, paymentController, isCurrentOrderAction as KFunction<Boolean>)
+            val onReceive = GenOnReceive(orderRef, destroyed, loadingState, tokenStore, requestSeq, isCurrentOrderAction as KFunction<Boolean>, showSnack as KFunction<Unit>, loadDetail as KFunction<Unit>, snackError as KFunction<String>)
             useNetworkRefresh(fun(){
                 // Reloads on network recovery only when neither a fetch nor an action is running,
                 // so a reconnect does not overlap work already in flight.
@@ -531,8 +553,8 @@ open class GenPagesOrderDetail : Page {
                 // sync flush runs this reset as soon as sessionVersion changes. No reload follows
                 // here; the next onShow, network refresh or reload tap fetches data for the new
                 // session.
-                loadSeq++
-                requestSeq++
+                loadSeq.element++
+                requestSeq.element++
                 paymentController.stop()
                 loadingState.value = false
                 // Clearing order brings back the empty state, so no data from the previous account
@@ -554,9 +576,9 @@ open class GenPagesOrderDetail : Page {
             onUnload(fun(){
                 // destroyed is checked first by every guard, and the counter bumps also invalidate
                 // callbacks that compare only sequences.
-                destroyed = true
-                loadSeq++
-                requestSeq++
+                destroyed.element = true
+                loadSeq.element++
+                requestSeq.element++
                 paymentController.stop()
                 loadingState.value = false
             }
@@ -566,7 +588,7 @@ open class GenPagesOrderDetail : Page {
                 // reports an invalid order number.
                 val value = options["orderNo"]
                 if (value != null && value.length > 0) {
-                    orderNo = value
+                    orderNo.element = value
                 }
                 loadDetail()
             }
@@ -612,7 +634,7 @@ open class GenPagesOrderDetail : Page {
                                 if (isTrue(unref(showLoading))) {
                                     _cE("text", _uM("key" to 0, "class" to "font-douyin detail-empty-text"), "订单加载中...")
                                 } else {
-                                    _cV(_component_x_empty, _uM("key" to 1, "loading" to false, "empty" to true, "title" to if (unref(errorMsg).length > 0) unref(errorMsg) else "订单加载失败，请重试", "btn-label" to "重新加载", "onClick" to ::loadDetail), null, 8, _uA(
+                                    _cV(_component_x_empty, _uM("key" to 1, "loading" to false, "empty" to true, "title" to if (unref(errorMsg).length > 0) unref(errorMsg) else "订单加载失败，请重试", "btn-label" to "重新加载", "onClick" to loadDetail), null, 8, _uA(
                                         "title"
                                     ))
                                 }
@@ -697,7 +719,7 @@ open class GenPagesOrderDetail : Page {
                                         return _uA(
                                             _cE("view", _uM("class" to "flex flex-row flex-row-center-between"), _uA(
                                                 _cE("text", _uM("class" to "font-douyin flex-1", "style" to _nS(_uM("font-weight" to "700", "font-size" to "26rpx", "color" to "#161616", "line-height" to "32rpx"))), _tD(unref(order)!!.delivery!!.expressCompany ?: "") + " " + _tD(unref(order)!!.delivery!!.expressNo ?: ""), 5),
-                                                _cV(_component_x_icon, _uM("name" to "file-copy-line", "font-size" to "24", "color" to "#BBBBBB", "onClick" to ::onCopyExpressNo))
+                                                _cV(_component_x_icon, _uM("name" to "file-copy-line", "font-size" to "24", "color" to "#BBBBBB", "onClick" to onCopyExpressNo))
                                             ))
                                         )
                                     }
@@ -870,19 +892,19 @@ open class GenPagesOrderDetail : Page {
                         // fetch the current state.
                         _cE("view", _uM("key" to 0, "class" to "bottom-bar flex flex-row flex-row-center-end"), _uA(
                             if (isTrue(unref(order)!!.canCancel)) {
-                                _cE("image", _uM("key" to 0, "src" to "/pages/order/static/detail_cancel_btn.png", "style" to _nS(_uM("width" to "216rpx", "height" to "80rpx")), "mode" to "aspectFit", "onClick" to ::onCancel), null, 4)
+                                _cE("image", _uM("key" to 0, "src" to "/pages/order/static/detail_cancel_btn.png", "style" to _nS(_uM("width" to "216rpx", "height" to "80rpx")), "mode" to "aspectFit", "onClick" to onCancel), null, 4)
                             } else {
                                 _cC("v-if", true)
                             },
                             if (isTrue(unref(order)!!.canPay)) {
-                                _cE("image", _uM("key" to 1, "src" to "/pages/order/static/detail_pay_btn.png", "style" to _nS(_uM("width" to "216rpx", "height" to "80rpx", "margin-left" to "24rpx")), "mode" to "aspectFit", "onClick" to ::onPay), null, 4)
+                                _cE("image", _uM("key" to 1, "src" to "/pages/order/static/detail_pay_btn.png", "style" to _nS(_uM("width" to "216rpx", "height" to "80rpx", "margin-left" to "24rpx")), "mode" to "aspectFit", "onClick" to onPay), null, 4)
                             } else {
                                 _cC("v-if", true)
                             },
                             if (isTrue(numberEquals(unref(order)!!.status, 0) && !unref(order)!!.canPay)) {
                                 // Tapping calls loadDetail directly, so the usual login and
                                 // orderNo checks apply.
-                                _cE("text", _uM("key" to 2, "class" to "font-douyin ml-24", "style" to _nS(_uM("font-size" to "26rpx", "color" to "#666666")), "onClick" to ::loadDetail), "刷新状态", 4)
+                                _cE("text", _uM("key" to 2, "class" to "font-douyin ml-24", "style" to _nS(_uM("font-size" to "26rpx", "color" to "#666666")), "onClick" to loadDetail), "刷新状态", 4)
                             } else {
                                 _cC("v-if", true)
                             }
@@ -893,7 +915,7 @@ open class GenPagesOrderDetail : Page {
                     if (isTrue(unref(order) != null && numberEquals(unref(order)!!.status, 3))) {
                         // Second action bar, only for status 3: its single image calls onReceive.
                         _cE("view", _uM("key" to 1, "class" to "bottom-bar flex flex-row flex-row-center-end"), _uA(
-                            _cE("image", _uM("src" to "/pages/order/static/detail_confirm_btn.png", "style" to _nS(_uM("width" to "216rpx", "height" to "80rpx")), "mode" to "aspectFit", "onClick" to ::onReceive), null, 4)
+                            _cE("image", _uM("src" to "/pages/order/static/detail_confirm_btn.png", "style" to _nS(_uM("width" to "216rpx", "height" to "80rpx")), "mode" to "aspectFit", "onClick" to onReceive), null, 4)
                         ))
                     } else {
                         _cC("v-if", true)
@@ -941,7 +963,7 @@ open class GenPagesOrderDetail : Page {
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any>> = _uM()
         var emits: Map<String, Any> = _uM()
-        var props: Map<String, Map<String, Any>> = _nP(_uM())
+        var props: Map<String, Map<String, Any?>> = _nP(_uM())
         var propsNeedCastKeys: UTSArray<String> = _uA()
         var components: Map<String, CreateVueComponent> = _uM()
     }

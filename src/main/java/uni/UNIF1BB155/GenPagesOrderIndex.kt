@@ -24,6 +24,10 @@ import io.dcloud.uniapp.vue.*
 import io.dcloud.uniapp.vue.shared.*
 import io.dcloud.uts.JSON
 import io.dcloud.uts.Map
+import io.dcloud.uniapp.vue.Ref
+import kotlin.jvm.internal.Ref.BooleanRef
+import kotlin.jvm.internal.Ref.ObjectRef
+import kotlin.reflect.KFunction
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.*
@@ -83,6 +87,217 @@ open class GenPagesOrderIndex : Page {
         return _uM("i18n" to xConfig.i18n as Tmui4xI18nTml)
     }
     companion object {
+        // True while the page is alive, no newer action started and the account session is unchanged.
+        fun `setup$lambda$48$gen_isCurrentOrderAction_fn`(disposed: BooleanRef, paymentVersion: ObjectRef<Number>, tokenStore: TokenStore, currentVersion: Number, version: Number): Boolean {
+            return !disposed.element && numberEquals(currentVersion, paymentVersion.element) && numberEquals(version, tokenStore.sessionVersion);
+        }
+        // Receives the paging component's model-value updates. The cast holds because
+        // queryList only hands OrderRecord values built by mapOrder to the component.
+        fun `setup$lambda$48$gen_onOrderListChange_fn`(orderList: Ref<UTSArray<OrderRecord>>, list: UTSArray<Any>) {
+            orderList.value = list as UTSArray<OrderRecord>;
+        }
+        // Success uses a dark background with a check icon. Failure uses #FF5D5D with a
+        // warning icon.
+        fun `setup$lambda$48$gen_showOrderSnack_fn`(snackbarId: ObjectRef<Number>, snackbarContent: Ref<SNACKBAR_INFO>, message: String, flag: Boolean) {
+            snackbarId.element++;
+            snackbarContent.value = SNACKBAR_INFO(if (flag) "#161616" else "#FF5D5D", "#FFFFFF", "28rpx", message, snackbarId.element, if (flag) "checkbox-circle-line" else "error-warning-line");
+        }
+        // Null gives the message text. Otherwise the error is treated as an HttpError, and
+        // its message is used only when it is non-empty, so a blank server message also falls
+        // back.
+        fun `setup$lambda$48$gen_snackError_fn`(error: Any?, message: String): String {
+            return if (error != null && (error as HttpError).message.length > 0) (error as HttpError).message else message;
+        }
+        // Turns the active tab id into the status filter sent to fetchOrderList. For example,
+        // "shipped" becomes 3, while "all" or any unknown id becomes -1.
+        fun setupLambda48GenTabStatusFn(activeTabId: Ref<String>): Number {
+            return when (activeTabId.value) {
+                "unpaid" -> 0;
+                "unshipped" -> 1;
+                "preparing" -> 2;
+                "shipped" -> 3;
+                "completed" -> 4;
+                "closed" -> 5;
+                else -> -1;
+            }
+        }
+        // Adds up num over every goods line. For example, lines with num 2 and 3 give 5, and
+        // an empty list gives 0. The result is shown in the card footer.
+        fun `setup$lambda$48$gen_goodsCount_fn`(order: OrderRecord): Number {
+            var total: Number = 0;
+            for(goods in order.goodsList){
+                total += goods.num;
+            }
+            return total;
+        }
+        // Resolves the image with ossUrl and uses /static/logo.png if the result is empty. An
+        // empty specText is replaced by a default label. unitPrice and quantity become price
+        // and num.
+        fun `setup$lambda$48$gen_mapGoods_fn`(goods: OrderListGoods): OrderGoods {
+            val image = ossUrl(goods.image);
+            val sku = goods.specText;
+            return OrderGoods(image = if (image.length > 0) image else "/static/logo.png", title = goods.title, sku = if (sku.length > 0) sku else "\u9ed8\u8ba4\u89c4\u683c", price = goods.unitPrice, num = goods.quantity);
+        }
+        // Copies the list item field by field and converts its goods in their original order.
+        // The payment fields copied here (recordSource, paymentNo, canPay,
+        // payUnavailableReason) are what onPay checks.
+        fun `setup$lambda$48$gen_mapOrder_fn`(mapGoods: KFunction<OrderGoods>, item: OrderListItem): OrderRecord {
+            val goodsList = utsArrayOf<OrderGoods>();
+            for(goods in item.items){
+                goodsList.push((mapGoods as (OrderListGoods) -> OrderGoods)(goods));
+            }
+            return OrderRecord(id = item.id, orderNo = item.orderNo, recordSource = item.recordSource, paymentNo = item.paymentNo, paymentMethod = item.paymentMethod, canPay = item.canPay, payUnavailableReason = item.payUnavailableReason, status = item.status, statusText = item.statusText, payAmount = item.payAmount, canCancel = item.canCancel, goodsList = goodsList);
+        }
+        // Called by the paging component through onQuery with a page number and a page size.
+        // It captures the load counter, the tab and the session version before the request, so
+        // a response that arrives after any of them has changed is discarded.
+        fun `setup$lambda$48$gen_queryList_fn`(loadSeq: ObjectRef<Number>, activeTabId: Ref<String>, tokenStore: TokenStore, tabStatus: KFunction<Number>, disposed: BooleanRef, orderInitialLoading: Ref<Boolean>, pagingRef: Ref<GenUniModulesZPagingXComponentsZPagingXZPagingX>, mapOrder: KFunction<OrderRecord>, showOrderSnack: KFunction<Unit>, snackError: KFunction<String>, page: Number, size: Number) {
+            loadSeq.element++;
+            val seq = loadSeq.element;
+            val tab = activeTabId.value;
+            val accountVersion = tokenStore.sessionVersion;
+            // (tabStatus as () -> Number)() is read when the request is sent, and tab holds that same value, so
+            // the filter and the guard agree.
+            fetchOrderList(page, size, (tabStatus as () -> Number)()).then(fun(data: OrderListPage){
+                // The response is dropped if the page has unloaded, a newer query has started,
+                // the tab has changed or the account has changed. Applying it then would mix
+                // rows from another filter or another user into the list.
+                if (disposed.element || !numberEquals(seq, loadSeq.element) || tab != activeTabId.value || !numberEquals(accountVersion, tokenStore.sessionVersion)) {
+                    return;
+                }
+                // The skeleton is hidden only by a response that is still current, so a stale
+                // reply cannot reveal an empty list early.
+                orderInitialLoading.value = false;
+                val list = utsArrayOf<Any>();
+                for(item in data.list){
+                    list.push((mapOrder as (OrderListItem) -> OrderRecord)(item));
+                }
+                // Gives the paging component the mapped page along with the server's total, so
+                // the component can tell whether more pages remain.
+                pagingRef.value?.`completeByTotal`(list, data.total);
+            }).`catch`(fun(error){
+                // Applies the same staleness check as the success path, so failures from
+                // outdated requests neither end the current load nor show an error.
+                if (disposed.element || !numberEquals(seq, loadSeq.element) || tab != activeTabId.value || !numberEquals(accountVersion, tokenStore.sessionVersion)) {
+                    return;
+                }
+                orderInitialLoading.value = false;
+                // Ends the current load as failed before the error message is shown, and hides
+                // the skeleton in that case as well.
+                pagingRef.value?.`completeByError`();
+                (showOrderSnack as (String, Boolean) -> Unit)((snackError as (Any?, String) -> String)(error, "\u8ba2\u5355\u52a0\u8f7d\u5931\u8d25"), false);
+            });
+        }
+        // Picks a tab from a load option. An empty value changes nothing. The first tab whose
+        // id or title matches wins, and if nothing matches the tab stays as it was.
+        fun `setup$lambda$48$gen_applyTabFromQuery_fn`(tabList: Ref<UTSArray<TABS_ITEM_INFO>>, activeTabId: Ref<String>, tab: String) {
+            if (tab.length == 0) {
+                return;
+            }
+            for(item in tabList.value){
+                if (item.id == tab || item.title == tab) {
+                    // Falls back to the raw value if the matching tab has no id.
+                    activeTabId.value = item.id ?: tab;
+                    break;
+                }
+            }
+        }
+        // Bumping loadSeq discards any response still pending for the old tab. Clearing orders
+        // removes the old rows before the reload fills the list again.
+        fun `setup$lambda$48$gen_onTabChange_fn`(loadSeq: ObjectRef<Number>, orderList: Ref<UTSArray<OrderRecord>>, pagingRef: Ref<GenUniModulesZPagingXComponentsZPagingXZPagingX>) {
+            loadSeq.element++;
+            orderList.value = utsArrayOf();
+            pagingRef.value?.`reload`();
+        }
+        // Pays for an order. It does nothing if the page has unloaded, another action is
+        // running or the user is not logged in.
+        fun `setup$lambda$48$gen_onPay_fn`(disposed: BooleanRef, orderSubmitting: Ref<Boolean>, tokenStore: TokenStore, showOrderSnack: KFunction<Unit>, pagingRef: Ref<GenUniModulesZPagingXComponentsZPagingXZPagingX>, paymentVersion: ObjectRef<Number>, paymentFlow: PaymentFlowController, isCurrentOrderAction: KFunction<Boolean>, order: OrderRecord) {
+            if (disposed.element || orderSubmitting.value || !tokenStore.isLoggedIn()) {
+                return;
+            }
+            // A record can be paid here only if it allows payment, came from the "payment"
+            // source and has a payment number. Otherwise the server's reason, or a generic
+            // message, is shown and the list is reloaded to refresh the stale state.
+            if (!order.canPay || order.recordSource != "payment" || order.paymentNo.length == 0) {
+                (showOrderSnack as (String, Boolean) -> Unit)(if (order.payUnavailableReason.length > 0) order.payUnavailableReason else "\u8ba2\u5355\u72b6\u6001\u5df2\u53d8\u5316\uff0c\u8bf7\u5237\u65b0\u6838\u5bf9", false);
+                pagingRef.value?.`reload`();
+                return;
+            }
+            // Starting a payment makes every earlier pay or cancel callback stale.
+            paymentVersion.element++;
+            val action = paymentVersion.element;
+            val accountVersion = tokenStore.sessionVersion;
+            // loading stays true until the completion callback, or until a session change or
+            // unload resets it.
+            orderSubmitting.value = true;
+            // resume takes a success callback, a failure callback given a message, and a
+            // completion callback. The first two check both the action number and the session
+            // version before showing a snack and reloading.
+            paymentFlow.resume(order.paymentNo, order.paymentMethod, fun(result, paid){
+                if (!(isCurrentOrderAction as (Number, Number) -> Boolean)(action, accountVersion)) {
+                    return;
+                }
+                // Payment can succeed while the follow-up processing fails. A non-empty
+                // fulfillError then gives a failure-styled snack that carries the error text
+                // instead of the success text.
+                val error = result?.getString("fulfillError");
+                (showOrderSnack as (String, Boolean) -> Unit)(if (error != null && error.length > 0) "\u4ed8\u6b3e\u5df2\u5b8c\u6210\uff0c\u8ba2\u5355\u5904\u7406\u5931\u8d25\uff1a" + error else "\u652f\u4ed8\u6210\u529f", error == null || error.length == 0);
+                pagingRef.value?.`reload`();
+            }, fun(error){
+                if (!(isCurrentOrderAction as (Number, Number) -> Boolean)(action, accountVersion)) {
+                    return;
+                }
+                (showOrderSnack as (String, Boolean) -> Unit)(error, false);
+                pagingRef.value?.`reload`();
+            }, fun(){
+                // Only the latest action may clear loading. A session change or unload has
+                // already reset loading, so the session version is not checked here.
+                if (!disposed.element && numberEquals(paymentVersion.element, action)) {
+                    orderSubmitting.value = false;
+                }
+            });
+        }
+        // Cancels an order after the user confirms. It has the same guards as onPay, and it
+        // also requires the record to allow cancelling.
+        fun `setup$lambda$48$gen_onCancel_fn`(disposed: BooleanRef, orderSubmitting: Ref<Boolean>, tokenStore: TokenStore, paymentVersion: ObjectRef<Number>, isCurrentOrderAction: KFunction<Boolean>, showOrderSnack: KFunction<Unit>, pagingRef: Ref<GenUniModulesZPagingXComponentsZPagingXZPagingX>, snackError: KFunction<String>, order: OrderRecord) {
+            if (disposed.element || orderSubmitting.value || !order.canCancel || !tokenStore.isLoggedIn()) {
+                return;
+            }
+            val accountVersion = tokenStore.sessionVersion;
+            // actionSeq is captured without being bumped, so a session change or unload while
+            // the dialog is open makes the confirmation a no-op.
+            val action = paymentVersion.element;
+            showModal(ShowModalOptions(title = "\u53d6\u6d88\u8ba2\u5355", content = "\u786e\u5b9a\u53d6\u6d88\u8be5\u8ba2\u5355\u5417\uff1f", confirmText = "\u53d6\u6d88\u8ba2\u5355", confirmColor = "#FF5D5D", success = fun(modal: ShowModalSuccess){
+                // loading is checked again because the dialog may have stayed open while
+                // another action began.
+                if (modal.confirm && (isCurrentOrderAction as (Number, Number) -> Boolean)(action, accountVersion) && !orderSubmitting.value) {
+                    orderSubmitting.value = true;
+                    // Both callbacks leave loading alone when they are stale. A stale action
+                    // here means a session change or an unload, and both of those already
+                    // reset loading themselves.
+                    cancelOrder(order.orderNo).then(fun(res: UTSJSONObject){
+                        if (!(isCurrentOrderAction as (Number, Number) -> Boolean)(action, accountVersion)) {
+                            return;
+                        }
+                        orderSubmitting.value = false;
+                        (showOrderSnack as (String, Boolean) -> Unit)("\u53d6\u6d88\u6210\u529f", true);
+                        pagingRef.value?.`reload`();
+                    }).`catch`(fun(error){
+                        if (!(isCurrentOrderAction as (Number, Number) -> Boolean)(action, accountVersion)) {
+                            return;
+                        }
+                        orderSubmitting.value = false;
+                        (showOrderSnack as (String, Boolean) -> Unit)((snackError as (Any?, String) -> String)(error, "\u53d6\u6d88\u8ba2\u5355\u5931\u8d25"), false);
+                        pagingRef.value?.`reload`();
+                    });
+                }
+            }));
+        }
+        // Encodes the order number with encodeURIComponent before putting it into the detail
+        // page's query string.
+        fun `setup$lambda$48$gen_goDetail_fn`(order: OrderRecord) {
+            navigateTo(NavigateToOptions(url = "/pages/order/detail?orderNo=" + encodeURIComponent(order.orderNo)));
+        }
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any>> = _uM()
         var emits: Map<String, Any> = _uM()
@@ -110,38 +325,32 @@ open class GenPagesOrderIndex : Page {
             val loading = ref(false);
             // Set only by onUnload. Every async callback checks it so that nothing updates a page
             // that has gone.
-            var unmounted = false;
+            val unmounted = BooleanRef();
             // Bumped by each queryList call, by tab changes, by session changes and by unloading.
             // A list response is applied only if its captured value still equals this. For
             // example, a query captures 1, a tab switch raises it to 2, and the late response for
             // 1 is dropped.
-            var loadSeq: Number = 0;
+            val loadSeq = ObjectRef<Number>().also { it.element = 0 };
             // Bumped when a payment starts, on session changes and on unloading. Cancel does not
             // bump it; it captures the current value, so any later bump makes its callbacks stale.
-            var actionSeq: Number = 0;
-            // True while the page is alive, no newer action started and the account session is unchanged.
-            fun isCurrentOrderAction(seq: Number, accountVersion: Number): Boolean {
-                return !unmounted && numberEquals(seq, actionSeq) && numberEquals(accountVersion, store.sessionVersion);
-            }
+            val actionSeq = ObjectRef<Number>().also { it.element = 0 };
+            val isCurrentOrderAction = IsCurrentOrderActionFunction(unmounted, actionSeq, store);
             // Set through the ref_key binding in the render function. It stays null until the
             // paging component mounts, which is why every use goes through ?.
             val pagingRef = ref<GenUniModulesZPagingXComponentsZPagingXZPagingX?>(null);
+            val paging = pagingRef as Ref<GenUniModulesZPagingXComponentsZPagingXZPagingX>;
             // A network refresh reloads the list through the paging component, if it is mounted.
             useNetworkRefresh(fun(){
                 pagingRef.value?.`reload`();
             });
             val orders = ref(UTSArray<OrderRecord>());
-            // Receives the paging component's model-value updates. The cast holds because
-            // queryList only hands OrderRecord values built by mapOrder to the component.
-            fun onOrderListChange(array: UTSArray<Any>) {
-                orders.value = array as UTSArray<OrderRecord>;
-            }
+            val onOrderListChange = OnOrderListChangeFunction(orders);
             val showSkeleton = ref(true);
             // A fixed width plus flex 1 lets the list fill the height left below the page content.
             val pagingStyle = _uO("width" to "750rpx", "height" to "100%", "flex" to 1);
             // Gives each snackbar message a fresh id, so repeating the same text still produces a
             // new value.
-            var snackbarSeq: Number = 0;
+            val snackbarSeq = ObjectRef<Number>().also { it.element = 0 };
             // Starts with an empty message and id -1, so nothing is shown until showOrderSnack
             // runs.
             val snackbar = ref<SNACKBAR_INFO>(SNACKBAR_INFO(null, null, null, "", -1, null));
@@ -150,208 +359,18 @@ open class GenPagesOrderIndex : Page {
             val tabs = ref<UTSArray<TABS_ITEM_INFO>>(_uA(TABS_ITEM_INFO(title = "\u5168\u90e8", id = "all"), TABS_ITEM_INFO(title = "\u5f85\u4ed8\u6b3e", id = "unpaid"), TABS_ITEM_INFO(title = "\u5f85\u53d1\u8d27", id = "unshipped"), TABS_ITEM_INFO(title = "\u51c6\u5907\u4e2d", id = "preparing"), TABS_ITEM_INFO(title = "\u5f85\u6536\u8d27", id = "shipped"), TABS_ITEM_INFO(title = "\u5df2\u5b8c\u6210", id = "completed"), TABS_ITEM_INFO(title = "\u5df2\u5173\u95ed", id = "closed")));
             // Starts on "all", which tabStatus turns into -1.
             val activeTab = ref("all");
-            // Success uses a dark background with a check icon. Failure uses #FF5D5D with a
-            // warning icon.
-            fun showOrderSnack(message: String, success: Boolean) {
-                snackbarSeq++;
-                snackbar.value = SNACKBAR_INFO(if (success) "#161616" else "#FF5D5D", "#FFFFFF", "28rpx", message, snackbarSeq, if (success) "checkbox-circle-line" else "error-warning-line");
-            }
-            // Null gives the fallback text. Otherwise the error is treated as an HttpError, and
-            // its message is used only when it is non-empty, so a blank server message also falls
-            // back.
-            fun snackError(error: Any?, fallback: String): String {
-                return if (error != null && (error as HttpError).message.length > 0) (error as HttpError).message else fallback;
-            }
-            // Turns the active tab id into the status filter sent to fetchOrderList. For example,
-            // "shipped" becomes 3, while "all" or any unknown id becomes -1.
-            fun tabStatus(): Number {
-                return when (activeTab.value) {
-                    "unpaid" -> 0;
-                    "unshipped" -> 1;
-                    "preparing" -> 2;
-                    "shipped" -> 3;
-                    "completed" -> 4;
-                    "closed" -> 5;
-                    else -> -1;
-                }
-            }
-            // Adds up num over every goods line. For example, lines with num 2 and 3 give 5, and
-            // an empty list gives 0. The result is shown in the card footer.
-            fun goodsCount(record: OrderRecord): Number {
-                var total: Number = 0;
-                for(goods in record.goodsList){
-                    total += goods.num;
-                }
-                return total;
-            }
-            // Resolves the image with ossUrl and uses /static/logo.png if the result is empty. An
-            // empty specText is replaced by a default label. unitPrice and quantity become price
-            // and num.
-            fun mapGoods(goods: OrderListGoods): OrderGoods {
-                val image = ossUrl(goods.image);
-                val sku = goods.specText;
-                return OrderGoods(image = if (image.length > 0) image else "/static/logo.png", title = goods.title, sku = if (sku.length > 0) sku else "\u9ed8\u8ba4\u89c4\u683c", price = goods.unitPrice, num = goods.quantity);
-            }
-            // Copies the list item field by field and converts its goods in their original order.
-            // The payment fields copied here (recordSource, paymentNo, canPay,
-            // payUnavailableReason) are what onPay checks.
-            fun mapOrder(item: OrderListItem): OrderRecord {
-                val goodsList = utsArrayOf<OrderGoods>();
-                for(goods in item.items){
-                    goodsList.push(mapGoods(goods));
-                }
-                return OrderRecord(id = item.id, orderNo = item.orderNo, recordSource = item.recordSource, paymentNo = item.paymentNo, paymentMethod = item.paymentMethod, canPay = item.canPay, payUnavailableReason = item.payUnavailableReason, status = item.status, statusText = item.statusText, payAmount = item.payAmount, canCancel = item.canCancel, goodsList = goodsList);
-            }
-            // Called by the paging component through onQuery with a page number and a page size.
-            // It captures the load counter, the tab and the session version before the request, so
-            // a response that arrives after any of them has changed is discarded.
-            fun queryList(page: Number, size: Number) {
-                loadSeq++;
-                val seq = loadSeq;
-                val tab = activeTab.value;
-                val accountVersion = store.sessionVersion;
-                // tabStatus() is read when the request is sent, and tab holds that same value, so
-                // the filter and the guard agree.
-                fetchOrderList(page, size, tabStatus()).then(fun(data: OrderListPage){
-                    // The response is dropped if the page has unloaded, a newer query has started,
-                    // the tab has changed or the account has changed. Applying it then would mix
-                    // rows from another filter or another user into the list.
-                    if (unmounted || !numberEquals(seq, loadSeq) || tab != activeTab.value || !numberEquals(accountVersion, store.sessionVersion)) {
-                        return;
-                    }
-                    // The skeleton is hidden only by a response that is still current, so a stale
-                    // reply cannot reveal an empty list early.
-                    showSkeleton.value = false;
-                    val list = utsArrayOf<Any>();
-                    for(item in data.list){
-                        list.push(mapOrder(item));
-                    }
-                    // Gives the paging component the mapped page along with the server's total, so
-                    // the component can tell whether more pages remain.
-                    pagingRef.value?.`completeByTotal`(list, data.total);
-                }).`catch`(fun(error){
-                    // Applies the same staleness check as the success path, so failures from
-                    // outdated requests neither end the current load nor show an error.
-                    if (unmounted || !numberEquals(seq, loadSeq) || tab != activeTab.value || !numberEquals(accountVersion, store.sessionVersion)) {
-                        return;
-                    }
-                    showSkeleton.value = false;
-                    // Ends the current load as failed before the error message is shown, and hides
-                    // the skeleton in that case as well.
-                    pagingRef.value?.`completeByError`();
-                    showOrderSnack(snackError(error, "\u8ba2\u5355\u52a0\u8f7d\u5931\u8d25"), false);
-                });
-            }
-            // Picks a tab from a load option. An empty value changes nothing. The first tab whose
-            // id or title matches wins, and if nothing matches the tab stays as it was.
-            fun applyTabFromQuery(value: String) {
-                if (value.length == 0) {
-                    return;
-                }
-                for(item in tabs.value){
-                    if (item.id == value || item.title == value) {
-                        // Falls back to the raw value if the matching tab has no id.
-                        activeTab.value = item.id ?: value;
-                        break;
-                    }
-                }
-            }
-            // Bumping loadSeq discards any response still pending for the old tab. Clearing orders
-            // removes the old rows before the reload fills the list again.
-            fun onTabChange() {
-                loadSeq++;
-                orders.value = utsArrayOf();
-                pagingRef.value?.`reload`();
-            }
-            // Pays for an order. It does nothing if the page has unloaded, another action is
-            // running or the user is not logged in.
-            fun onPay(record: OrderRecord) {
-                if (unmounted || loading.value || !store.isLoggedIn()) {
-                    return;
-                }
-                // A record can be paid here only if it allows payment, came from the "payment"
-                // source and has a payment number. Otherwise the server's reason, or a generic
-                // message, is shown and the list is reloaded to refresh the stale state.
-                if (!record.canPay || record.recordSource != "payment" || record.paymentNo.length == 0) {
-                    showOrderSnack(if (record.payUnavailableReason.length > 0) record.payUnavailableReason else "\u8ba2\u5355\u72b6\u6001\u5df2\u53d8\u5316\uff0c\u8bf7\u5237\u65b0\u6838\u5bf9", false);
-                    pagingRef.value?.`reload`();
-                    return;
-                }
-                // Starting a payment makes every earlier pay or cancel callback stale.
-                actionSeq++;
-                val action = actionSeq;
-                val accountVersion = store.sessionVersion;
-                // loading stays true until the completion callback, or until a session change or
-                // unload resets it.
-                loading.value = true;
-                // resume takes a success callback, a failure callback given a message, and a
-                // completion callback. The first two check both the action number and the session
-                // version before showing a snack and reloading.
-                controller.resume(record.paymentNo, record.paymentMethod, fun(result, paid){
-                    if (!isCurrentOrderAction(action, accountVersion)) {
-                        return;
-                    }
-                    // Payment can succeed while the follow-up processing fails. A non-empty
-                    // fulfillError then gives a failure-styled snack that carries the error text
-                    // instead of the success text.
-                    val error = result?.getString("fulfillError");
-                    showOrderSnack(if (error != null && error.length > 0) "\u4ed8\u6b3e\u5df2\u5b8c\u6210\uff0c\u8ba2\u5355\u5904\u7406\u5931\u8d25\uff1a" + error else "\u652f\u4ed8\u6210\u529f", error == null || error.length == 0);
-                    pagingRef.value?.`reload`();
-                }, fun(error){
-                    if (!isCurrentOrderAction(action, accountVersion)) {
-                        return;
-                    }
-                    showOrderSnack(error, false);
-                    pagingRef.value?.`reload`();
-                }, fun(){
-                    // Only the latest action may clear loading. A session change or unload has
-                    // already reset loading, so the session version is not checked here.
-                    if (!unmounted && numberEquals(actionSeq, action)) {
-                        loading.value = false;
-                    }
-                });
-            }
-            // Cancels an order after the user confirms. It has the same guards as onPay, and it
-            // also requires the record to allow cancelling.
-            fun onCancel(record: OrderRecord) {
-                if (unmounted || loading.value || !record.canCancel || !store.isLoggedIn()) {
-                    return;
-                }
-                val accountVersion = store.sessionVersion;
-                // actionSeq is captured without being bumped, so a session change or unload while
-                // the dialog is open makes the confirmation a no-op.
-                val action = actionSeq;
-                showModal(ShowModalOptions(title = "\u53d6\u6d88\u8ba2\u5355", content = "\u786e\u5b9a\u53d6\u6d88\u8be5\u8ba2\u5355\u5417\uff1f", confirmText = "\u53d6\u6d88\u8ba2\u5355", confirmColor = "#FF5D5D", success = fun(modal: ShowModalSuccess){
-                    // loading is checked again because the dialog may have stayed open while
-                    // another action began.
-                    if (modal.confirm && isCurrentOrderAction(action, accountVersion) && !loading.value) {
-                        loading.value = true;
-                        // Both callbacks leave loading alone when they are stale. A stale action
-                        // here means a session change or an unload, and both of those already
-                        // reset loading themselves.
-                        cancelOrder(record.orderNo).then(fun(res: UTSJSONObject){
-                            if (!isCurrentOrderAction(action, accountVersion)) {
-                                return;
-                            }
-                            loading.value = false;
-                            showOrderSnack("\u53d6\u6d88\u6210\u529f", true);
-                            pagingRef.value?.`reload`();
-                        }).`catch`(fun(error){
-                            if (!isCurrentOrderAction(action, accountVersion)) {
-                                return;
-                            }
-                            loading.value = false;
-                            showOrderSnack(snackError(error, "\u53d6\u6d88\u8ba2\u5355\u5931\u8d25"), false);
-                            pagingRef.value?.`reload`();
-                        });
-                    }
-                }));
-            }
-            // Encodes the order number with encodeURIComponent before putting it into the detail
-            // page's query string.
-            fun goDetail(record: OrderRecord) {
-                navigateTo(NavigateToOptions(url = "/pages/order/detail?orderNo=" + encodeURIComponent(record.orderNo)));
-            }
+            val showOrderSnack = ShowOrderSnackFunction(snackbarSeq, snackbar);
+            val snackError = GenPagesOrderIndexSnackError;
+            val tabStatus = GenPagesOrderIndexTabStatus(activeTab);
+            val goodsCount = GoodsCountFunction;
+            val mapGoods = MapGoodsFunction;
+            val mapOrder = MapOrderFunction(mapGoods as KFunction<OrderGoods>);
+            val queryList = GenPagesOrderIndexQueryList(loadSeq, activeTab, store, tabStatus as KFunction<Number>, unmounted, showSkeleton, paging, mapOrder as KFunction<OrderRecord>, showOrderSnack as KFunction<Unit>, snackError as KFunction<String>);
+            val applyTabFromQuery = ApplyTabFromQueryFunction(tabs, activeTab);
+            val onTabChange = OnTabChangeFunction(loadSeq, orders, paging);
+            val onPay = OnPayFunction(unmounted, loading, store, showOrderSnack as KFunction<Unit>, paging, actionSeq, controller, isCurrentOrderAction as KFunction<Boolean>);
+            val onCancel = OnCancelFunction(unmounted, loading, store, actionSeq, isCurrentOrderAction as KFunction<Boolean>, showOrderSnack as KFunction<Unit>, paging, snackError as KFunction<String>);
+            val goDetail = GenPagesOrderIndexGoDetail;
             // The tab option is used first, then the status option. With neither, the empty string
             // makes applyTabFromQuery do nothing.
             fun onPageLoad(options: OnLoadOptions) {
@@ -374,8 +393,8 @@ open class GenPagesOrderIndex : Page {
                 // With the sync flush set below, this runs as soon as the version changes. Bumping
                 // both counters turns every pending list, pay or cancel callback into a no-op, and
                 // stop() halts the running payment.
-                loadSeq++;
-                actionSeq++;
+                loadSeq.element++;
+                actionSeq.element++;
                 controller.stop();
                 loading.value = false;
                 orders.value = utsArrayOf();
@@ -384,7 +403,7 @@ open class GenPagesOrderIndex : Page {
                 // someone is still logged in. A logged-out user keeps an empty list with no
                 // skeleton.
                 nextTick(fun(){
-                    if (!unmounted && store.isLoggedIn()) {
+                    if (!unmounted.element && store.isLoggedIn()) {
                         pagingRef.value?.`reload`();
                     }
                 });
@@ -392,16 +411,16 @@ open class GenPagesOrderIndex : Page {
             // Refreshes the list each time the page is shown, unless a pay or cancel is running,
             // so an in-progress action's list is not replaced.
             onShow(fun(){
-                if (!unmounted && !loading.value) {
+                if (!unmounted.element && !loading.value) {
                     pagingRef.value?.`reload`();
                 }
             });
             // Marks the page as gone and invalidates every pending callback, so nothing runs
             // against an unloaded page.
             onUnload(fun(){
-                unmounted = true;
-                loadSeq++;
-                actionSeq++;
+                unmounted.element = true;
+                loadSeq.element++;
+                actionSeq.element++;
                 controller.stop();
                 loading.value = false;
             });
@@ -420,7 +439,7 @@ open class GenPagesOrderIndex : Page {
                 val _component_app_loading = resolveEasyComponent("app-loading", GenComponentsAppLoadingAppLoadingClass);
                 val _component_x_snackbar = resolveEasyComponent("x-snackbar", GenUniModulesTmxUiComponentsXSnackbarXSnackbarClass);
                 return _cE("view", _uM("class" to "page"), _uA(
-                    _cV(_component_z_paging_x, _uM("ref_key" to "pagingRef", "ref" to pagingRef, "model-value" to orders.value, "onUpdate:modelValue" to ::onOrderListChange, "listIs" to "scroll-view", "empty-text" to "\u6682\u65e0\u8ba2\u5355", "show-scrollbar" to false, "paging-style" to pagingStyle, "refresher-background" to "#FFF27D", "onQuery" to ::queryList), _uM("top" to withSlotCtx(fun(): UTSArray<Any> {
+                    _cV(_component_z_paging_x, _uM("ref_key" to "pagingRef", "ref" to pagingRef, "model-value" to orders.value, "onUpdate:modelValue" to onOrderListChange, "listIs" to "scroll-view", "empty-text" to "\u6682\u65e0\u8ba2\u5355", "show-scrollbar" to false, "paging-style" to pagingStyle, "refresher-background" to "#FFF27D", "onQuery" to queryList), _uM("top" to withSlotCtx(fun(): UTSArray<Any> {
                         return _uA(
                             _cE("view", _uM("class" to "order-top"), _uA(
                                 _cV(_component_x_navbar, _uM("bgColor" to "transparent", "title" to "", "showNavBack" to false, "isPlace" to true), _uM("left" to withSlotCtx(fun(): UTSArray<Any> {
@@ -438,7 +457,7 @@ open class GenPagesOrderIndex : Page {
                                     _cV(_component_x_tabs, _uM("modelValue" to activeTab.value, "onUpdate:modelValue" to fun(`$event`: String){
                                         trySetRefValue(activeTab, `$event`);
                                     }
-                                    , "list" to tabs.value, "height" to "80rpx", "width" to "718rpx", "color" to "transparent", "show-line" to false, "title-padding" to "0rpx", "item-width" to "160rpx", "item-style" to "margin-right:16rpx;", "item-active-style" to "margin-right:16rpx;", "onChange" to ::onTabChange), _uM("default" to withScopedSlotCtx(fun(_slotProps: GenUniModulesTmxUiComponentsXTabsXTabsSlotDataDefault): UTSArray<Any> {
+                                    , "list" to tabs.value, "height" to "80rpx", "width" to "718rpx", "color" to "transparent", "show-line" to false, "title-padding" to "0rpx", "item-width" to "160rpx", "item-style" to "margin-right:16rpx;", "item-active-style" to "margin-right:16rpx;", "onChange" to onTabChange), _uM("default" to withScopedSlotCtx(fun(_slotProps: GenUniModulesTmxUiComponentsXTabsXTabsSlotDataDefault): UTSArray<Any> {
                                         return _uA(
                                             _cE("view", _uM("class" to "tab-item flex flex-center relative"), _uA(
                                                 if (isTrue(_slotProps.active)) {

@@ -23,6 +23,20 @@ import io.dcloud.uniapp.vue.shared.*
 import io.dcloud.uts.*
 import io.dcloud.uts.Map
 
+/** One record as the page shows it: when, the product got and the goods spent. */
+open class RecordItem(
+    @JsonNotNull
+    open var id: Number,
+    @JsonNotNull
+    open var time: String,
+    @JsonNotNull
+    open var image: String,
+    @JsonNotNull
+    open var name: String,
+    @JsonNotNull
+    open var goods: UTSArray<UpgradeRecordGoods>
+) : UTSObject()
+
 /**
  * Page component whose lifecycle hooks are bound per instance in the constructor, while its data,
  * styles and setup/render logic are kept in the companion object.

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 import kotlin.jvm.internal.Intrinsics
 
 // Callable reference to the setup-local loadFavoriteStatus function, bound to its captured state.
-class LoadFavoriteStatusRef(private val boxId: Ref<Number?>, private val favorited: Ref<Boolean>) : FunctionReferenceImpl(0, Intrinsics.Kotlin::class.java, "gen_loadFavoriteStatus_fn", "setup\$lambda\$107\$gen_loadFavoriteStatus_fn(Lio/dcloud/uniapp/vue/Ref;Lio/dcloud/uniapp/vue/Ref;)V", 0), () -> Unit {
+class LoadFavoriteStatusRef(private val boxId: Ref<Number>, private val favorited: Ref<Boolean>) : FunctionReferenceImpl(0, Intrinsics.Kotlin::class.java, "gen_loadFavoriteStatus_fn", "setup\$lambda\$107\$gen_loadFavoriteStatus_fn(Lio/dcloud/uniapp/vue/Ref;Lio/dcloud/uniapp/vue/Ref;)V", 0), () -> Unit {
   /**
    * Passing the Refs rather than their values lets the target read the current boxId at call time
    * and store into favorited.

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Ref.BooleanRef
 import kotlin.jvm.internal.Ref.ObjectRef
 
 // Callable reference to the setup-local loadRecords function, bound to its captured state.
-class LoadRecordsRef(private val boxId: Ref<Number?>, private val recordLoading: Ref<Boolean>, private val recordSeq: ObjectRef<Number>, private val suitId: Ref<Number?>, private val recordPage: Ref<Number>, private val pageDisposed: BooleanRef, private val recordTotal: Ref<Number>, private val recordList: Ref<UTSArray<LuckyBagRecord>>) : FunctionReferenceImpl(1, Intrinsics.Kotlin::class.java, "gen_loadRecords_fn", "setup\$lambda\$107\$gen_loadRecords_fn(Lio/dcloud/uniapp/vue/Ref;Lio/dcloud/uniapp/vue/Ref;Lkotlin/jvm/internal/Ref\$ObjectRef;Lio/dcloud/uniapp/vue/Ref;Lio/dcloud/uniapp/vue/Ref;Lkotlin/jvm/internal/Ref\$BooleanRef;Lio/dcloud/uniapp/vue/Ref;Lio/dcloud/uniapp/vue/Ref;Z)V", 0), (Boolean) -> Unit {
+class LoadRecordsRef(private val boxId: Ref<Number>, private val recordLoading: Ref<Boolean>, private val recordSeq: ObjectRef<Number>, private val suitId: Ref<Number>, private val recordPage: Ref<Number>, private val pageDisposed: BooleanRef, private val recordTotal: Ref<Number>, private val recordList: Ref<UTSArray<LuckyBagRecord>>) : FunctionReferenceImpl(1, Intrinsics.Kotlin::class.java, "gen_loadRecords_fn", "setup\$lambda\$107\$gen_loadRecords_fn(Lio/dcloud/uniapp/vue/Ref;Lio/dcloud/uniapp/vue/Ref;Lkotlin/jvm/internal/Ref\$ObjectRef;Lio/dcloud/uniapp/vue/Ref;Lio/dcloud/uniapp/vue/Ref;Lkotlin/jvm/internal/Ref\$BooleanRef;Lio/dcloud/uniapp/vue/Ref;Lio/dcloud/uniapp/vue/Ref;Z)V", 0), (Boolean) -> Unit {
   /**
    * reset is passed last, matching the trailing Boolean in the signature string and the arity of
    * 1.

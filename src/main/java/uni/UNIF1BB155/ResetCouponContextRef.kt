@@ -2,8 +2,11 @@
  * Binds the coupon-context reset to the confirmation, coupon drawer, Alipay guide and internal
  * coupon paging state it receives, so it can later be run with no arguments.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
+import kotlin.jvm.internal.FunctionReferenceImpl
+import kotlin.jvm.internal.Intrinsics
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
@@ -26,7 +29,7 @@ internal class ResetCouponContextRef (
     private val internalCouponRawCount: ObjectRef<Number>,
     private val internalCouponHasMore: Ref<Boolean>,
     private val internalCouponLoading: Ref<Boolean>
-) : Function0<Unit> {
+) : FunctionReferenceImpl(0, Intrinsics.Kotlin::class.java, "gen_resetCouponContext_fn", "setup\$lambda\$50\$gen_resetCouponContext_fn(Lkotlin/jvm/internal/Ref\$BooleanRef;Lio/dcloud/uniapp/vue/Ref;Lio/dcloud/uniapp/vue/Ref;Lkotlin/jvm/internal/Ref\$ObjectRef;Lkotlin/jvm/internal/Ref\$ObjectRef;Lio/dcloud/uniapp/vue/Ref;Lio/dcloud/uniapp/vue/Ref;Lio/dcloud/uniapp/vue/Ref;Lio/dcloud/uniapp/vue/Ref;Lkotlin/jvm/internal/Ref\$ObjectRef;Lkotlin/jvm/internal/Ref\$ObjectRef;Lkotlin/jvm/internal/Ref\$ObjectRef;Lio/dcloud/uniapp/vue/Ref;Lio/dcloud/uniapp/vue/Ref;)V", 0), Function0<Unit> {
     /**
      * Both the reactive Ref values, which the view observes, and the plain BooleanRef and
      * ObjectRef holders are passed through, so the handler can update either kind in place.

@@ -3,10 +3,13 @@
  * alipayEnabled and alipayMpH5Enabled flags and defaultPayChannel, so it runs with no arguments.
  * All of them are passed on unchanged at each call.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.ComputedRef
 import io.dcloud.uniapp.vue.Ref
+import kotlin.jvm.internal.FunctionReferenceImpl
+import kotlin.jvm.internal.Intrinsics
 import kotlin.reflect.KFunction
 
 // Function reference to the pay drawer's syncPayChannel handler.
@@ -17,7 +20,7 @@ internal class SyncPayChannelRef (
     private val alipayEnabled: Ref<Boolean>,
     private val alipayMpH5Enabled: Ref<Boolean>,
     private val defaultPayChannel: KFunction<String>
-) : Function0<Unit> {
+) : FunctionReferenceImpl(0, Intrinsics.Kotlin::class.java, "gen_syncPayChannel_fn", "setup\$lambda\$50\$gen_syncPayChannel_fn(Lio/dcloud/uniapp/vue/ComputedRef;Lio/dcloud/uniapp/vue/Ref;Lio/dcloud/uniapp/vue/Ref;Lio/dcloud/uniapp/vue/Ref;Lio/dcloud/uniapp/vue/Ref;Lkotlin/reflect/KFunction;)V", 0), Function0<Unit> {
     override operator fun invoke() {
         return GenComponentsPayDrawerPayDrawer.`setup$lambda$50$gen_syncPayChannel_fn`(payAmountValue, payChannel, wechatEnabled, alipayEnabled, alipayMpH5Enabled, defaultPayChannel)
     }

@@ -8,7 +8,7 @@ package uni.UNIF1BB155
 import kotlin.jvm.internal.FunctionReferenceImpl
 import kotlin.jvm.internal.Intrinsics
 
-internal class TabIconForAction protected constructor(): FunctionReferenceImpl(2, Intrinsics.Kotlin::class.java, "gen_tabIconFor_fn", "setup\$lambda\$50\$gen_tabIconFor_fn(Ljava/lang/String;Z)Ljava/lang/String;", 0), Function2<String, Boolean, String> {
+internal class TabIconForAction(): FunctionReferenceImpl(2, Intrinsics.Kotlin::class.java, "gen_tabIconFor_fn", "setup\$lambda\$50\$gen_tabIconFor_fn(Ljava/lang/String;Z)Ljava/lang/String;", 0), Function2<String, Boolean, String> {
     override fun invoke(tab: String, selected: Boolean): String {
         return GenPagesIndexBox.`setup$lambda$50$gen_tabIconFor_fn`(tab, selected)
     }

@@ -10,25 +10,25 @@ import io.dcloud.uts.JsonNotNull
 
 open class UserAccountRecord(
     @JsonNotNull
-    var id: Number,
+    open var id: Number,
     @JsonNotNull
-    var uid: Number,
+    open var uid: Number,
     @JsonNotNull
-    var type: Number,
+    open var type: Number,
     @JsonNotNull
-    var before: Number,
+    open var before: Number,
     @JsonNotNull
-    var after: Number,
+    open var after: Number,
     @JsonNotNull
-    var num: Number,
+    open var num: Number,
     @JsonNotNull
-    var info: String,
+    open var info: String,
     @JsonNotNull
-    var way: Number,
+    open var way: Number,
     @JsonNotNull
-    var isAdmin: Number,
+    open var isAdmin: Number,
     @JsonNotNull
-    var createdAt: String
+    open var createdAt: String
 ) : UTSReactiveObject() {
     /**
      * Returns a UserAccountRecordReactiveObject around this instance itself, passing on the

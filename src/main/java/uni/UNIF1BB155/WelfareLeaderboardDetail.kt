@@ -4,6 +4,7 @@
  * required, while joinMode and flowTypeNames may be null. __v_create builds the reactive wrapper
  * that the reactivity layer uses for this record.
  */
+@file:Suppress("MUST_BE_INITIALIZED_OR_FINAL_OR_ABSTRACT")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.UTSReactiveObject
@@ -53,41 +54,41 @@ open class WelfareLeaderboardDetail : UTSReactiveObject {
         this.rewards = rewards
     }
     @JsonNotNull
-    var id: Number
+    open var id: Number
     @JsonNotNull
-    var name: String
+    open var name: String
     @JsonNotNull
-    var coverImage: String
+    open var coverImage: String
     @JsonNotNull
-    var rankType: Number
-    var joinMode: Number? = null
+    open var rankType: Number
+    open var joinMode: Number? = null
     @JsonNotNull
-    var startTime: Number
+    open var startTime: Number
     @JsonNotNull
-    var endTime: Number
+    open var endTime: Number
     @JsonNotNull
-    var activityStatus: Number
+    open var activityStatus: Number
     @JsonNotNull
-    var rewardStatus: Number
+    open var rewardStatus: Number
     /**
      * The false initializer is always overwritten by the constructor argument, and that argument
      * itself defaults to false.
      */
     @JsonNotNull
-    var canJoin: Boolean = false
+    open var canJoin: Boolean = false
     @JsonNotNull
-    var topAvatars: UTSArray<String>
+    open var topAvatars: UTSArray<String>
     @JsonNotNull
-    var content: String
+    open var content: String
     @JsonNotNull
-    var minLevel: Number
+    open var minLevel: Number
     @JsonNotNull
-    var participantCount: Number
+    open var participantCount: Number
     @JsonNotNull
-    var topRanks: UTSArray<WelfareLeaderboardRankItem>
-    var flowTypeNames: UTSArray<String>? = null
+    open var topRanks: UTSArray<WelfareLeaderboardRankItem>
+    open var flowTypeNames: UTSArray<String>? = null
     @JsonNotNull
-    var rewards: UTSArray<WelfareLeaderboardRewardItem>
+    open var rewards: UTSArray<WelfareLeaderboardRewardItem>
     /**
      * Passes this instance and the three flags to WelfareLeaderboardDetailReactiveObject and
      * returns that wrapper typed as UTSReactiveObject.

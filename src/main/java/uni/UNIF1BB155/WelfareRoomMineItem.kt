@@ -3,6 +3,7 @@
  * permission flags. __v_create turns the entry into a reactive wrapper of itself. All values are
  * set through the constructor and can then be read or written as plain mutable properties.
  */
+@file:Suppress("MUST_BE_INITIALIZED_OR_FINAL_OR_ABSTRACT")
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.UTSReactiveObject
@@ -15,77 +16,77 @@ import io.dcloud.uts.UTSArray
  */
 open class WelfareRoomMineItem: UTSReactiveObject {
     @JsonNotNull
-    var id: Number;
+    open var id: Number;
     
     @JsonNotNull
-    var uid: Number;
+    open var uid: Number;
     
     @JsonNotNull
-    var name: String;
+    open var name: String;
     
     @JsonNotNull
-    var description: String;
+    open var description: String;
     
     @JsonNotNull
-    var status: Number;
+    open var status: Number;
     
     @JsonNotNull
-    var statusText: String;
+    open var statusText: String;
     /**
      * endReason and endReasonText are the only room-level fields that may be null. They carry no
      * JsonNotNull mark, and the constructor defaults both to null.
      */
-    var endReason: String?;
-    var endReasonText: String?;
+    open var endReason: String?;
+    open var endReasonText: String?;
     
     @JsonNotNull
-    var creatorAvatar: String;
+    open var creatorAvatar: String;
     
     @JsonNotNull
-    var rewardCount: Number;
+    open var rewardCount: Number;
     
     @JsonNotNull
-    var totalValue: Number;
+    open var totalValue: Number;
     
     @JsonNotNull
-    var rewards: UTSArray<WelfareRoomReward>;
+    open var rewards: UTSArray<WelfareRoomReward>;
     
     /**
      * joinedAt and winAt are kept as plain strings; this class does no parsing or format check on
      * them.
      */
     @JsonNotNull
-    var joinedAt: String;
+    open var joinedAt: String;
     
     @JsonNotNull
-    var isOpened: Boolean;
+    open var isOpened: Boolean;
     
     @JsonNotNull
-    var isWinner: Boolean;
+    open var isWinner: Boolean;
     
     @JsonNotNull
-    var winRewardType: Number;
+    open var winRewardType: Number;
     
     @JsonNotNull
-    var winRewardValue: Number;
+    open var winRewardValue: Number;
     /**
      * The win text and image may be null, while the type, value and price numbers beside them are
      * required. A caller must supply those numbers even when isWinner is false.
      */
-    var winRewardText: String?;
-    var winRewardImage: String?;
+    open var winRewardText: String?;
+    open var winRewardImage: String?;
     
     @JsonNotNull
-    var winRewardPrice: Number;
+    open var winRewardPrice: Number;
     
     @JsonNotNull
-    var winAt: String;
+    open var winAt: String;
     
     @JsonNotNull
-    var canCancel: Boolean;
+    open var canCancel: Boolean;
     
     @JsonNotNull
-    var canDelete: Boolean;
+    open var canDelete: Boolean;
     /**
      * Only the four booleans and the four nullable strings have defaults. Example: passing just
      * the required arguments yields isOpened, isWinner, canCancel and canDelete all false, and
