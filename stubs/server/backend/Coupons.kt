@@ -4,7 +4,8 @@
  * the grant. A coupon has a scope way (0 = any purchase, 9 = ichiban boxes, 10 = PK) and may be
  * limited to one box (boxId) or several (boxIds); it needs a purchase of at least fullAmount.
  * Payments take a coupon with useCoupon (status 2 used) and give it back with releaseCoupon when
- * the payment closes unpaid. GET /coupon/list answers one status (1 unused, 2 used, 3 expired).
+ * the payment closes unpaid. GET /coupon/list answers one status (1 unused, 2 used, 3 expired);
+ * GET /coupon/detail?id= answers one coupon of the user.
  */
 package backend
 
@@ -71,5 +72,10 @@ fun Backend.couponRoutes() {
         val rows = store.coupons.coupons.filter { it.userId == user.userId && it.status(now()) == status }
             .sortedByDescending { it.id }
         page(c, rows.map { couponJson(it) })
+    }
+    get("/coupon/detail") { c ->
+        val user = requireUser(c)
+        val id = c.long("id")
+        couponJson(store.coupons.coupons.firstOrNull { it.id == id && it.userId == user.userId } ?: fail(404, "优惠券不存在"))
     }
 }

@@ -195,7 +195,7 @@ fun Backend.roomRoutes() {
         val u = requireUser(c)
         settleRooms()
         val statuses = MINE_STATUS[c.str("status")] ?: listOf(0)
-        page(c, store.rooms.rooms.filter { !it.deleted && it.uid == u.userId && it.status in statuses }.sortedByDescending { it.id }
+        withHasMore(c, store.rooms.rooms.filter { !it.deleted && it.uid == u.userId && it.status in statuses }.sortedByDescending { it.id }
             .map { mineItem(it, u.userId, null) })
     }
     get("/welfare-room/my-joined") { c ->

@@ -92,6 +92,9 @@ private fun Backend.fillAddress(a: Address, c: Call) {
     else a.isDefault = 0
 }
 
+fun regionJson(r: Region): Map<String, Any> =
+    mapOf("id" to r.code, "code" to r.code, "title" to r.title, "children" to r.children.map { regionJson(it) })
+
 fun categoryJson(c: Category, children: List<Any>) = mapOf("id" to c.id, "parentId" to c.parentId, "name" to c.name,
     "icon" to c.icon, "sortOrder" to c.sortOrder, "children" to children)
 
@@ -243,7 +246,18 @@ fun Backend.shopRoutes() {
         mapOf("orderNo" to o.orderNo, "status" to o.status)
     }
 
-    get("/regions") { shop.regions }
+    // A prize product of the box catalogs (seed "blindBoxes" levels and "treasureBoxes" lists).
+    get("/prize-products/{id}") { c ->
+        val id = c.long("id")
+        val rows = (store.seed.getAsJsonArray("blindBoxes") ?: JsonArray()).flatMap { box ->
+            (box.asJsonObject.getAsJsonArray("levels") ?: JsonArray()).flatMap { it.asJsonObject.getAsJsonArray("products") ?: JsonArray() }
+        } + (store.seed.getAsJsonArray("treasureBoxes") ?: JsonArray()).flatMap { it.asJsonObject.getAsJsonArray("list") ?: JsonArray() }
+        val row = rows.map { it.asJsonObject }.firstOrNull { it.get("productId")?.asLong == id && id > 0 } ?: fail(404, "商品不存在")
+        mapOf("id" to id, "categoryId" to 0, "categoryName" to (row.get("level")?.asString?.let { "$it 赏" } ?: ""),
+            "name" to row.get("productName").asString, "images" to listOf(row.get("productImage").asString),
+            "price" to row.get("price").asDouble, "type" to (row.get("itemType")?.asString?.toIntOrNull() ?: 1))
+    }
+    get("/regions") { shop.regions.map { regionJson(it) } }
     get("/user/addresses") { c ->
         val user = requireUser(c)
         shop.addresses.filter { it.userId == user.userId }.sortedByDescending { it.isDefault * 1_000_000 + it.id }.map { addressJson(it) }

@@ -1,6 +1,6 @@
 /*
  * Goods mall calls to the server and the data they answer: the category tree, product pages and
- * one product with its spec groups and SKUs, checkout lines refreshed from the catalog, the price
+ * one product with its spec groups and SKUs, one prize product of the box catalogs, checkout lines refreshed from the catalog, the price
  * quote of an order, the user's orders (list, detail, cancel, confirm receipt), addresses (list,
  * one, create, update, delete, default) and the region tree. Orders themselves are made by the
  * payment of bizType "shop" (ApiPayment.kt).
@@ -63,6 +63,10 @@ fun fetchShopProducts(page: Number, pageSize: Number, categoryId: Number, orderF
 
 fun fetchProductDetail(productId: Number): UTSPromise<ShopProductDetail> {
     return request<ShopProductDetail>(CustomRequestOptions(path = "/shop/products/" + productId.toString(10), withToken = false, hideErrorToast = true))
+}
+
+fun fetchPrizeProductDetail(productId: Number): UTSPromise<PrizeProductDetail> {
+    return request<PrizeProductDetail>(CustomRequestOptions(path = "/prize-products/" + productId.toString(10), withToken = false, hideErrorToast = true))
 }
 
 fun fetchShopCheckoutItems(items: UTSArray<ShopCheckoutItem>): UTSPromise<UTSArray<ShopCheckoutItem>> {

@@ -31,3 +31,6 @@ fun submitUpgrade(productId: Number, items: UTSArray<UpgradeSourceItem>, isActiv
 fun fetchUpgradeRecords(page: Number, pageSize: Number): UTSPromise<UpgradeRecordPage> {
     return request<UpgradeRecordPage>(CustomRequestOptions(path = "/upgrade/records", params = _uO("page" to page, "pageSize" to pageSize)))
 }
+
+/** Global event the material picker answers the upgrade page with (the chosen UTSArray<RoomSelectedGoods>). */
+const val UPGRADE_SELECT_GOODS_EVENT = "upgradeSelectGoods"

@@ -10,23 +10,23 @@ import io.dcloud.uts.UTSArray
 
 open class CardItem (
     @JsonNotNull
-    var id: Number,
+    open var id: Number,
     @JsonNotNull
-    var source: String,
+    open var source: String,
     @JsonNotNull
-    var listVersion: Number,
+    open var listVersion: Number,
     @JsonNotNull
-    var sessionVersion: Number,
+    open var sessionVersion: Number,
     @JsonNotNull
-    var cover: String,
+    open var cover: String,
     @JsonNotNull
-    var themeColor: String,
+    open var themeColor: String,
     @JsonNotNull
-    var validDays: Number,
+    open var validDays: Number,
     @JsonNotNull
-    var priceText: String,
+    open var priceText: String,
     @JsonNotNull
-    var goods: UTSArray<CardGoods>
+    open var goods: UTSArray<CardGoods>
 ) : UTSReactiveObject() {
 
     /**

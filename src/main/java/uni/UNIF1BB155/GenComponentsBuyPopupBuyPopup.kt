@@ -9,10 +9,15 @@
  */
 package uni.UNIF1BB155
 
+import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.ComputedRef
+import io.dcloud.uniapp.vue.Ref
+import kotlin.reflect.KFunction
 import io.dcloud.uniapp.extapi.*
 import io.dcloud.uniapp.vue.*
 import io.dcloud.uniapp.vue.shared.*
 import io.dcloud.uts.*
+import io.dcloud.uts.Map
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
 /**
@@ -73,6 +78,276 @@ open class GenComponentsBuyPopupBuyPopup : VueComponent {
     }
 
     companion object {
+        // Linear scan that returns the first SKU whose id equals skuId, or null when
+        // none does or the list is empty.
+        fun `setup$lambda$28$gen_findSkuById_fn`(skus: Ref<UTSArray<ShopSku>>, skuId: Number): ShopSku? {
+            var i: Number = 0
+            while(i < skus.value.length){
+                if (numberEquals(skus.value[i].id, skuId)) {
+                    return skus.value[i]
+                }
+                i++
+            }
+            return null
+        }
+        // 无规格商品取默认 SKU；否则返回包含每个规格组当前选项的第一个 SKU
+        fun `setup$lambda$28$gen_matchSkuBySelection_fn`(isSingleSku: Ref<Boolean>, findSkuById: KFunction<ShopSku>, defaultSkuId: Ref<Number>, skus: Ref<UTSArray<ShopSku>>, skuGroups: Ref<UTSArray<SkuGroup>>, selectedSkuIds: Ref<Map<Number, Number>>): ShopSku? {
+            if (isSingleSku.value) {
+                val defaultSku = (findSkuById as (Number) -> ShopSku?)(defaultSkuId.value)
+                if (defaultSku != null) {
+                    return defaultSku
+                }
+                // With no default SKU found, the first SKU in the list stands in, or null when
+                // there are no SKUs.
+                return if (skus.value.length > 0) skus.value[0] else null
+            }
+            val currentGroups = skuGroups.value
+            if (numberEquals(currentGroups.length, 0)) {
+                return if (skus.value.length > 0) skus.value[0] else null
+            }
+            // Returns the first SKU, in list order, whose specValueIds contain the selected
+            // option of every group. For example, with selectedSkuIds {1:11, 2:21}, a SKU with ids
+            // [21, 11] matches while one with [11, 22] does not. A group with no selectedSkuIds
+            // fails every SKU, so the result is null.
+            var i: Number = 0
+            while(i < skus.value.length){
+                val sku = skus.value[i]
+                var allSelected = true
+                var j: Number = 0
+                while(j < currentGroups.length){
+                    val groupId = currentGroups[j].id
+                    val optionId = selectedSkuIds.value[groupId]
+                    if (optionId == null || sku.specValueIds.indexOf(optionId) < 0) {
+                        allSelected = false
+                        break
+                    }
+                    j++
+                }
+                if (allSelected) {
+                    return sku
+                }
+                i++
+            }
+            return null
+        }
+        // Pushes the resolved SKU's goodsPrice, goodsImage and id into the display refs and clamps the
+        // num. skuChange is emitted only when notify is true, which is the case for
+        // user taps, so programmatic seeding stays silent.
+        fun `setup$lambda$28$gen_applyMatchedSku_fn`(matchSkuBySelection: KFunction<ShopSku>, goodsPrice: Ref<String>, goodsImage: Ref<String>, mainGoodsImage: Ref<String>, currentSyncedSkuId: Ref<Number>, num: Ref<Number>, instance: ComponentInternalInstance, notify: Boolean) {
+            val matched = (matchSkuBySelection as () -> ShopSku?)()
+            if (matched != null) {
+                // Price is formatted to two decimals behind the currency sign, so 12.5 becomes
+                // "￥12.50".
+                goodsPrice.value = "￥" + matched.price.toFixed(2)
+                goodsImage.value = if (matched.image.length > 0) matched.image else mainGoodsImage.value
+                currentSyncedSkuId.value = matched.id
+                // Upper bound for num, always between 1 and 999. Stock 0 gives 1, stock 3
+                // gives 3 and stock 5000 gives 999, so a num of 5 with stock 3 drops to
+                // 3.
+                val available = Math.max(1, Math.min(999, matched.stock))
+                if (num.value > available) {
+                    num.value = available
+                }
+                if (num.value < 1) {
+                    num.value = 1
+                }
+                if (notify) {
+                    instance.emit("skuChange", matched.id)
+                }
+                return
+            }
+            // No SKU matches: the goodsPrice shows an unavailable label and the goodsImage resets, while
+            // currentSyncedSkuId and num keep their previous values.
+            goodsPrice.value = "暂不可购买"
+            goodsImage.value = mainGoodsImage.value
+        }
+        // Rebuilds the selectedSkuIds from scratch and then applies the matched SKU silently. It
+        // runs on every setGoods and every open.
+        fun `setup$lambda$28$gen_initSelection_fn`(selectedSkuIds: Ref<Map<Number, Number>>, isSingleSku: Ref<Boolean>, skuGroups: Ref<UTSArray<SkuGroup>>, applyMatchedSku: KFunction<Unit>, findSkuById: KFunction<ShopSku>, currentSyncedSkuId: Ref<Number>, defaultSkuId: Ref<Number>, skus: Ref<UTSArray<ShopSku>>) {
+            selectedSkuIds.value = Map<Number, Number>()
+            // In no-spec mode only the placeholder group exists, so it gets its first option,
+            // and matchSkuBySelection ignores the selectedSkuIds to return the default SKU.
+            if (isSingleSku.value) {
+                var groupIndex: Number = 0
+                while(groupIndex < skuGroups.value.length){
+                    val group = skuGroups.value[groupIndex]
+                    if (group.options.length > 0) {
+                        selectedSkuIds.value.set(group.id, group.options[0].id)
+                    }
+                    groupIndex++
+                }
+                (applyMatchedSku as (Boolean) -> Unit)(false)
+                return
+            }
+            // Preference order is the SKU from currentSyncedSkuId, then defaultSkuId, then, through the
+            // check below, the first SKU with stock.
+            val defaultSku: ShopSku? = (findSkuById as (Number) -> ShopSku?)(currentSyncedSkuId.value)
+            var targetSku = defaultSku
+            val fallbackSku = (findSkuById as (Number) -> ShopSku?)(defaultSkuId.value)
+            if (targetSku == null) {
+                targetSku = fallbackSku
+            }
+            // 目标 SKU 缺失或无库存时，改选第一个有库存的 SKU
+            if (targetSku == null || targetSku!!.stock <= 0) {
+                var skuIndex: Number = 0
+                while(skuIndex < skus.value.length){
+                    if (skus.value[skuIndex].stock > 0) {
+                        targetSku = skus.value[skuIndex]
+                        break
+                    }
+                    skuIndex++
+                }
+            }
+            // Each group takes the first of its options that the target SKU contains. A group
+            // with no such option stays unselected, which later makes matchSkuBySelection
+            // return null.
+            if (targetSku != null) {
+                var groupIndex: Number = 0;
+                while(groupIndex < skuGroups.value.length){
+                    val group = skuGroups.value[groupIndex]
+                    var optionIndex: Number = 0
+                    while(optionIndex < group.options.length){
+                        val optionId = group.options[optionIndex].id
+                        if (targetSku!!.specValueIds.indexOf(optionId) >= 0) {
+                            selectedSkuIds.value.set(group.id, optionId)
+                            break
+                        }
+                        optionIndex++
+                    }
+                    groupIndex++
+                }
+            } else {
+                var groupIndex: Number = 0;
+                while(groupIndex < skuGroups.value.length){
+                    val group = skuGroups.value[groupIndex]
+                    if (group.options.length > 0) {
+                        selectedSkuIds.value.set(group.id, group.options[0].id)
+                    }
+                    groupIndex++
+                }
+            }
+            (applyMatchedSku as (Boolean) -> Unit)(false)
+        }
+        // Loads a product into the popup: it resets goodsTitle, goodsPrice, images, num and
+        // selectedSkuIds, converts spec skuGroups into UI skuGroups, and then seeds the selectedSkuIds.
+        fun `setup$lambda$28$gen_setGoods_fn`(goodsTitle: Ref<String>, goodsPrice: Ref<String>, mainGoodsImage: Ref<String>, goodsImage: Ref<String>, num: Ref<Number>, selectedSkuIds: Ref<Map<Number, Number>>, isSingleSku: Ref<Boolean>, skuGroups: Ref<UTSArray<SkuGroup>>, skus: Ref<UTSArray<ShopSku>>, defaultSkuId: Ref<Number>, initSelection: KFunction<Unit>, p: ShopProductDetail) {
+            goodsTitle.value = p.name
+            // Base product goodsPrice, shown until applyMatchedSku replaces it with the matched
+            // SKU's goodsPrice.
+            goodsPrice.value = "￥" + p.price.toFixed(2)
+            mainGoodsImage.value = if (p.images.length > 0) p.images[0] else "/static/logo.png"
+            goodsImage.value = mainGoodsImage.value
+            num.value = 1
+            selectedSkuIds.value = Map<Number, Number>()
+            val uiGroups = UTSArray<SkuGroup>()
+            var groupIndex: Number = 0;
+            while(groupIndex < p.specGroups.length){
+                val group = p.specGroups[groupIndex]
+                // Each spec value becomes an option with the same id, so option ids can be
+                // looked up directly in a SKU's specValueIds.
+                val options = group.values.map(fun(value): SkuOption {
+                    return SkuOption(id = value.id, value = value.value)
+                }
+                )
+                uiGroups.push(SkuGroup(id = group.id, name = group.name, options = options))
+                groupIndex++
+            }
+            // Either condition switches to the single-default-spec path used by
+            // matchSkuBySelection, isOptionAvailable and initSelection.
+            isSingleSku.value = numberEquals(p.skuMode, 1) || numberEquals(uiGroups.length, 0)
+            if (isSingleSku.value) {
+                // Replaces all skuGroups with one placeholder group and option, both with id 0,
+                // so the option list still renders one choice.
+                uiGroups.splice(0, uiGroups.length, SkuGroup(id = 0, name = "规格", options = _uA(
+                    SkuOption(id = 0, value = "默认规格")
+                )))
+            }
+            skuGroups.value = uiGroups
+            skus.value = p.skus
+            defaultSkuId.value = p.defaultSkuId
+            // By the rule above, skuGroups are never empty at this point: either real skuGroups
+            // exist or the placeholder was inserted. initSelection therefore runs after every
+            // load.
+            if (skuGroups.value.length > 0) {
+                (initSelection as () -> Unit)()
+            }
+        }
+        // A group with no entry yields null, which never equals an option id, so nothing is
+        // highlighted.
+        fun `setup$lambda$28$gen_isOptionSelected_fn`(selectedSkuIds: Ref<Map<Number, Number>>, groupId: Number, optionId: Number): Boolean {
+            return numberEquals(selectedSkuIds.value[groupId], optionId)
+        }
+        // An option counts as available when any in-stock SKU contains it, regardless of what
+        // is chosen in other groups. In no-spec mode the answer is instead whether the
+        // default-resolved SKU has stock.
+        fun `setup$lambda$28$gen_isOptionAvailable_fn`(isSingleSku: Ref<Boolean>, matchSkuBySelection: KFunction<ShopSku>, skus: Ref<UTSArray<ShopSku>>, optionId: Number): Boolean {
+            if (isSingleSku.value) {
+                val matched = (matchSkuBySelection as () -> ShopSku?)()
+                return matched != null && matched.stock > 0
+            }
+            var skuIndex: Number = 0
+            while(skuIndex < skus.value.length){
+                val sku = skus.value[skuIndex]
+                if (sku.stock > 0 && sku.specValueIds.indexOf(optionId) >= 0) {
+                    return true
+                }
+                skuIndex++
+            }
+            return false
+        }
+        // Unavailable options only show a toast and leave the selectedSkuIds untouched. Otherwise
+        // the option replaces the group's previous choice, and the new match is applied with a
+        // skuChange event.
+        fun `setup$lambda$28$gen_selectSku_fn`(isOptionAvailable: KFunction<Boolean>, selectedSkuIds: Ref<Map<Number, Number>>, applyMatchedSku: KFunction<Unit>, groupId: Number, optionId: Number) {
+            if (!(isOptionAvailable as (Number) -> Boolean)(optionId)) {
+                showToast(ShowToastOptions(title = "该规格暂不可购买，请选择其他规格", icon = "none"))
+                return
+            }
+            selectedSkuIds.value.set(groupId, optionId)
+            (applyMatchedSku as (Boolean) -> Unit)(true)
+        }
+        // Hides the drawer and emits close. It is reached by the close icon, by onConfirm and
+        // through the exposed close.
+        fun `setup$lambda$28$gen_close_fn`(visible: Ref<Boolean>, instance: ComponentInternalInstance) {
+            visible.value = false
+            instance.emit("close")
+        }
+        // Checks run in order: no match, then zero stock, then a num outside 1 to
+        // min(stock, 999). Each failure shows a toast and keeps the drawer open.
+        fun `setup$lambda$28$gen_onConfirm_fn`(currentSku: ComputedRef<ShopSku>, availabilityText: ComputedRef<String>, num: Ref<Number>, nowMode: Ref<String>, selectedSkuText: ComputedRef<String>, currentSyncedSkuId: Ref<Number>, close: KFunction<Unit>, instance: ComponentInternalInstance) {
+            val matched = (currentSku as ComputedRef<ShopSku?>).value
+            if (matched == null) {
+                showToast(ShowToastOptions(title = availabilityText.value, icon = "none"))
+                return
+            }
+            if (matched.stock <= 0) {
+                showToast(ShowToastOptions(title = "该规格已售罄，请更换规格", icon = "none"))
+                return
+            }
+            if (num.value < 1 || num.value > matched.stock || num.value > 999) {
+                showToast(ShowToastOptions(title = "库存不足，请调整购买数量", icon = "none"))
+                return
+            }
+            // Confirm carries nowMode, SKU id, spec label and num. The SKU id is stored
+            // afterwards, so the next open preselects the same SKU.
+            instance.emit("confirm", nowMode.value, matched.id, selectedSkuText.value, num.value)
+            currentSyncedSkuId.value = matched.id
+            (close as () -> Unit)()
+        }
+        // Mode and preferred SKU change only when given a non-empty mode or a positive id. The
+        // selection is reseeded from the current goods before the drawer is shown.
+        fun `setup$lambda$28$open`(nowMode: Ref<String>, currentSyncedSkuId: Ref<Number>, skuGroups: Ref<UTSArray<SkuGroup>>, initSelection: KFunction<Unit>, visible: Ref<Boolean>, mode: String, skuId: Number) {
+            if (mode != "") {
+                nowMode.value = mode
+            }
+            if (skuId > 0) {
+                currentSyncedSkuId.value = skuId
+            }
+            if (skuGroups.value.length > 0) {
+                (initSelection as () -> Unit)()
+            }
+            visible.value = true
+        }
         /**
          * Builds the reactive state and the helpers, exposes open, close and setGoods, and returns
          * the render function that reads the same refs.
@@ -110,234 +385,14 @@ open class GenComponentsBuyPopupBuyPopup : VueComponent {
             // True when the product is treated as having a single default spec, either because
             // skuMode equals 1 or because it has no spec groups.
             val noSpec = ref(false)
-            // Linear scan that returns the first SKU whose id equals targetSkuId, or null when
-            // none does or the list is empty.
-            val findSkuById = fun(targetSkuId: Number): ShopSku? {
-                var i: Number = 0
-                while(i < skus.value.length){
-                    if (numberEquals(skus.value[i].id, targetSkuId)) {
-                        return skus.value[i]
-                    }
-                    i++
-                }
-                return null
-            }
-            // 无规格商品取默认 SKU；否则返回包含每个规格组当前选项的第一个 SKU
-            val matchSkuBySelection = fun(): ShopSku? {
-                if (noSpec.value) {
-                    val defaultSku = findSkuById(defaultSkuId.value)
-                    if (defaultSku != null) {
-                        return defaultSku
-                    }
-                    // With no default SKU found, the first SKU in the list stands in, or null when
-                    // there are no SKUs.
-                    return if (skus.value.length > 0) skus.value[0] else null
-                }
-                val currentGroups = groups.value
-                if (numberEquals(currentGroups.length, 0)) {
-                    return if (skus.value.length > 0) skus.value[0] else null
-                }
-                // Returns the first SKU, in list order, whose specValueIds contain the selected
-                // option of every group. For example, with selection {1:11, 2:21}, a SKU with ids
-                // [21, 11] matches while one with [11, 22] does not. A group with no selection
-                // fails every SKU, so the result is null.
-                var i: Number = 0
-                while(i < skus.value.length){
-                    val sku = skus.value[i]
-                    var allSelected = true
-                    var j: Number = 0
-                    while(j < currentGroups.length){
-                        val groupId = currentGroups[j].id
-                        val optionId = selection.value[groupId]
-                        if (optionId == null || sku.specValueIds.indexOf(optionId) < 0) {
-                            allSelected = false
-                            break
-                        }
-                        j++
-                    }
-                    if (allSelected) {
-                        return sku
-                    }
-                    i++
-                }
-                return null
-            }
-            // Pushes the resolved SKU's price, image and id into the display refs and clamps the
-            // quantity. skuChange is emitted only when emitChange is true, which is the case for
-            // user taps, so programmatic seeding stays silent.
-            val applyMatchedSku = fun(emitChange: Boolean){
-                val matched = matchSkuBySelection()
-                if (matched != null) {
-                    // Price is formatted to two decimals behind the currency sign, so 12.5 becomes
-                    // "￥12.50".
-                    price.value = "￥" + matched.price.toFixed(2)
-                    image.value = if (matched.image.length > 0) matched.image else defaultImage.value
-                    skuId.value = matched.id
-                    // Upper bound for quantity, always between 1 and 999. Stock 0 gives 1, stock 3
-                    // gives 3 and stock 5000 gives 999, so a quantity of 5 with stock 3 drops to
-                    // 3.
-                    val available = Math.max(1, Math.min(999, matched.stock))
-                    if (quantity.value > available) {
-                        quantity.value = available
-                    }
-                    if (quantity.value < 1) {
-                        quantity.value = 1
-                    }
-                    if (emitChange) {
-                        emit("skuChange", matched.id)
-                    }
-                    return
-                }
-                // No SKU matches: the price shows an unavailable label and the image resets, while
-                // skuId and quantity keep their previous values.
-                price.value = "暂不可购买"
-                image.value = defaultImage.value
-            }
-            // Rebuilds the selection from scratch and then applies the matched SKU silently. It
-            // runs on every setGoods and every open.
-            val initSelection = fun(){
-                selection.value = Map<Number, Number>()
-                // In no-spec mode only the placeholder group exists, so it gets its first option,
-                // and matchSkuBySelection ignores the selection to return the default SKU.
-                if (noSpec.value) {
-                    var groupIndex: Number = 0
-                    while(groupIndex < groups.value.length){
-                        val group = groups.value[groupIndex]
-                        if (group.options.length > 0) {
-                            selection.value.set(group.id, group.options[0].id)
-                        }
-                        groupIndex++
-                    }
-                    applyMatchedSku(false)
-                    return
-                }
-                // Preference order is the SKU from skuId, then defaultSkuId, then, through the
-                // check below, the first SKU with stock.
-                val defaultSku: ShopSku? = findSkuById(skuId.value)
-                var targetSku = defaultSku
-                val fallbackSku = findSkuById(defaultSkuId.value)
-                if (targetSku == null) {
-                    targetSku = fallbackSku
-                }
-                // 目标 SKU 缺失或无库存时，改选第一个有库存的 SKU
-                if (targetSku == null || targetSku!!.stock <= 0) {
-                    var skuIndex: Number = 0
-                    while(skuIndex < skus.value.length){
-                        if (skus.value[skuIndex].stock > 0) {
-                            targetSku = skus.value[skuIndex]
-                            break
-                        }
-                        skuIndex++
-                    }
-                }
-                // Each group takes the first of its options that the target SKU contains. A group
-                // with no such option stays unselected, which later makes matchSkuBySelection
-                // return null.
-                if (targetSku != null) {
-                    var groupIndex: Number = 0;
-                    while(groupIndex < groups.value.length){
-                        val group = groups.value[groupIndex]
-                        var optionIndex: Number = 0
-                        while(optionIndex < group.options.length){
-                            val optionId = group.options[optionIndex].id
-                            if (targetSku!!.specValueIds.indexOf(optionId) >= 0) {
-                                selection.value.set(group.id, optionId)
-                                break
-                            }
-                            optionIndex++
-                        }
-                        groupIndex++
-                    }
-                } else {
-                    var groupIndex: Number = 0;
-                    while(groupIndex < groups.value.length){
-                        val group = groups.value[groupIndex]
-                        if (group.options.length > 0) {
-                            selection.value.set(group.id, group.options[0].id)
-                        }
-                        groupIndex++
-                    }
-                }
-                applyMatchedSku(false)
-            }
-            // Loads a product into the popup: it resets name, price, images, quantity and
-            // selection, converts spec groups into UI groups, and then seeds the selection.
-            val setGoodsFn = fun(detail: ShopProductDetail){
-                name.value = detail.name
-                // Base product price, shown until applyMatchedSku replaces it with the matched
-                // SKU's price.
-                price.value = "￥" + detail.price.toFixed(2)
-                defaultImage.value = if (detail.images.length > 0) detail.images[0] else "/static/logo.png"
-                image.value = defaultImage.value
-                quantity.value = 1
-                selection.value = Map<Number, Number>()
-                val uiGroups = UTSArray<SkuGroup>()
-                var groupIndex: Number = 0;
-                while(groupIndex < detail.specGroups.length){
-                    val group = detail.specGroups[groupIndex]
-                    // Each spec value becomes an option with the same id, so option ids can be
-                    // looked up directly in a SKU's specValueIds.
-                    val options = group.values.map(fun(value): SkuOption {
-                        return SkuOption(id = value.id, value = value.value)
-                    }
-                    )
-                    uiGroups.push(SkuGroup(id = group.id, name = group.name, options = options))
-                    groupIndex++
-                }
-                // Either condition switches to the single-default-spec path used by
-                // matchSkuBySelection, isOptionAvailable and initSelection.
-                noSpec.value = numberEquals(detail.skuMode, 1) || numberEquals(uiGroups.length, 0)
-                if (noSpec.value) {
-                    // Replaces all groups with one placeholder group and option, both with id 0,
-                    // so the option list still renders one choice.
-                    uiGroups.splice(0, uiGroups.length, SkuGroup(id = 0, name = "规格", options = _uA(
-                        SkuOption(id = 0, value = "默认规格")
-                    )))
-                }
-                groups.value = uiGroups
-                skus.value = detail.skus
-                defaultSkuId.value = detail.defaultSkuId
-                // By the rule above, groups are never empty at this point: either real groups
-                // exist or the placeholder was inserted. initSelection therefore runs after every
-                // load.
-                if (groups.value.length > 0) {
-                    initSelection()
-                }
-            }
-            // A group with no entry yields null, which never equals an option id, so nothing is
-            // highlighted.
-            val isOptionSelected = fun(groupId: Number, optionId: Number): Boolean {
-                return numberEquals(selection.value[groupId], optionId)
-            }
-            // An option counts as available when any in-stock SKU contains it, regardless of what
-            // is chosen in other groups. In no-spec mode the answer is instead whether the
-            // default-resolved SKU has stock.
-            val isOptionAvailable = fun(optionId: Number): Boolean {
-                if (noSpec.value) {
-                    val matched = matchSkuBySelection()
-                    return matched != null && matched.stock > 0
-                }
-                var skuIndex: Number = 0
-                while(skuIndex < skus.value.length){
-                    val sku = skus.value[skuIndex]
-                    if (sku.stock > 0 && sku.specValueIds.indexOf(optionId) >= 0) {
-                        return true
-                    }
-                    skuIndex++
-                }
-                return false
-            }
-            // Unavailable options only show a toast and leave the selection untouched. Otherwise
-            // the option replaces the group's previous choice, and the new match is applied with a
-            // skuChange event.
-            val selectSku = fun(groupId: Number, optionId: Number){
-                if (!isOptionAvailable(optionId)) {
-                    showToast(ShowToastOptions(title = "该规格暂不可购买，请选择其他规格", icon = "none"))
-                    return
-                }
-                selection.value.set(groupId, optionId)
-                applyMatchedSku(true)
-            }
+            val findSkuById = FindSkuByIdFunction(skus)
+            val matchSkuBySelection = MatchSkuBySelectionFunction(noSpec, findSkuById as KFunction<ShopSku>, defaultSkuId, skus, groups, selection)
+            val applyMatchedSku = ApplyMatchedSkuFunction(matchSkuBySelection as KFunction<ShopSku>, price, image, defaultImage, skuId, quantity, __ins)
+            val initSelection = InitSelectionFunction(selection, noSpec, groups, applyMatchedSku as KFunction<Unit>, findSkuById as KFunction<ShopSku>, skuId, defaultSkuId, skus)
+            val setGoodsFn = SetGoodsFunction(name, price, defaultImage, image, quantity, selection, noSpec, groups, skus, defaultSkuId, initSelection as KFunction<Unit>)
+            val isOptionSelected = IsOptionSelectedFunction(selection)
+            val isOptionAvailable = IsOptionAvailableFunction(noSpec, matchSkuBySelection as KFunction<ShopSku>, skus)
+            val selectSku = SelectSkuFunction(isOptionAvailable as KFunction<Boolean>, selection, applyMatchedSku as KFunction<Unit>)
             // Cached resolution of the current selection, recomputed when selection, groups, skus,
             // noSpec or defaultSkuId change. canBuy, maxQty, stockText and onConfirm all read it.
             val selectedSku = computed(fun(): ShopSku? {
@@ -389,48 +444,9 @@ open class GenComponentsBuyPopupBuyPopup : VueComponent {
                 }
                 return if (numberEquals(labels.length, 0)) "请选择规格" else labels.join(";")
             })
-            // Hides the drawer and emits close. It is reached by the close icon, by onConfirm and
-            // through the exposed close.
-            val close = fun(){
-                visible.value = false
-                emit("close")
-            }
-            // Checks run in order: no match, then zero stock, then a quantity outside 1 to
-            // min(stock, 999). Each failure shows a toast and keeps the drawer open.
-            val onConfirm = fun(){
-                val matched = selectedSku.value
-                if (matched == null) {
-                    showToast(ShowToastOptions(title = stockText.value, icon = "none"))
-                    return
-                }
-                if (matched.stock <= 0) {
-                    showToast(ShowToastOptions(title = "该规格已售罄，请更换规格", icon = "none"))
-                    return
-                }
-                if (quantity.value < 1 || quantity.value > matched.stock || quantity.value > 999) {
-                    showToast(ShowToastOptions(title = "库存不足，请调整购买数量", icon = "none"))
-                    return
-                }
-                // Confirm carries mode, SKU id, spec label and quantity. The SKU id is stored
-                // afterwards, so the next open preselects the same SKU.
-                emit("confirm", mode.value, matched.id, specText.value, quantity.value)
-                skuId.value = matched.id
-                close()
-            }
-            // Mode and preferred SKU change only when given a non-empty mode or a positive id. The
-            // selection is reseeded from the current goods before the drawer is shown.
-            val openSelection = fun(targetMode: String, targetSkuId: Number){
-                if (targetMode != "") {
-                    mode.value = targetMode
-                }
-                if (targetSkuId > 0) {
-                    skuId.value = targetSkuId
-                }
-                if (groups.value.length > 0) {
-                    initSelection()
-                }
-                visible.value = true
-            }
+            val close = CloseFunction(visible, __ins)
+            val onConfirm = OnConfirmFunction(selectedSku as Any as ComputedRef<ShopSku>, stockText, quantity, mode, specText, skuId, close as KFunction<Unit>, __ins)
+            val openSelection = SetupOpenFunction(mode, skuId, groups, initSelection as KFunction<Unit>, visible)
             // Only these three closures are reachable from outside; the component's open, close
             // and setGoods members resolve to them.
             __expose(_uM("open" to openSelection, "close" to close, "setGoods" to setGoodsFn))

@@ -153,28 +153,28 @@ open class GenPagesActivityRankDetail : Page {
                 val text = fun(cls: String, value: Any?): Any { return _cE("text", _uM("class" to cls), _tD(value), 1) }
                 return _cE("view", _uM("class" to "page"), _uA(
                     _cV(_component_x_navbar, _uM("title" to "排行榜", "showNavBack" to true, "isPlace" to true)),
+                    if (loaded.value == true) {
+                        _cE("view", _uM("key" to 0, "class" to "card"), _uA(
+                            _cE("image", _uM("src" to coverImage.value, "class" to "cover", "mode" to "aspectFill"), null, 8, _uA("src")),
+                            text("title", name.value),
+                            text("sub", timeText.value),
+                            text("sub", statusText.value.toString() + " · " + participantCount.value.toString() + "人参与"),
+                            _cE("view", _uM("class" to "rule-btn", "onClick" to fun() { toggleRule(true) }), _uA(text("sub", "活动规则"))),
+                            if (canJoin.value == true) {
+                                _cE("view", _uM("key" to 0, "class" to "join-btn", "onClick" to onJoin), _uA(text("title", if (joining.value) "报名中..." else "立即报名")))
+                            } else {
+                                text("sub", if (joined.value) "已参加" else "未参加")
+                            }
+                        ))
+                    } else {
+                        text("sub", if (loading.value) "加载中..." else errorText.value)
+                    },
+                    _cE("view", _uM("class" to "tabs"), _uA(
+                        _cE(Fragment, null, RenderHelpers.renderList(_uA(*tabs.value), fun(tab: TabItem, __key: Number, __index: Number, _cached: Any?): Any {
+                            return _cE("view", _uM("key" to tab.id, "class" to (if (activeTab.value == tab.id) "tab tab-active" else "tab"), "onClick" to fun() { activeTab.value = tab.id }), _uA(text("sub", tab.title)))
+                        }), 128)
+                    )),
                     _cE("scroll-view", _uM("style" to _nS(_uM("flex" to "1")), "onScrolltolower" to loadMore), _uA(
-                        if (loaded.value == true) {
-                            _cE("view", _uM("key" to 0, "class" to "card"), _uA(
-                                _cE("image", _uM("src" to coverImage.value, "class" to "cover", "mode" to "aspectFill"), null, 8, _uA("src")),
-                                text("title", name.value),
-                                text("sub", timeText.value),
-                                text("sub", statusText.value.toString() + " · " + participantCount.value.toString() + "人参与"),
-                                _cE("view", _uM("class" to "rule-btn", "onClick" to fun() { toggleRule(true) }), _uA(text("sub", "活动规则"))),
-                                if (canJoin.value == true) {
-                                    _cE("view", _uM("key" to 0, "class" to "join-btn", "onClick" to onJoin), _uA(text("title", if (joining.value) "报名中..." else "立即报名")))
-                                } else {
-                                    text("sub", if (joined.value) "已参加" else "未参加")
-                                }
-                            ))
-                        } else {
-                            text("sub", if (loading.value) "加载中..." else errorText.value)
-                        },
-                        _cE("view", _uM("class" to "tabs"), _uA(
-                            _cE(Fragment, null, RenderHelpers.renderList(_uA(*tabs.value), fun(tab: TabItem, __key: Number, __index: Number, _cached: Any?): Any {
-                                return _cE("view", _uM("key" to tab.id, "class" to (if (activeTab.value == tab.id) "tab tab-active" else "tab"), "onClick" to fun() { activeTab.value = tab.id }), _uA(text("sub", tab.title)))
-                            }), 128)
-                        )),
                         if (activeTab.value == "rank") {
                             _cE("view", _uM("key" to 1, "class" to "card"), _uA(
                                 _cE(Fragment, null, RenderHelpers.renderList(_uA(*topUsers.element), fun(u: TopUser, __key: Number, __index: Number, _cached: Any?): Any {

@@ -2,8 +2,9 @@
  * Shows the signed-in user's own welfare rooms under four status tabs, with paged loading, cancel
  * and delete actions, and navigation to a room's detail page. The constructor passes each page
  * lifecycle event on through a global emit. setup keeps reactive refs (activeTab, rooms, loading,
- * hasMore) and plain closure variables (currentPage, total, requestToken, mounted), which
- * loadRooms, the session watcher and the render function all share. Every fetch goes through
+ * hasMore) and boxes (currentPage, total, requestToken, mounted), which loadRooms, the session
+ * watcher and the render function all share; the page's functions live in the companion and setup
+ * binds their wrappers to that state. Every fetch goes through
  * loadRooms: tab taps, onShow, network refresh, a finished cancel or delete, and scrolling to the
  * bottom. A request token plus the login session version make it drop stale responses. The render
  * function reads the refs through unref, so any change to them redraws the tabs, the card grid and
@@ -33,6 +34,9 @@ import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import uts.sdk.modules.DCloudUniModal.ShowModalOptions
 import uts.sdk.modules.DCloudUniModal.ShowModalSuccess
+import kotlin.jvm.internal.Ref.BooleanRef
+import kotlin.jvm.internal.Ref.ObjectRef
+import kotlin.reflect.KFunction
 
 open class GenPagesActivityRoomMine : Page {
     /**
@@ -96,6 +100,214 @@ open class GenPagesActivityRoomMine : Page {
         )
     }
     companion object {
+        fun genShowSnack(snackbarId: ObjectRef<Number>, snackbarContent: Ref<SNACKBAR_INFO>, message: String, success: Boolean) {
+            // The counter goes up before it is read, so the first snackbar gets id 1.
+            snackbarId.element = snackbarId.element + 1
+            val id = snackbarId.element
+            snackbarContent.value = SNACKBAR_INFO(if (success) "#161616" else "#FF5D5D", "#FFFFFF", "28rpx", message, id, if (success) "checkbox-circle-line" else "error-warning-line")
+        }
+        // Returns the error's message when it is non-empty, and otherwise the fallback; a null
+        // error always gives the fallback.
+        fun genSnackError(error: Any?, fallback: String): String {
+            if (error != null) {
+                val httpError = error as HttpError
+                if (httpError.message.length > 0) {
+                    return httpError.message
+                }
+            }
+            return fallback
+        }
+        // With reset true, reloads from page 1 and takes over any fetch in progress. With reset
+        // false, appends the next page, but only when idle and more pages remain.
+        fun genLoadRooms(roomLoading: Ref<Boolean>, roomHasMore: Ref<Boolean>, roomRequestSeq: ObjectRef<Number>, activeTabId: Ref<String>, roomList: Ref<UTSArray<WelfareRoomMineItem>>, roomPage: ObjectRef<Number>, pageAlive: BooleanRef, roomTotal: ObjectRef<Number>, showSnack: KFunction<Unit>, snackError: KFunction<String>, reset: Boolean) {
+            val showSnack = showSnack as (String, Boolean) -> Unit
+            val snackError = snackError as (Any?, String) -> String
+            // When logged out nothing is fetched, and loading and hasMore are left as they are.
+            if (!useTokenStore().isLoggedIn()) {
+                return
+            }
+            // A reset skips the busy check, so a tab switch mid-fetch starts a new request at
+            // once; the older one is later dropped by its token.
+            if (!reset && (roomLoading.value || !roomHasMore.value)) {
+                return
+            }
+            roomLoading.value = true
+            // The token, tab and session version are captured here so that callbacks running
+            // later can tell whether this request is still current.
+            roomRequestSeq.element = roomRequestSeq.element + 1
+            val token = roomRequestSeq.element
+            val status = activeTabId.value
+            val session = useTokenStore().sessionVersion
+            if (reset) {
+                // The list is cleared at once on reset, so the previous tab's cards are not shown
+                // while the new page loads.
+                roomList.value = _uA()
+                roomPage.element = 0
+                roomHasMore.value = true
+            }
+            // Example: once pages 1 and 2 are loaded, roomPage is 2, so the next non-reset call
+            // asks for page 3 with page size 10.
+            val nextPage: Number = if (reset) 1 else roomPage.element + 1
+            fetchWelfareRoomMyCreated(nextPage, 10, activeTabId.value).then(fun(res: WelfareRoomMinePage) {
+                // 忽略过期请求：页面已卸载、有更新的请求、标签或登录会话已变化
+                if (!(pageAlive.element && numberEquals(token, roomRequestSeq.element) && status == activeTabId.value && numberEquals(session, useTokenStore().sessionVersion))) {
+                    return
+                }
+                // Avatar and reward image paths are rewritten through ossUrl on the response items
+                // themselves before they are stored, and empty paths are left as they are.
+                res.list.forEach(fun(item: WelfareRoomMineItem) {
+                    if (item.creatorAvatar.length > 0) {
+                        item.creatorAvatar = ossUrl(item.creatorAvatar)
+                    }
+                    item.rewards.forEach(fun(reward: WelfareRoomReward) {
+                        val rewardImage = reward.rewardImage
+                        if (rewardImage != null && rewardImage.length > 0) {
+                            reward.rewardImage = ossUrl(rewardImage)
+                        }
+                    })
+                })
+                // roomTotal is updated from every accepted response, so it follows the server's
+                // current count.
+                roomTotal.element = res.total
+                if (reset) {
+                    roomPage.element = 1
+                    roomList.value = res.list
+                } else {
+                    roomPage.element = nextPage
+                    roomList.value = roomList.value.concat(res.list)
+                }
+                // Example with total 23: after page 1 there are 10 rooms and 10 < 23, so paging
+                // goes on; after page 3 there are 23 rooms and paging stops. An empty page also
+                // stops paging, whatever total says.
+                roomHasMore.value = res.list.length > 0 && roomList.value.length < roomTotal.element
+            }).`catch`(fun(error: Any?) {
+                // Failures of superseded requests, or failures after unmount or a session change,
+                // show no snackbar.
+                if (pageAlive.element && numberEquals(token, roomRequestSeq.element) && numberEquals(session, useTokenStore().sessionVersion)) {
+                    showSnack(snackError(error, "加载失败"), false)
+                }
+            }).`finally`(fun() {
+                // Only the current request clears loading. A stale request's finally leaves the
+                // flag to the newer request that now owns it.
+                if (pageAlive.element && numberEquals(token, roomRequestSeq.element) && numberEquals(session, useTokenStore().sessionVersion)) {
+                    roomLoading.value = false
+                }
+            })
+        }
+        fun genOnSelectTab(activeTabId: Ref<String>, loadRooms: KFunction<Unit>, id: String) {
+            // Tapping the tab that is already active does not reload.
+            if (activeTabId.value === id) {
+                return
+            }
+            activeTabId.value = id
+            (loadRooms as (Boolean) -> Unit)(true)
+        }
+        fun genRoomTagSrc(room: WelfareRoomMineItem): String {
+            // A room with uid 0 gets the official tag image, and any other room gets the personal
+            // one.
+            if (numberEquals(room.uid, 0)) {
+                return "/pages/activity/static/room_official.png"
+            }
+            return "/pages/activity/static/room_personal.png"
+        }
+        fun genRoomAvatarSrc(room: WelfareRoomMineItem): String {
+            if (numberEquals(room.uid, 0)) {
+                // A room with uid 0 always shows the app logo as its avatar.
+                return "/static/logo.png"
+            }
+            // 个人房间：房主头像
+            if (room.creatorAvatar.length > 0) {
+                return room.creatorAvatar
+            }
+            // Falls back to the logo when a personal room has no creator avatar.
+            return "/static/logo.png"
+        }
+        // 收集房间奖励图片
+        fun genRoomRewardImages(room: WelfareRoomMineItem): UTSArray<String> {
+            // Paths have already been rewritten by loadRooms. Null or empty images are skipped, so
+            // the list can be shorter than the rewards.
+            val images = _uA<String>()
+            room.rewards.forEach(fun(reward: WelfareRoomReward) {
+                val rewardImage = reward.rewardImage
+                if (rewardImage != null && rewardImage.length > 0) {
+                    images.push(rewardImage)
+                }
+            })
+            return images
+        }
+        fun genActionBtnSrc(activeTabId: Ref<String>, room: WelfareRoomMineItem): String {
+            // The order matters: the pending tab or status 0 gives the cancel button before the
+            // rejected check is reached. onActionTap uses the same order, so the icon always
+            // matches the action.
+            if (activeTabId.value === "pending" || numberEquals(room.status, 0)) {
+                return "/pages/activity/static/room_my_cancel.png"
+            }
+            if (activeTabId.value === "rejected" || numberEquals(room.status, 3)) {
+                return "/pages/activity/static/room_my_delete.png"
+            }
+            return "/pages/activity/static/room_my_look.png"
+        }
+        fun genGoRoomDetail(room: WelfareRoomMineItem) {
+            // The room id is written in base 10 into the id query parameter of the detail route.
+            uni_navigateTo(NavigateToOptions(url = "/pages/activity/room?id=" + room.id.toString(10)))
+        }
+        fun genOnCardTap(activeTabId: Ref<String>, goRoomDetail: KFunction<Unit>, room: WelfareRoomMineItem) {
+            // On the pending and rejected tabs, tapping the card does nothing; only the action
+            // button responds there.
+            if (activeTabId.value !== "pending" && activeTabId.value !== "rejected") {
+                (goRoomDetail as (WelfareRoomMineItem) -> Unit)(room)
+            }
+        }
+        fun genConfirmClose(showSnack: KFunction<Unit>, loadRooms: KFunction<Unit>, snackError: KFunction<String>, room: WelfareRoomMineItem, cancel: Boolean) {
+            // The cancel flag picks both the dialog wording and which API is called, and nothing is
+            // sent unless the user confirms.
+            val onResult = GenPagesActivityRoomMineExternalSyntheticLambda13(cancel, room, showSnack, loadRooms, snackError)
+            uni_showModal(ShowModalOptions(title = if (cancel) "取消房间" else "删除房间", content = if (cancel) "确定取消该房间吗？商品将退回背包" else "确定删除该房间吗？商品将退回背包", confirmText = if (cancel) "确定取消" else "确定删除", confirmColor = "#FF5D5D", success = fun(res: ShowModalSuccess) {
+                onResult(res)
+            }))
+        }
+        // The answer of the confirm modal of confirmClose.
+        fun showModalResult(cancel: Boolean, room: WelfareRoomMineItem, showSnack: KFunction<*>, loadRooms: KFunction<*>, snackError: KFunction<*>, res: ShowModalSuccess) {
+            if (!res.confirm) {
+                return
+            }
+            val showSnack = showSnack as (String, Boolean) -> Unit
+            (if (cancel) {
+                cancelWelfareRoom(room.id)
+            } else deleteWelfareRoom(room.id)).then(fun(response: Boolean) {
+                showSnack(if (cancel) "取消成功" else "删除成功", true)
+                (loadRooms as (Boolean) -> Unit)(true)
+            }).`catch`(fun(error: Any?) {
+                // On failure the server message or the fallback text is shown, and the list is
+                // left as it is.
+                showSnack((snackError as (Any?, String) -> String)(error, if (cancel) "取消失败" else "删除失败"), false)
+            })
+        }
+        fun genOnActionTap(activeTabId: Ref<String>, confirmClose: KFunction<Unit>, goRoomDetail: KFunction<Unit>, room: WelfareRoomMineItem) {
+            val confirmClose = confirmClose as (WelfareRoomMineItem, Boolean) -> Unit
+            // Uses the same branching as actionBtnSrc: cancel for pending or status 0, delete for
+            // rejected or status 3, otherwise open the detail page.
+            if (activeTabId.value === "pending" || numberEquals(room.status, 0)) {
+                confirmClose(room, true)
+                return
+            }
+            if (activeTabId.value === "rejected" || numberEquals(room.status, 3)) {
+                confirmClose(room, false)
+                return
+            }
+            (goRoomDetail as (WelfareRoomMineItem) -> Unit)(room)
+        }
+        fun genOnLoadMore(loadRooms: KFunction<Unit>) {
+            // Fired on reaching the bottom of the scroll view; loadRooms' own check keeps repeated
+            // triggers from stacking up requests.
+            (loadRooms as (Boolean) -> Unit)(false)
+        }
+        fun genOnBack() {
+            // If going back fails, the app switches to the index tab instead.
+            uni_navigateBack(NavigateBackOptions(fail = fun(error: NavigateBackFail) {
+                uni_switchTab(SwitchTabOptions(url = "/pages/index/index"))
+            }))
+        }
         @Suppress("UNUSED_PARAMETER", "UNUSED_VARIABLE")
         var setup: (__props: GenPagesActivityRoomMine) -> Any? = fun(__props): Any? {
             val __ins = getCurrentInstance()!!
@@ -114,282 +326,65 @@ open class GenPagesActivityRoomMine : Page {
             val rooms = ref(_uA<WelfareRoomMineItem>())
             val loading = ref(false)
             val hasMore = ref(true)
-            // total, currentPage and requestToken are plain variables, not refs, so changing them
-            // never causes a redraw; only the refs below drive the view.
-            var total: Number = 0
+            // total, currentPage and requestToken are boxes, not refs, so changing them never
+            // causes a redraw; only the refs drive the view.
+            val total = ObjectRef<Number>().also { it.element = 0 }
             // Holds the last page that was merged into rooms; 0 means nothing has loaded since the
             // last reset.
-            var currentPage: Number = 0
+            val currentPage = ObjectRef<Number>().also { it.element = 0 }
             // Goes up on every request, on unmount and on a session change, and a response whose
             // captured token no longer matches is thrown away.
-            var requestToken: Number = 0
-            var mounted = true
-            var noticeId: Number = 0
+            val requestToken = ObjectRef<Number>().also { it.element = 0 }
+            val mounted = BooleanRef().also { it.element = true }
+            val noticeId = ObjectRef<Number>().also { it.element = 0 }
             // Starts with id -1 and an empty message. Each showSnack call builds a new object with
             // a larger id, so showing the same text twice still replaces the content.
             val notice = ref(SNACKBAR_INFO(null, null, null, "", -1, null))
             val snackOffset = "120px"
-            fun gen_showSnack_fn(message: String, success: Boolean) {
-                // The counter goes up before it is read, so the first snackbar gets id 1.
-                noticeId++
-                val id = noticeId
-                notice.value = SNACKBAR_INFO(if (success) "#161616" else "#FF5D5D", "#FFFFFF", "28rpx", message, id, if (success) "checkbox-circle-line" else "error-warning-line")
-            }
-            val showSnack = ::gen_showSnack_fn
-            // Returns the error's message when it is non-empty, and otherwise the fallback; a null
-            // error always gives the fallback.
-            fun gen_snackError_fn(error: Any?, fallback: String): String {
-                if (error != null) {
-                    val httpError = error as HttpError
-                    if (httpError.message.length > 0) {
-                        return httpError.message
-                    }
-                }
-                return fallback
-            }
-            val snackError = ::gen_snackError_fn
-            // With reset true, reloads from page 1 and takes over any fetch in progress. With
-            // reset false, appends the next page, but only when idle and more pages remain.
-            fun gen_loadRooms_fn(reset: Boolean) {
-                // When logged out nothing is fetched, and loading and hasMore are left as they
-                // are.
-                if (!useTokenStore().isLoggedIn()) {
-                    return
-                }
-                // A reset skips the busy check, so a tab switch mid-fetch starts a new request at
-                // once; the older one is later dropped by its token.
-                if (!reset && (loading.value || !hasMore.value)) {
-                    return
-                }
-                loading.value = true
-                // The token, tab and session version are captured here so that callbacks running
-                // later can tell whether this request is still current.
-                requestToken++
-                val token = requestToken
-                val status = activeTab.value
-                val session = useTokenStore().sessionVersion
-                if (reset) {
-                    // The list is cleared at once on reset, so the previous tab's cards are not
-                    // shown while the new page loads.
-                    rooms.value = _uA()
-                    currentPage = 0
-                    hasMore.value = true
-                }
-                // Example: once pages 1 and 2 are loaded, currentPage is 2, so the next non-reset
-                // call asks for page 3 with page size 10.
-                val nextPage: Number = if (reset) 1 else currentPage + 1
-                fetchWelfareRoomMyCreated(nextPage, 10, activeTab.value).then(fun(res: WelfareRoomMinePage) {
-                    // 忽略过期请求：页面已卸载、有更新的请求、标签或登录会话已变化
-                    if (!(mounted && numberEquals(token, requestToken) && status == activeTab.value && numberEquals(session, useTokenStore().sessionVersion))) {
-                        return
-                    }
-                    // Avatar and reward image paths are rewritten through ossUrl on the response
-                    // items themselves before they are stored, and empty paths are left as they
-                    // are.
-                    res.list.forEach(fun(item: WelfareRoomMineItem) {
-                        if (item.creatorAvatar.length > 0) {
-                            item.creatorAvatar = ossUrl(item.creatorAvatar)
-                        }
-                        item.rewards.forEach(fun(reward: WelfareRoomReward) {
-                            val rewardImage = reward.rewardImage
-                            if (rewardImage != null && rewardImage.length > 0) {
-                                reward.rewardImage = ossUrl(rewardImage)
-                            }
-                        }
-                        )
-                    }
-                    )
-                    // total is updated from every accepted response, so it follows the server's
-                    // current count.
-                    total = res.total
-                    if (reset) {
-                        currentPage = 1
-                        rooms.value = res.list
-                    } else {
-                        currentPage = nextPage
-                        rooms.value = rooms.value.concat(res.list)
-                    }
-                    // Example with total 23: after page 1 there are 10 rooms and 10 < 23, so
-                    // paging goes on; after page 3 there are 23 rooms and paging stops. An empty
-                    // page also stops paging, whatever total says.
-                    hasMore.value = res.list.length > 0 && rooms.value.length < total
-                }
-                ).`catch`(fun(error: Any?) {
-                    // Failures of superseded requests, or failures after unmount or a session
-                    // change, show no snackbar.
-                    if (mounted && numberEquals(token, requestToken) && numberEquals(session, useTokenStore().sessionVersion)) {
-                        showSnack(snackError(error, "加载失败"), false)
-                    }
-                }
-                ).`finally`(fun() {
-                    // Only the current request clears loading. A stale request's finally leaves
-                    // the flag to the newer request that now owns it.
-                    if (mounted && numberEquals(token, requestToken) && numberEquals(session, useTokenStore().sessionVersion)) {
-                        loading.value = false
-                    }
-                }
-                )
-            }
-            val loadRooms = ::gen_loadRooms_fn
+            val showSnack = GenPagesActivityRoomMineSetupShowSnack(noticeId, notice)
+            val snackError = GenPagesActivityRoomMineSetupSnackError
+            val loadRooms = GenPagesActivityRoomMineSetupLoadRooms(loading, hasMore, requestToken, activeTab, rooms, currentPage, mounted, total, showSnack::invoke, snackError::invoke)
             // A network refresh always reloads from the first page.
             useNetworkRefresh(fun() {
                 loadRooms(true)
-            }
-            )
-            fun gen_onSelectTab_fn(id: String) {
-                // Tapping the tab that is already active does not reload.
-                if (activeTab.value === id) {
-                    return
-                }
-                activeTab.value = id
-                loadRooms(true)
-            }
-            val onSelectTab = ::gen_onSelectTab_fn
-            fun gen_roomTagSrc_fn(room: WelfareRoomMineItem): String {
-                // A room with uid 0 gets the official tag image, and any other room gets the
-                // personal one.
-                if (numberEquals(room.uid, 0)) {
-                    return "/pages/activity/static/room_official.png"
-                }
-                return "/pages/activity/static/room_personal.png"
-            }
-            val roomTagSrc = ::gen_roomTagSrc_fn
-            fun gen_roomAvatarSrc_fn(room: WelfareRoomMineItem): String {
-                if (numberEquals(room.uid, 0)) {
-                    // A room with uid 0 always shows the app logo as its avatar.
-                    return "/static/logo.png"
-                }
-                // 个人房间：房主头像
-                if (room.creatorAvatar.length > 0) {
-                    return room.creatorAvatar
-                }
-                // Falls back to the logo when a personal room has no creator avatar.
-                return "/static/logo.png"
-            }
-            val roomAvatarSrc = ::gen_roomAvatarSrc_fn
-            // 收集房间奖励图片
-            fun gen_roomRewardImages_fn(room: WelfareRoomMineItem): UTSArray<String> {
-                // Paths have already been rewritten by loadRooms. Null or empty images are
-                // skipped, so the list can be shorter than the rewards.
-                val images = _uA<String>()
-                room.rewards.forEach(fun(reward: WelfareRoomReward) {
-                    val rewardImage = reward.rewardImage
-                    if (rewardImage != null && rewardImage.length > 0) {
-                        images.push(rewardImage)
-                    }
-                }
-                )
-                return images
-            }
-            val roomRewardImages = ::gen_roomRewardImages_fn
-            fun gen_actionBtnSrc_fn(room: WelfareRoomMineItem): String {
-                // The order matters: the pending tab or status 0 gives the cancel button before
-                // the rejected check is reached. onActionTap uses the same order, so the icon
-                // always matches the action.
-                if (activeTab.value === "pending" || numberEquals(room.status, 0)) {
-                    return "/pages/activity/static/room_my_cancel.png"
-                }
-                if (activeTab.value === "rejected" || numberEquals(room.status, 3)) {
-                    return "/pages/activity/static/room_my_delete.png"
-                }
-                return "/pages/activity/static/room_my_look.png"
-            }
-            val actionBtnSrc = ::gen_actionBtnSrc_fn
-            fun gen_goRoomDetail_fn(room: WelfareRoomMineItem) {
-                // The room id is written in base 10 into the id query parameter of the detail
-                // route.
-                uni_navigateTo(NavigateToOptions(url = "/pages/activity/room?id=" + room.id.toString(10)))
-            }
-            val goRoomDetail = ::gen_goRoomDetail_fn
-            fun gen_onCardTap_fn(room: WelfareRoomMineItem) {
-                // On the pending and rejected tabs, tapping the card does nothing; only the action
-                // button responds there.
-                if (activeTab.value !== "pending" && activeTab.value !== "rejected") {
-                    goRoomDetail(room)
-                }
-            }
-            val onCardTap = ::gen_onCardTap_fn
-            fun gen_confirmClose_fn(room: WelfareRoomMineItem, cancel: Boolean) {
-                // The cancel flag picks both the dialog wording and which API is called, and
-                // nothing is sent unless the user confirms.
-                uni_showModal(ShowModalOptions(title = if (cancel) "取消房间" else "删除房间", content = if (cancel) "确定取消该房间吗？商品将退回背包" else "确定删除该房间吗？商品将退回背包", confirmText = if (cancel) "确定取消" else "确定删除", confirmColor = "#FF5D5D", success = fun(res: ShowModalSuccess) {
-                    if (!res.confirm) {
-                        return
-                    }
-                    (if (cancel) {
-                        cancelWelfareRoom(room.id)
-                    } else deleteWelfareRoom(room.id)).then(fun(response: Boolean) {
-                        showSnack(if (cancel) "取消成功" else "删除成功", true)
-                        loadRooms(true)
-                    }
-                    ).`catch`(fun(error: Any?) {
-                        // On failure the server message or the fallback text is shown, and the
-                        // list is left as it is.
-                        showSnack(snackError(error, if (cancel) "取消失败" else "删除失败"), false)
-                    }
-                    )
-                }
-                ))
-            }
-            val confirmClose = ::gen_confirmClose_fn
-            fun gen_onActionTap_fn(room: WelfareRoomMineItem) {
-                // Uses the same branching as actionBtnSrc: cancel for pending or status 0, delete
-                // for rejected or status 3, otherwise open the detail page.
-                if (activeTab.value === "pending" || numberEquals(room.status, 0)) {
-                    confirmClose(room, true)
-                    return
-                }
-                if (activeTab.value === "rejected" || numberEquals(room.status, 3)) {
-                    confirmClose(room, false)
-                    return
-                }
-                goRoomDetail(room)
-            }
-            val onActionTap = ::gen_onActionTap_fn
-            fun gen_onLoadMore_fn() {
-                // Fired on reaching the bottom of the scroll view; loadRooms' own check keeps
-                // repeated triggers from stacking up requests.
-                loadRooms(false)
-            }
-            val onLoadMore = ::gen_onLoadMore_fn
-            fun gen_onBack_fn() {
-                // If going back fails, the app switches to the index tab instead.
-                uni_navigateBack(NavigateBackOptions(fail = fun(error: NavigateBackFail) {
-                    uni_switchTab(SwitchTabOptions(url = "/pages/index/index"))
-                }
-                ))
-            }
-            val onBack = ::gen_onBack_fn
+            })
+            val onSelectTab = GenPagesActivityRoomMineSetupOnSelectTab(activeTab, loadRooms::invoke)
+            val roomTagSrc = GenPagesActivityRoomMineSetupRoomTagSrc
+            val roomAvatarSrc = GenPagesActivityRoomMineSetupRoomAvatarSrc
+            val roomRewardImages = GenPagesActivityRoomMineSetupRoomRewardImages
+            val actionBtnSrc = GenPagesActivityRoomMineSetupActionBtnSrc(activeTab)
+            val goRoomDetail = GenPagesActivityRoomMineSetupGoRoomDetail
+            val onCardTap = GenPagesActivityRoomMineSetupOnCardTap(activeTab, goRoomDetail::invoke)
+            val confirmClose = GenPagesActivityRoomMineSetupConfirmClose(showSnack::invoke, loadRooms::invoke, snackError::invoke)
+            val onActionTap = GenPagesActivityRoomMineSetupOnActionTap(activeTab, confirmClose::invoke, goRoomDetail::invoke)
+            val onLoadMore = GenPagesActivityRoomMineSetupOnLoadMore(loadRooms::invoke)
+            val onBack = GenPagesActivityRoomMineSetupOnBack
             // Every time the page is shown, the current tab reloads from page 1, so returning from
             // the detail page shows fresh data.
             onShow(fun() {
                 loadRooms(true)
-            }
-            )
+            })
             onUnmounted(fun() {
-                // Setting mounted to false and bumping the token makes any pending then, catch and
-                // finally callback leave state and snackbar alone.
-                mounted = false
-                requestToken++
-            }
-            )
+                // Clearing mounted and bumping the token makes any pending then, catch and finally
+                // callback leave state and snackbar alone.
+                mounted.element = false
+                requestToken.element = requestToken.element + 1
+            })
             // 登录会话变化时丢弃旧数据与进行中的请求
             watch(fun(): Number {
                 return useTokenStore().sessionVersion
-            }
-            , fun() {
+            }, fun() {
                 // Because flush is sync, this runs as soon as the session version changes, and the
                 // bumped token invalidates requests in flight.
-                requestToken++
+                requestToken.element = requestToken.element + 1
                 rooms.value = _uA()
-                currentPage = 0
+                currentPage.element = 0
                 // loading is cleared here because the invalidated request will no longer clear it
                 // itself.
                 loading.value = false
                 // Logged out, hasMore turns false, so the footer never offers to load more.
                 hasMore.value = useTokenStore().isLoggedIn()
-            }
-            , WatchOptions(flush = "sync"))
+            }, WatchOptions(flush = "sync"))
             // The render function rebuilds the navbar, tab strip, card grid, footer and snackbar
             // from the current ref values.
             return fun(): Any? {

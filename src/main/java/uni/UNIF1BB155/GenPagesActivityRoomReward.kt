@@ -3,7 +3,8 @@
  * Both tabs read from one paged list loaded through fetchWelfareRoomMyJoined. The constructor
  * forwards page lifecycle events through uni `$emit` and records scroll top, load options and
  * readiness on xProvitae. The companion setup keeps the raw entries in rooms and folds them into
- * one RoomCard per room id in winRooms. It then returns a render function that reads those refs.
+ * one RoomCard per room id in winRooms, binds the wrappers of the companion's functions to that
+ * state, and returns a render function that reads those refs.
  * Every load is checked against a request sequence, the token store's sessionVersion and a mounted
  * flag, so a late response never overwrites newer state.
  */
@@ -69,6 +70,11 @@ import io.dcloud.uniapp.framework.onReady
 import io.dcloud.uniapp.framework.onPageShow
 import io.dcloud.uniapp.framework.onShow
 import io.dcloud.uniapp.framework.getCurrentPages
+import io.dcloud.uniapp.vue.ComputedRef
+import io.dcloud.uniapp.vue.Ref
+import kotlin.jvm.internal.Ref.BooleanRef
+import kotlin.jvm.internal.Ref.ObjectRef
+import kotlin.reflect.KFunction
 
 open class GenPagesActivityRoomReward : Page {
   constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer){
@@ -116,6 +122,221 @@ open class GenPagesActivityRoomReward : Page {
   }
   open var i18n: Tmui4xI18nTml by `$data`
   companion object {
+    // Success uses a dark background and a check icon; failure uses red and a warning icon.
+    fun `setup$lambda$36$gen_showSnack_fn`(snackbarId: ObjectRef<Number>, snackbarContent: Ref<SNACKBAR_INFO>, message: String, success: Boolean) {
+      snackbarId.element = snackbarId.element + 1
+      snackbarContent.value = SNACKBAR_INFO(background = if (success) {
+        "#161616"
+      } else {
+        "#FF5D5D"
+      }, color = "#FFFFFF", fontSize = "28rpx", content = message, id = snackbarId.element, icon = if (success) {
+        "checkbox-circle-line"
+      } else {
+        "error-warning-line"
+      })
+    }
+    // A non-null error is cast to HttpError and its message is used when it is non-empty. A null
+    // error, or one with an empty message, returns the fallback.
+    fun `setup$lambda$36$gen_snackError_fn`(err: Any?, fallback: String): String {
+      if (err != null) {
+        val e = err as HttpError
+        if (e.message.length > 0) {
+          return e.message
+        }
+      }
+      return fallback
+    }
+    // 请求窗口内冻结会话版本，过期结果不得污染新账号。
+    fun `setup$lambda$36$gen_loadRooms_fn`(roomLoading: Ref<Boolean>, roomHasMore: Ref<Boolean>, roomSeq: ObjectRef<Number>, roomList: Ref<UTSArray<WelfareRoomMineItem>>, roomPage: ObjectRef<Number>, pageAlive: BooleanRef, roomTotal: ObjectRef<Number>, roomCardList: ComputedRef<UTSArray<RoomCard>>, showSnack: KFunction<Unit>, snackError: KFunction<String>, reset: Boolean) {
+      // When logged out, nothing happens, and loading and hasMore are left as they are.
+      if (!(useTokenStore().isLoggedIn)) {
+        return
+      }
+      // A non-reset load is dropped while another load is in flight or when no pages remain. A
+      // reset load always proceeds, and the sequence bump below makes any earlier request stale.
+      if (!reset) {
+        if (roomLoading.value || !roomHasMore.value) {
+          return
+        }
+      }
+      roomLoading.value = true
+      // loadSeq freezes this request's number so its callbacks can compare it with the current
+      // counter.
+      roomSeq.element = roomSeq.element + 1
+      val loadSeq = roomSeq.element
+      val sessionVersion = useTokenStore().sessionVersion
+      // A reset clears the list at once, so the old rows disappear before the response arrives.
+      if (reset) {
+        roomList.value = _uA()
+        roomPage.element = 0
+        roomHasMore.value = true
+      }
+      // A reset always asks for page 1; otherwise the next page is requested. For example, after
+      // pages 1 and 2 are merged, roomPage is 2 and the next load asks for 3.
+      val targetPage: Number = if (reset) {
+        1
+      } else {
+        roomPage.element + 1
+      }
+      // Requests pages of 10 entries.
+      fetchWelfareRoomMyJoined(targetPage, 10).then(fun(data: WelfareRoomMinePage){
+        // Drops the response if the page has unmounted, a newer load has started, or the session
+        // changed since the request was sent.
+        if (!pageAlive.element || !numberEquals(loadSeq, roomSeq.element) || !numberEquals(sessionVersion, useTokenStore().sessionVersion)) {
+          return
+        }
+        // Rewrites the avatar and reward image paths through ossUrl in place, before the entries
+        // are stored. Empty or null paths are left untouched, so the fallbacks in roomAvatarSrc
+        // and winRooms still apply.
+        for (item in data.list) {
+          if (item.creatorAvatar.length > 0) {
+            item.creatorAvatar = ossUrl(item.creatorAvatar)
+          }
+          for (reward in item.rewards) {
+            val rewardImage = reward.rewardImage
+            if (rewardImage != null && rewardImage.length > 0) {
+              reward.rewardImage = ossUrl(rewardImage)
+            }
+          }
+        }
+        roomTotal.element = data.total
+        // A reset replaces the list. Otherwise concat builds a new array with the page appended,
+        // and roomPage advances to the number actually fetched.
+        if (reset) {
+          roomPage.element = 1
+          roomList.value = data.list
+        } else {
+          roomPage.element = targetPage
+          roomList.value = roomList.value.concat(data.list)
+        }
+        // An empty page ends paging even if the server reports more, so the auto-load below
+        // cannot loop on empty pages.
+        roomHasMore.value = data.hasMore && data.list.length > 0
+        roomLoading.value = false
+        // Keep loading while fewer than 4 cards are visible.
+        if (roomHasMore.value && roomCardList.value.length < 4) {
+          `setup$lambda$36$gen_loadRooms_fn`(roomLoading, roomHasMore, roomSeq, roomList, roomPage, pageAlive, roomTotal, roomCardList, showSnack, snackError, false)
+        }
+      }
+      ).`catch`(fun(err: Any?){
+        // Errors from stale requests are swallowed. For the current request, the error's message
+        // (or the fallback text) is shown in a red snackbar.
+        if (!pageAlive.element || !numberEquals(loadSeq, roomSeq.element) || !numberEquals(sessionVersion, useTokenStore().sessionVersion)) {
+          return
+        }
+        (showSnack as (String, Boolean) -> Unit)((snackError as (Any?, String) -> String)(err, "加载失败"), false)
+      }
+      ).finally(fun(){
+        // Only the current request clears loading. A stale request leaves the flag to the newer
+        // load that owns it.
+        if (!pageAlive.element || !numberEquals(loadSeq, roomSeq.element) || !numberEquals(sessionVersion, useTokenStore().sessionVersion)) {
+          return
+        }
+        roomLoading.value = false
+      }
+      )
+    }
+    // Used by the scroll-view's bottom event and the footer tap. It is a non-reset load, so it is
+    // ignored while loading or when hasMore is false.
+    fun `setup$lambda$36$gen_onLoadMore_fn`(loadRooms: KFunction<Unit>) {
+      (loadRooms as (Boolean) -> Unit)(false)
+    }
+    // The tab is set first, so the card list already reflects the new filter when its length is
+    // checked. For example, switching to "win" with 10 cards but only 2 winners starts a load.
+    fun `setup$lambda$36$gen_switchTab_fn`(activeTabId: Ref<String>, roomCardList: ComputedRef<UTSArray<RoomCard>>, roomHasMore: Ref<Boolean>, roomLoading: Ref<Boolean>, loadRooms: KFunction<Unit>, key: String) {
+      activeTabId.value = key
+      if (roomCardList.value.length < 4 && roomHasMore.value && !roomLoading.value) {
+        (loadRooms as (Boolean) -> Unit)(false)
+      }
+    }
+    // Rooms with uid 0 always show the logo, and so do rooms with an empty creator avatar.
+    fun `setup$lambda$36$gen_roomAvatarSrc_fn`(room: RoomCard): String {
+      if (numberEquals(room.uid, 0)) {
+        return "/static/logo.png"
+      }
+      if (room.creatorAvatar.length > 0) {
+        return room.creatorAvatar
+      }
+      return "/static/logo.png"
+    }
+    // Checks state in order: unopened rooms get the look image, opened winning rooms get the
+    // reward image, and opened non-winning rooms get the miss image.
+    fun `setup$lambda$36$gen_myRoomBtnSrc_fn`(room: RoomCard): String {
+      if (!room.isOpened) {
+        return "/pages/activity/static/room_my_look.png"
+      }
+      if (room.isWinner) {
+        return "/pages/activity/static/room_my_reward.png"
+      }
+      return "/pages/activity/static/room_my_miss.png"
+    }
+    // The room id is written in base 10 into the detail page's id query parameter.
+    fun `setup$lambda$36$gen_goRoomDetail_fn`(room: RoomCard) {
+      uni_navigateTo(NavigateToOptions(url = "/pages/activity/room?id=" + room.id.toString(10)))
+    }
+    fun `setup$lambda$36$gen_winTitle_fn`(item: WelfareRoomMineItem): String {
+      return item.winRewardText ?: ""
+    }
+    // A non-empty image is passed through ossUrl unless it starts with "/static/account/" (indexOf
+    // equals 0). In that case, or when the image is empty, reward types 1, 2, 3 and 5 map to
+    // their own static icons and any other type gets the logo.
+    fun `setup$lambda$36$gen_winImage_fn`(item: WelfareRoomMineItem): String {
+      val raw = item.winRewardImage
+      if (raw != null && raw.length > 0 && !numberEquals(raw.indexOf("/static/account/"), 0)) {
+        return ossUrl(raw)
+      }
+      if (numberEquals(item.winRewardType, 1)) {
+        return "/static/balance.png"
+      }
+      if (numberEquals(item.winRewardType, 2)) {
+        return "/static/coin.png"
+      }
+      if (numberEquals(item.winRewardType, 3)) {
+        return "/static/points.png"
+      }
+      if (numberEquals(item.winRewardType, 5)) {
+        return "/static/coupon.png"
+      }
+      return "/static/logo.png"
+    }
+    // Formats to two decimals, then strips trailing zeros and a dangling dot. The loop stops at
+    // the first non-zero character or at the dot, so zeros before the decimal point stay. For
+    // example, 12.5 gives "12.50" then "12.5", 10 gives "10.00" then "10", and 0 gives "0.00" then
+    // "0". An emptied string returns "0".
+    fun `setup$lambda$36$gen_formatAmount_fn`(num: Number): String {
+      var text = num.toFixed(2)
+      while(text.length > 0){
+        val last = text.charAt(text.length - 1)
+        if (last == "0") {
+          text = text.substring(0, text.length - 1)
+          continue
+        } else {
+          if (last == ".") {
+            text = text.substring(0, text.length - 1)
+          }
+          break
+        }
+      }
+      if (text.length == 0) {
+        return "0"
+      }
+      return text
+    }
+    // If navigateBack fails, the page switches to the index tab instead.
+    fun `setup$lambda$36$gen_onBack_fn`() {
+      uni_navigateBack(NavigateBackOptions(fail = fun(clientErr: NavigateBackFail){
+        uni_switchTab(SwitchTabOptions(url = "/pages/index/index"))
+      }))
+    }
+    // Reward types 1 to 3 show winRewardValue as a bare number. Every other type shows
+    // winRewardPrice with a currency sign, so a price of 9.9 displays as "¥9.9".
+    fun `setup$lambda$36$gen_winPrice_fn`(formatAmount: KFunction<String>, item: WelfareRoomMineItem): String {
+      val formatAmount = formatAmount as (Number) -> String
+      if (item.winRewardType >= 1 && item.winRewardType <= 3) {
+        return formatAmount(item.winRewardValue)
+      }
+      return "¥" + formatAmount(item.winRewardPrice)
+    }
     @Suppress("UNUSED_PARAMETER", "USELESS_CAST")
     var setup: (__props: GenPagesActivityRoomReward) -> Any? = fun(__props): Any? {
       val __ins = getCurrentInstance()!!
@@ -127,22 +348,21 @@ open class GenPagesActivityRoomReward : Page {
       // Raw entries in server order; one room can appear several times. Always replaced with a new
       // array rather than mutated, so the assignment triggers winRooms and the render.
       val rooms = ref<UTSArray<WelfareRoomMineItem>>(_uA())
-      var roomTotal: Number = 0
+      val roomTotal = ObjectRef<Number>().also { it.element = 0 }
       val loading = ref(false)
       val hasMore = ref(true)
       // Number of the last page merged into rooms. 0 means nothing is loaded, so the next
       // non-reset load asks for page 1.
-      var page: Number = 0
+      val page = ObjectRef<Number>().also { it.element = 0 }
       // Bumped on every load start, on unmount and on a session change. Each request captures its
       // own value, and its callbacks do nothing once the value has moved on, so only the newest
       // request writes state.
-      var activeLoadSeq: Number = 0
-      var isMounted = true
-      // Passed as the snackbar's duration field and incremented on each call. As a result, every
-      // SNACKBAR_INFO built by showSnack differs from the previous one even when the message
-      // repeats.
-      var snackSeq: Number = 0
-      // Starts with an empty message and duration -1.
+      val activeLoadSeq = ObjectRef<Number>().also { it.element = 0 }
+      val isMounted = BooleanRef().also { it.element = true }
+      // Passed as the snackbar's id and incremented on each call. As a result, every SNACKBAR_INFO
+      // built by showSnack differs from the previous one even when the message repeats.
+      val snackSeq = ObjectRef<Number>().also { it.element = 0 }
+      // Starts with an empty message and id -1.
       val snackbar = ref(SNACKBAR_INFO(content = "", id = -1))
       val snackOffset = "120px"
       // Recomputes whenever rooms or activeTab change. Both tabs render from this list, so its
@@ -200,123 +420,9 @@ open class GenPagesActivityRoomReward : Page {
         return result
       }
       )
-      // Success uses a dark background and a check icon; failure uses red and a warning icon.
-      val showSnack = fun(message: String, success: Boolean){
-        snackSeq++
-        snackbar.value = SNACKBAR_INFO(background = if (success) {
-          "#161616"
-        } else {
-          "#FF5D5D"
-        }, color = "#FFFFFF", fontSize = "28rpx", content = message, id = snackSeq, icon = if (success) {
-          "checkbox-circle-line"
-        } else {
-          "error-warning-line"
-        })
-      }
-      // A non-null error is cast to HttpError and its message is used when it is non-empty. A null
-      // error, or one with an empty message, returns the fallback.
-      val snackError = fun(err: Any?, fallback: String): String {
-        if (err != null) {
-          val e = err as HttpError
-          if (e.message.length > 0) {
-            return e.message
-          }
-        }
-        return fallback
-      }
-      // 请求窗口内冻结会话版本，过期结果不得污染新账号。
-      fun gen_loadRooms_fn(reset: Boolean){
-        // When logged out, nothing happens, and loading and hasMore are left as they are.
-        if (!(useTokenStore().isLoggedIn)) {
-          return
-        }
-        // A non-reset load is dropped while another load is in flight or when no pages remain. A
-        // reset load always proceeds, and the sequence bump below makes any earlier request stale.
-        if (!reset) {
-          if (loading.value || !hasMore.value) {
-            return
-          }
-        }
-        loading.value = true
-        // loadSeq freezes this request's number so its callbacks can compare it with the current
-        // counter.
-        activeLoadSeq++
-        val loadSeq = activeLoadSeq
-        val sessionVersion = useTokenStore().sessionVersion
-        // A reset clears the list at once, so the old rows disappear before the response arrives.
-        if (reset) {
-          rooms.value = _uA()
-          page = 0
-          hasMore.value = true
-        }
-        // A reset always asks for page 1; otherwise the next page is requested. For example, after
-        // pages 1 and 2 are merged, page is 2 and the next load asks for 3.
-        val targetPage: Number = if (reset) {
-          1
-        } else {
-          page + 1
-        }
-        // Requests pages of 10 entries.
-        fetchWelfareRoomMyJoined(targetPage, 10).then(fun(data: WelfareRoomMinePage){
-          // Drops the response if the page has unmounted, a newer load has started, or the session
-          // changed since the request was sent.
-          if (!isMounted || !numberEquals(loadSeq, activeLoadSeq) || !numberEquals(sessionVersion, useTokenStore().sessionVersion)) {
-            return
-          }
-          // Rewrites the avatar and reward image paths through ossUrl in place, before the entries
-          // are stored. Empty or null paths are left untouched, so the fallbacks in roomAvatarSrc
-          // and winRooms still apply.
-          for (item in data.list) {
-            if (item.creatorAvatar.length > 0) {
-              item.creatorAvatar = ossUrl(item.creatorAvatar)
-            }
-            for (reward in item.rewards) {
-              val rewardImage = reward.rewardImage
-              if (rewardImage != null && rewardImage.length > 0) {
-                reward.rewardImage = ossUrl(rewardImage)
-              }
-            }
-          }
-          roomTotal = data.total
-          // A reset replaces the list. Otherwise concat builds a new array with the page appended,
-          // and page advances to the number actually fetched.
-          if (reset) {
-            page = 1
-            rooms.value = data.list
-          } else {
-            page = targetPage
-            rooms.value = rooms.value.concat(data.list)
-          }
-          // An empty page ends paging even if the server reports more, so the auto-load below
-          // cannot loop on empty pages.
-          hasMore.value = data.hasMore && data.list.length > 0
-          loading.value = false
-          // Keep loading while fewer than 4 cards are visible.
-          if (hasMore.value && winRooms.value.length < 4) {
-            gen_loadRooms_fn(false)
-          }
-        }
-        ).`catch`(fun(err: Any?){
-          // Errors from stale requests are swallowed. For the current request, the error's message
-          // (or the fallback text) is shown in a red snackbar.
-          if (!isMounted || !numberEquals(loadSeq, activeLoadSeq) || !numberEquals(sessionVersion, useTokenStore().sessionVersion)) {
-            return
-          }
-          showSnack(snackError(err, "加载失败"), false)
-        }
-        ).finally(fun(){
-          // Only the current request clears loading. A stale request leaves the flag to the newer
-          // load that owns it.
-          if (!isMounted || !numberEquals(loadSeq, activeLoadSeq) || !numberEquals(sessionVersion, useTokenStore().sessionVersion)) {
-            return
-          }
-          loading.value = false
-        }
-        )
-      }
-      // Function reference to the local loader, so the lambdas below and the recursive auto-load
-      // share one implementation.
-      val loadRooms = ::gen_loadRooms_fn
+      val showSnack = ShowSnackRef(snackSeq, snackbar)
+      val snackError = SnackErrorRef
+      val loadRooms = GenPagesActivityRoomRewardLoadRoomsRef(loading, hasMore, activeLoadSeq, rooms, page, isMounted, roomTotal, winRooms, showSnack::invoke, snackError::invoke)
       // The callback handed to useNetworkRefresh reloads from page 1.
       useNetworkRefresh(fun(){
         loadRooms(true)
@@ -329,122 +435,32 @@ open class GenPagesActivityRoomReward : Page {
       // Marks the page unmounted and bumps the sequence, so any pending then, catch or finally
       // callback returns early.
       onUnmounted(fun(){
-        isMounted = false
-        activeLoadSeq++
+        isMounted.element = false
+        activeLoadSeq.element = activeLoadSeq.element + 1
       })
       // Because flush is "sync", the callback runs as soon as sessionVersion changes. It
       // invalidates in-flight requests and clears the previous session's rooms at that point.
       watch(fun(): Number {
         return useTokenStore().sessionVersion
       }, fun(){
-        activeLoadSeq++
+        activeLoadSeq.element = activeLoadSeq.element + 1
         rooms.value = _uA()
-        page = 0
+        page.element = 0
         loading.value = false
         // After a session change, hasMore follows the login state. When logged out, the footer
         // therefore skips "load more" and falls through to the empty or end text.
         hasMore.value = useTokenStore().isLoggedIn
       }, WatchOptions(flush = "sync"))
-      // Used by the scroll-view's bottom event and the footer tap. It is a non-reset load, so it
-      // is ignored while loading or when hasMore is false.
-      val onLoadMore = fun(){
-        loadRooms(false)
-      }
-      // The tab is set first, so winRooms already reflects the new filter when its length is
-      // checked. For example, switching to "win" with 10 cards but only 2 winners starts a load.
-      val switchTab = fun(key: String){
-        activeTab.value = key
-        if (winRooms.value.length < 4 && hasMore.value && !loading.value) {
-          loadRooms(false)
-        }
-      }
-      // Rooms with uid 0 always show the logo, and so do rooms with an empty creator avatar.
-      val roomAvatarSrc = fun(room: RoomCard): String {
-        if (numberEquals(room.uid, 0)) {
-          return "/static/logo.png"
-        }
-        if (room.creatorAvatar.length > 0) {
-          return room.creatorAvatar
-        }
-        return "/static/logo.png"
-      }
-      // Checks state in order: unopened rooms get the look image, opened winning rooms get the
-      // reward image, and opened non-winning rooms get the miss image.
-      val myRoomBtnSrc = fun(room: RoomCard): String {
-        if (!room.isOpened) {
-          return "/pages/activity/static/room_my_look.png"
-        }
-        if (room.isWinner) {
-          return "/pages/activity/static/room_my_reward.png"
-        }
-        return "/pages/activity/static/room_my_miss.png"
-      }
-      // The room id is written in base 10 into the detail page's id query parameter.
-      val goRoomDetail = fun(room: RoomCard){
-        uni_navigateTo(NavigateToOptions(url = "/pages/activity/room?id=" + room.id.toString(10)))
-      }
-      val winTitle = fun(item: WelfareRoomMineItem): String {
-        return item.winRewardText ?: ""
-      }
-      // A non-empty image is passed through ossUrl unless it starts with "/static/account/"
-      // (indexOf equals 0). In that case, or when the image is empty, reward types 1, 2, 3 and 5
-      // map to their own static icons and any other type gets the logo.
-      val winImage = fun(item: WelfareRoomMineItem): String {
-        val raw = item.winRewardImage
-        if (raw != null && raw.length > 0 && !numberEquals(raw.indexOf("/static/account/"), 0)) {
-          return ossUrl(raw)
-        }
-        if (numberEquals(item.winRewardType, 1)) {
-          return "/static/balance.png"
-        }
-        if (numberEquals(item.winRewardType, 2)) {
-          return "/static/coin.png"
-        }
-        if (numberEquals(item.winRewardType, 3)) {
-          return "/static/points.png"
-        }
-        if (numberEquals(item.winRewardType, 5)) {
-          return "/static/coupon.png"
-        }
-        return "/static/logo.png"
-      }
-      // Formats to two decimals, then strips trailing zeros and a dangling dot. The loop stops at
-      // the first non-zero character or at the dot, so zeros before the decimal point stay. For
-      // example, 12.5 gives "12.50" then "12.5", 10 gives "10.00" then "10", and 0 gives "0.00"
-      // then "0". An emptied string returns "0".
-      val formatAmount = fun(num: Number): String {
-        var text = num.toFixed(2)
-        while(text.length > 0){
-          val last = text.charAt(text.length - 1)
-          if (last == "0") {
-            text = text.substring(0, text.length - 1)
-            continue
-          } else {
-            if (last == ".") {
-              text = text.substring(0, text.length - 1)
-            }
-            break
-          }
-        }
-        if (text.length == 0) {
-          return "0"
-        }
-        return text
-      }
-      // If navigateBack fails, the page switches to the index tab instead.
-      val onBack = fun(){
-        uni_navigateBack(NavigateBackOptions(fail = fun(clientErr: NavigateBackFail){
-          uni_switchTab(SwitchTabOptions(url = "/pages/index/index"))
-        }))
-      }
-      // Reward types 1 to 3 show winRewardValue as a bare number. Every other type shows
-      // winRewardPrice with a currency sign, so a price of 9.9 displays as "¥9.9".
-      val winPrice = fun(item: WelfareRoomMineItem): String {
-        if (item.winRewardType >= 1 && item.winRewardType <= 3) {
-          return formatAmount(item.winRewardValue)
-        }
-        return "¥" + formatAmount(item.winRewardPrice)
-      }
+      val onLoadMore = OnLoadMoreRef(loadRooms::invoke)
+      val switchTab = SwitchTabRef(activeTab, winRooms, hasMore, loading, loadRooms::invoke)
+      val roomAvatarSrc = GenPagesActivityRoomRewardRoomAvatarSrcRef
+      val myRoomBtnSrc = MyRoomBtnSrcRef
+      val goRoomDetail = GoRoomDetailRef
+      val winTitle = WinTitleRef
+      val winImage = WinImageRef
+      val formatAmount = FormatAmountRef
+      val onBack = GenPagesActivityRoomRewardOnBackRef
+      val winPrice = WinPriceRef(formatAmount::invoke)
       // The render function resolves the navbar, empty-state and snackbar components on each call.
       // It reads activeTab, winRooms, loading, hasMore and snackbar, so any change to these refs
       // re-renders the page.

@@ -10,6 +10,10 @@
 package uni.UNIF1BB155
 
 import io.dcloud.uniapp.extapi.*
+import io.dcloud.uniapp.extapi.`$emit` as uni__emit
+import io.dcloud.uniapp.extapi.navigateBack as uni_navigateBack
+import io.dcloud.uniapp.extapi.navigateTo as uni_navigateTo
+import io.dcloud.uniapp.extapi.switchTab as uni_switchTab
 import io.dcloud.uniapp.framework.*
 import io.dcloud.uniapp.framework.extapi.*
 import io.dcloud.uniapp.runtime.UniPage
@@ -319,13 +323,13 @@ open class GenPagesCardIndex : Page {
                 val snackbar = resolveEasyComponent("x-snackbar", GenUniModulesTmxUiComponentsXSnackbarXSnackbarClass);
                 return _cE("view", _uM("class" to "page"), _uA(
                     _cV(navbar, _uM("bgColor" to "transparent", "title" to "", "showNavBack" to false, "isPlace" to false), _uM(
-                        "left" to withSlotCtx(fun(){
+                        "left" to withSlotCtx(fun(): UTSArray<Any> {
                             return _uA(
                                 _cE("image", _uM("onClick" to onBack, "class" to "ml-32", "src" to "/static/back.png", "style" to _nS(_uM("width" to "56rpx", "height" to "56rpx"))), null, 4)
                             );
                         }
                         ),
-                        "title" to withSlotCtx(fun(){
+                        "title" to withSlotCtx(fun(): UTSArray<Any> {
                             // The title slot renders a styled text element with no content.
                             return _uA(
                                 _cE("text", _uM("class" to "font-douyin", "style" to _nS(_uM("font-weight" to "700", "font-size" to "32rpx", "color" to "#161616", "line-height" to "38rpx"))), null, 4)

@@ -970,9 +970,9 @@ open class GenPagesIndexBag : Page {
                                 if (selectMode.value || bagShipView() != "unapplied") _cC("v-if", true)
                                 else if (activeTabId.value == "box") button("开启宝箱", fun() { onEnterSelect("open") })
                                 else _cE(Fragment, null, _uA(
-                                    button("发货", fun() { onEnterSelect("ship") }),
-                                    button(if (giftEligibilityChecking.value) "检查中..." else "赠送", fun() { onEnterSelect("gift") }),
-                                    button("升级", goUpgrade)
+                                    button("选择发货", fun() { onEnterSelect("ship") }),
+                                    button(if (giftEligibilityChecking.value) "检查中..." else "选择赠送", fun() { onEnterSelect("gift") }),
+                                    button("去升级", goUpgrade)
                                 ))
                             )),
                             if (sortOpen.value) {
@@ -980,7 +980,7 @@ open class GenPagesIndexBag : Page {
                                     return _cE("text", _uM("class" to _nC(_uA("bag-sort-item", if (s[0] == currentSort.element) "bag-sort-active" else "")), "onClick" to fun() { onSelectSort(s[0]) }), s[1])
                                 }))
                             } else _cC("v-if", true),
-                            _cE("scroll-view", _uM("class" to "bag-list", "direction" to "vertical", "onScrolltolower" to onLoadMoreBag), _uA(
+                            _cE("view", _uM("class" to "bag-list"), _uA(
                                 _cE(Fragment, null, RenderHelpers.renderList(bagList.value, fun(item, _, __index, _cached): Any {
                                     val selected = selectMode.value && isSelected(item.id)
                                     return _cE("view", _uM("key" to item.id, "class" to _nC(_uA("bag-item", if (selected) "bag-item-selected" else "")), "onClick" to fun() { onBagItemClick(item) }), _uA(
@@ -1011,7 +1011,7 @@ open class GenPagesIndexBag : Page {
                                     else if (!bagHasMore.value) _cE("text", null, "没有更多了")
                                     else _cC("v-if", true)
                                 ))
-                            ), 32),
+                            )),
                             if (selectMode.value) {
                                 _cE("view", _uM("class" to "bag-select-bar"), _uA(
                                     button("全选", onSelectAll),

@@ -900,7 +900,7 @@ open class GenPagesMallCheckout : Page {
                                     "left" to withSlotCtx(fun(): UTSArray<Any> {
                                         return _uA(
                                             _cE("image", _uM(
-                                                "onClick" to goBack,
+                                                "onClick" to ::goBack,
                                                 "class" to "ml-32",
                                                 "src" to "/static/back.png",
                                                 "style" to _nS(_uM("width" to "56rpx", "height" to "56rpx"))
@@ -1031,7 +1031,7 @@ open class GenPagesMallCheckout : Page {
                                                     _cE("text", _uM("class" to "font-douyin checkout-state-text"), _tD(unref(goodsError)), 1),
                                                     _cE("view", _uM("class" to "flex flex-row flex-center mt-24"), _uA(
                                                         _cE("text", _uM("class" to "font-douyin checkout-state-btn", "onClick" to retryCheckout), "重新加载"),
-                                                        _cE("text", _uM("class" to "font-douyin checkout-state-btn ml-24", "onClick" to goBack), "返回选择商品")
+                                                        _cE("text", _uM("class" to "font-douyin checkout-state-btn ml-24", "onClick" to ::goBack), "返回选择商品")
                                                     ))
                                                 ))
                                             } else {

@@ -10,6 +10,11 @@
  */
 package uni.UNIF1BB155
 
+import io.dcloud.uniapp.vue.ComputedRef
+import io.dcloud.uniapp.vue.Ref
+import kotlin.jvm.internal.Ref.BooleanRef
+import kotlin.jvm.internal.Ref.ObjectRef
+import kotlin.reflect.KFunction
 import io.dcloud.uniapp.framework.*
 import io.dcloud.uniapp.framework.extapi.NavigateBackFail
 import io.dcloud.uniapp.framework.extapi.NavigateBackOptions
@@ -91,6 +96,399 @@ open class GenPagesMallDetail : Page {
         return utsMapOf("i18n" to xConfig.i18n as Tmui4xI18nTml);
     }
     companion object {
+        // Called by the unload hook, the unmount hook and handleBack, so it can run more than
+        // once. Every step only sets a flag or bumps a counter, which keeps repeated calls
+        // harmless. Bumping detailSeq.element makes any in-flight detail response fail its version
+        // check.
+        fun `setup$lambda$53$gen_disposeDetail_fn`(pageDisposed: BooleanRef, shareSeq: ObjectRef<Number>, detailSeq: ObjectRef<Number>, showShareSheet: Ref<Boolean>) {
+            pageDisposed.element = true;
+            detailSeq.element = detailSeq.element.inc();
+            shareSeq.element = shareSeq.element.inc();
+            showShareSheet.value = false;
+        }
+        // Maps scroll offset to title opacity as scrollTop / 200, clamped to the range 0 to 1.
+        // For example, 50 gives 0.25, 300 gives 1, and a negative overscroll gives 0.
+        fun `setup$lambda$53$gen_onContentScroll_fn`(navRatio: Ref<Number>, event: UniScrollEvent) {
+            val nextOpacity = event.detail.scrollTop.div(200);
+            navRatio.value = if (nextOpacity.compareTo(1) > 0) {
+                1;
+            } else {
+                if (nextOpacity.compareTo(0) < 0) {
+                    0;
+                } else {
+                    nextOpacity;
+                }
+            }
+            ;
+        }
+        // Guards every purchase entry point: it fails while the page is disposed, still
+        // detailLoading, unavailable or holding the placeholder. A salesendTime of 0 means no
+        // deadline.
+        fun `setup$lambda$53$gen_canSelectProduct_fn`(pageDisposed: BooleanRef, detailLoading: Ref<Boolean>, detailUnavailable: Ref<Boolean>, detail: Ref<ShopProductDetail>): Boolean {
+            if (pageDisposed.element || detailLoading.value || detailUnavailable.value || detail.value.id.compareTo(0) <= 0 || detail.value.name.trim().length == 0) {
+                return false;
+            }
+            // The && binds tighter than ||, so this means saleEnded, or a deadline that has
+            // passed by the current clock. A deadline reached while the page is open sets
+            // saleEnded locally, which also switches levelText to the ended message.
+            if (detail.value.saleEnded || detail.value.salesendTime.compareTo(0) > 0 && Date.now().compareTo(detail.value.salesendTime.times(1000)) >= 0) {
+                detail.value.saleEnded = true;
+                uni_showToast(ShowToastOptions(title = "商品已结束销售", icon = "none"));
+                return false;
+            }
+            return true;
+        }
+        // Skips when disposed, or when a request is already in flight. Requiring detailSeq.element
+        // above zero lets the first call run even though detailLoading starts true. An invalid id
+        // shows the unavailable state without touching the network.
+        fun `setup$lambda$53$gen_loadDetail_fn`(pageDisposed: BooleanRef, detailLoading: Ref<Boolean>, detailSeq: ObjectRef<Number>, productId: ObjectRef<Number>, detailUnavailable: Ref<Boolean>, detailError: Ref<String>, buyPopupRef: Ref<GenComponentsBuyPopupBuyPopup>, detail: Ref<ShopProductDetail>, selectedSkuId: Ref<Number>, detailReady: ComputedRef<Boolean>) {
+            if (pageDisposed.element || detailLoading.value && detailSeq.element.compareTo(0) > 0) {
+                return;
+            }
+            if (productId.element.compareTo(0) <= 0) {
+                detailLoading.value = false;
+                detailUnavailable.value = true;
+                detailError.value = "商品编号无效，请返回商城重新选择";
+                return;
+            }
+            // The version captured here is compared in both callbacks, so only the newest
+            // request applies its result. A response that arrives after a later request or
+            // after dispose is dropped.
+            detailSeq.element = detailSeq.element.inc();
+            val currentVersion = detailSeq.element;
+            detailLoading.value = true;
+            detailError.value = "";
+            fetchProductDetail(productId.element).then(fun(loaded: ShopProductDetail){
+                if (pageDisposed.element || !numberEquals(currentVersion, detailSeq.element)) {
+                    return;
+                }
+                detailLoading.value = false;
+                // A response with no id or a blank name counts as unavailable. The popup is
+                // closed so it cannot confirm against the loaded shown before.
+                if (loaded.id.compareTo(0) <= 0 || loaded.name.trim().length == 0) {
+                    detailUnavailable.value = true;
+                    detailError.value = "商品不存在或已下架，请返回商城重新选择";
+                    if (buyPopupRef.value != null) {
+                        buyPopupRef.value!!.close();
+                    }
+                    return;
+                }
+                // Uses the server's default SKU, unless the same product was reloaded and the
+                // previously chosen SKU id still exists in the new list.
+                var nextSelectedSkuId = loaded.defaultSkuId;
+                // keep the chosen sku when the same product is reloaded
+                if (numberEquals(detail.value.id, loaded.id)) {
+                    for(sku in loaded.skus){
+                        if (numberEquals(sku.id, selectedSkuId.value)) {
+                            nextSelectedSkuId = sku.id;
+                        }
+                        ;
+                    }
+                }
+                detailUnavailable.value = false;
+                detail.value = loaded;
+                selectedSkuId.value = nextSelectedSkuId;
+            }
+            , fun(error: Any?){
+                if (pageDisposed.element || !numberEquals(currentVersion, detailSeq.element)) {
+                    return;
+                }
+                detailLoading.value = false;
+                // Errors that are not an HttpError are logged as they are. A 404 in either the
+                // HTTP status or the body code is treated like a missing product.
+                val httpError = error as? HttpError;
+                if (httpError == null) {
+                    console.error("mall loaded load failed:", error);
+                }
+                if (httpError != null && (numberEquals(httpError.statusCode, 404) || numberEquals(httpError.code, 404))) {
+                    detailUnavailable.value = true;
+                    detailError.value = "商品不存在或已下架，请返回商城重新选择";
+                    if (buyPopupRef.value != null) {
+                        buyPopupRef.value!!.close();
+                    }
+                    return;
+                }
+                if (httpError != null) {
+                    console.error("mall loaded load http error:", httpError.statusCode, httpError.code, httpError.message);
+                }
+                // Other failures keep the current loaded. If a product is already shown,
+                // detailReady is still true and the banner says the refresh failed; otherwise
+                // the empty state asks the user to check the network and retry.
+                detailError.value = if (detailReady.value) "商品刷新失败" else "商品加载失败，请检查网络后重试";
+            }
+            );
+        }
+        // Suppressed after dispose, so share and clipboard callbacks that finish after the
+        // page is left show nothing.
+        fun `setup$lambda$53$gen_shareToast_fn`(pageDisposed: BooleanRef, p0: String) {
+            if (!pageDisposed.element) {
+                uni_showToast(ShowToastOptions(title = p0, icon = "none"));
+            }
+            ;
+        }
+        // Needs a shown product and a logged-in user; otherwise it opens the login page. Each
+        // open takes a new epoch and records the session version, so an earlier open's late
+        // result, or one from a previous session, is discarded.
+        fun `setup$lambda$53$gen_onShare_fn`(pageDisposed: BooleanRef, detailLoading: Ref<Boolean?>, detailReady: ComputedRef<Boolean>, shareSeq: ObjectRef<Number>, shareToast: KFunction<Unit>, shareInviteCode: Ref<String?>, shareMode: Ref<String>, showShareSheet: Ref<Boolean>) {
+            if (pageDisposed.element || detailLoading.value == true || !detailReady.value) {
+                return;
+            }
+            if (!useTokenStore().isLoggedIn()) {
+                openLoginPage(false);
+                return;
+            }
+            shareSeq.element = shareSeq.element.inc();
+            val requestEpoch = shareSeq.element;
+            val requestSession = useTokenStore().sessionVersion;
+            prepareShareReferral().then(fun(referralCode: String){
+                if (pageDisposed.element || !numberEquals(requestEpoch, shareSeq.element) || !numberEquals(requestSession, useTokenStore().sessionVersion) || !useTokenStore().isLoggedIn()) {
+                    return;
+                }
+                // A resolved but empty code is treated the same as a failure: the sheet stays
+                // closed and the user is asked to retry.
+                if (referralCode.length == 0) {
+                    (shareToast as (String) -> Unit)("邀请码获取失败，请重试");
+                    return;
+                }
+                shareInviteCode.value = referralCode;
+                // The sheet opens at once with the channel from the cached config. The fetched
+                // config then overrides it, but only while the same epoch and session hold and
+                // the sheet is still open; a failed fetch keeps the cached choice.
+                shareMode.value = if (getCachedAppConfig().shareMode != "h5") "mp" else "h5";
+                showShareSheet.value = true;
+                fetchAppConfig().then(fun(config: AppConfig){
+                    if (!pageDisposed.element && numberEquals(requestEpoch, shareSeq.element) && numberEquals(requestSession, useTokenStore().sessionVersion) && showShareSheet.value) {
+                        shareMode.value = if (config.shareMode != "h5") "mp" else "h5";
+                    }
+                    ;
+                }
+                ).catch__3(fun(error: Any?){});
+            }
+            ).catch__3(fun(error: Any?){
+                // Rejections show a toast only if this open is still current, so a failure
+                // from an older open or another session stays silent.
+                if (!pageDisposed.element && numberEquals(requestEpoch, shareSeq.element) && numberEquals(requestSession, useTokenStore().sessionVersion)) {
+                    (shareToast as (String) -> Unit)("邀请码获取失败，请重试");
+                }
+                ;
+            }
+            );
+        }
+        fun `setup$lambda$53$gen_onCloseShare_fn`(showShareSheet: Ref<Boolean>) {
+            showShareSheet.value = false;
+        }
+        // Falls back to a fixed store title when the product name is empty.
+        fun `setup$lambda$53$gen_shareTitle_fn`(detail: Ref<ShopProductDetail>): String {
+            if (detail.value.name.length > 0) {
+                return detail.value.name;
+            }
+            return "示例小店";
+        }
+        // The first gallery image, which may be the decoded cover prop, or an empty string
+        // when the gallery is empty.
+        fun `setup$lambda$53$gen_shareImage_fn`(heroImages: ComputedRef<UTSArray<String>>): String {
+            if (heroImages.value.length.compareTo(0) > 0) {
+                return heroImages.value[0];
+            }
+            return "";
+        }
+        // The in-app path carrying the product id, passed through appendShareReferral before
+        // it is used by the mini-program share helper.
+        fun `setup$lambda$53$gen_buildSharePath_fn`(detail: Ref<ShopProductDetail>): String {
+            return appendShareReferral("/pages/mall/detail?id=" + detail.value.id.toString(10));
+        }
+        // The web link carrying the product id, also passed through appendShareReferral. It is
+        // used for copying, as the mini-program share's fallback argument, and as the native
+        // share href.
+        fun `setup$lambda$53$gen_buildShareUrl_fn`(detail: Ref<ShopProductDetail>): String {
+            return appendShareReferral("https://shop.example/h5/mall?id=" + detail.value.id.toString(10));
+        }
+        // showToast false turns off the clipboard call's own toast, so only the page's success
+        // or failure message appears.
+        fun `setup$lambda$53$gen_copyShareLink_fn`(buildShareUrl: KFunction<String>, shareToast: KFunction<Unit>) {
+            uni_setClipboardData(SetClipboardDataOptions(data = (buildShareUrl as () -> String)(), showToast = false, success = fun(res: SetClipboardDataSuccess){
+                (shareToast as (String) -> Unit)("链接已复制");
+            }
+            , fail = fun(err: IClipBoardError){
+                (shareToast as (String) -> Unit)("复制失败");
+            }
+            ));
+        }
+        // The sheet closes first in every case. Channels are then tried in a fixed order: the
+        // timeline helper, copy, a mini-program friend share, and finally native weixin
+        // sharing. Each branch returns once it handles the request.
+        fun `setup$lambda$53$gen_onShareSelect_fn`(showShareSheet: Ref<Boolean>, pageDisposed: BooleanRef, shareToast: KFunction<Unit>, copyShareLink: KFunction<Unit>, shareMode: Ref<String>, buildSharePath: KFunction<String>, shareTitle: KFunction<String>, shareImage: KFunction<String>, buildShareUrl: KFunction<String>, p0: String) {
+            showShareSheet.value = false;
+            if (pageDisposed.element) {
+                return;
+            }
+            if (!useTokenStore().isLoggedIn()) {
+                openLoginPage(false);
+                return;
+            }
+            // Any share needs a referral code. If none is currently available, the user is
+            // told to reopen the sheet rather than sharing without one.
+            if (currentShareInviteCode().length == 0) {
+                (shareToast as (String) -> Unit)("邀请码获取失败，请重新打开分享");
+                return;
+            }
+            // Thanks to short-circuiting, the timeline helper is only called for the timeline
+            // p0. If it returns false, that p0 continues to the native share below.
+            if (p0 == "timeline" && showMiniProgramTimelineShare(fun(message: String){
+                (shareToast as (String) -> Unit)(message);
+            }
+            )) {
+                return;
+            }
+            if (p0 == "copy") {
+                (copyShareLink as () -> Unit)();
+                return;
+            }
+            if (p0 == "friend" && shareMode.value == "mp") {
+                shareMiniProgramToWeixin((buildSharePath as () -> String)(), (shareTitle as () -> String)(), (shareImage as () -> String)(), (buildShareUrl as () -> String)(), fun(){
+                    (shareToast as (String) -> Unit)("分享成功");
+                }
+                , fun(message: String){
+                    (shareToast as (String) -> Unit)(message);
+                }
+                );
+                return;
+            }
+            // When this returns false it has already reported the reason through the callback,
+            // so the function just stops.
+            if (!requireNativeWeixinShare(fun(message: String){
+                (shareToast as (String) -> Unit)(message);
+            }
+            )) {
+                return;
+            }
+            // The scene is the timeline only for the timeline p0. Friend shares in "h5"
+            // mode and any other p0 share to a session.
+            uni_share(ShareOptions(provider = "weixin", scene = if (p0 == "timeline") "WXSceneTimeline" else "WXSceneSession", type = 0, summary = "示例小店，发现心仪好物。", href = (buildShareUrl as () -> String)(), title = (shareTitle as () -> String)(), imageUrl = (shareImage as () -> String)(), success = fun(res: ShareSuccess){
+                (shareToast as (String) -> Unit)("分享成功");
+            }
+            , fail = fun(err: IShareFail){
+                (shareToast as (String) -> Unit)("微信分享失败");
+            }
+            ));
+        }
+        // Does nothing when canSelectProduct fails or the popup has not mounted. detail is
+        // replaced by each successful load, so the identity check pushes a new product into
+        // the popup exactly once per load before opening it with the p0 and current SKU.
+        fun `setup$lambda$53$gen_openPurchasePopup_fn`(canSelectProduct: KFunction<Boolean>, buyPopupRef: Ref<GenComponentsBuyPopupBuyPopup>, detail: Ref<ShopProductDetail>, popupGoods: ObjectRef<ShopProductDetail>, selectedSkuId: Ref<Number>, p0: String) {
+            if (!(canSelectProduct as () -> Boolean)()) {
+                return;
+            }
+            if ((buyPopupRef as Ref<GenComponentsBuyPopupBuyPopup?>).value != null) {
+                try {
+                    // only push detail into the popup when the product object changed
+                    if (popupGoods.element !== detail.value) {
+                        buyPopupRef.value!!.setGoods(detail.value);
+                        popupGoods.element = detail.value;
+                    }
+                    ;
+                    buyPopupRef.value!!.open(p0, selectedSkuId.value);
+                }
+                 catch (error: Throwable) {
+                    console.error("mall purchase popup failed:", error);
+                    uni_showToast(ShowToastOptions(title = "购买弹窗打开失败，请重试", icon = "none"));
+                }
+                ;
+            }
+            ;
+        }
+        // Tapping the spec row opens the popup in buy mode, the same as the buy button.
+        fun `setup$lambda$53$gen_onSpecClick_fn`(openPurchasePopup: KFunction<Unit>) {
+            (openPurchasePopup as (String) -> Unit)("buy");
+        }
+        // Emitted by the popup while the user changes SKU, which keeps the spec row's image
+        // and text in step with the popup.
+        fun `setup$lambda$53$gen_onSkuChange_fn`(selectedSkuId: Ref<Number>, p0: Number) {
+            selectedSkuId.value = p0;
+        }
+        // A linear search by id. It returns null when the id is absent, unlike selectedSku,
+        // which falls back to the first SKU.
+        fun `setup$lambda$53$gen_findSkuById_fn`(detail: Ref<ShopProductDetail>, skuId: Number): ShopSku? {
+            for(i in detail.value.skus){
+                if (numberEquals(i.id, skuId)) {
+                    return i;
+                }
+                ;
+            }
+            return null;
+        }
+        // Validates the popup's choice against the current detail. An unknown SKU, zero stock
+        // or a quantity above stock shows a toast and returns null; for example, stock 5
+        // accepts quantity 5 and rejects 6.
+        fun `setup$lambda$53$gen_buildCheckoutItem_fn`(findSkuById: KFunction<ShopSku>, selectedSkuId: Ref<Number>, detail: Ref<ShopProductDetail>, selectedSkuText: ComputedRef<String>, skuId: Number, skuText: String, quantity: Number): ShopCheckoutItem? {
+            val sku = (findSkuById as (Number) -> ShopSku?)(skuId);
+            if (sku == null) {
+                uni_showToast(ShowToastOptions(title = "请选择规格", icon = "none"));
+                return null;
+            }
+            if (sku.stock.compareTo(0) <= 0 || quantity.compareTo(sku.stock) > 0) {
+                uni_showToast(ShowToastOptions(title = "库存不足", icon = "none"));
+                return null;
+            }
+            // Set before selectedSkuText is read below, so the fallback spec text describes
+            // the confirmed SKU rather than the earlier selection.
+            selectedSkuId.value = skuId;
+            // Uses the same image chain as currentCover: SKU image, then first product image,
+            // then the bundled logo.
+            val image = if (sku.image.length > 0) {
+                sku.image;
+            } else {
+                if (detail.value.images.length.compareTo(0) > 0) {
+                    detail.value.images[0];
+                } else {
+                    "/static/logo.png";
+                }
+            }
+            ;
+            // The popup's text is kept unless it is empty or equals the popup's placeholder
+            // label; in those cases the page's computed spec text is used.
+            val specText = if (skuText.length != 0) {
+                if (skuText == "请选择规格") {
+                    selectedSkuText.value;
+                } else {
+                    skuText;
+                }
+                ;
+            } else {
+                selectedSkuText.value;
+            }
+            ;
+            return ShopCheckoutItem(detail.value.id, sku.id, detail.value.name, image, specText, sku.price, quantity, sku.stock);
+        }
+        fun `setup$lambda$53$gen_onCartClick_fn`() {
+            uni_navigateTo(NavigateToOptions(url = "/pages/mall/cart"));
+        }
+        fun `setup$lambda$53$gen_onAddCart_fn`(openPurchasePopup: KFunction<Unit>) {
+            (openPurchasePopup as (String) -> Unit)("cart");
+        }
+        fun `setup$lambda$53$gen_onBuy_fn`(openPurchasePopup: KFunction<Unit>) {
+            (openPurchasePopup as (String) -> Unit)("buy");
+        }
+        // Rechecks canSelectProduct because state can change while the popup is open, for
+        // example when the sale deadline passes. A failed check or a null checkout item stops
+        // here with no cart or navigation change.
+        fun `setup$lambda$53$gen_onPopupConfirm_fn`(canSelectProduct: KFunction<Boolean>, buildCheckoutItem: KFunction<ShopCheckoutItem>, cartStore: CartStore, mode: String, skuId: Number, skuText: String, quantity: Number) {
+            if (!(canSelectProduct as () -> Boolean)()) {
+                return;
+            }
+            val checkoutItem = (buildCheckoutItem as (Number, String, Number) -> ShopCheckoutItem?)(skuId, skuText, quantity) ?: return;
+            // Only the "cart" button adds to the store; any other value goes to buy-now
+            // checkout. For example, product 7, SKU 21 and quantity 2 navigate with
+            // source=buyNow&productId=7&skuId=21&quantity=2.
+            if (mode == "cart") {
+                cartStore.addItem(checkoutItem);
+                uni_showToast(ShowToastOptions(title = "已加入购物车", icon = "none"));
+            }
+             else {
+                uni_navigateTo(NavigateToOptions(url = "/pages/mall/checkout?source=buyNow" + "&productId=" + checkoutItem.productId.toString(10) + "&skuId=" + checkoutItem.skuId.toString(10) + "&quantity=" + checkoutItem.quantity.toString(10)));
+            }
+            ;
+        }
         /**
          * Runs once per page instance. Every ref, counter and flag declared below is local to this
          * closure. They are shared only by the handlers and by the render function returned at the
@@ -126,7 +524,7 @@ open class GenPagesMallDetail : Page {
             var buyPopupRef = ref<GenComponentsBuyPopupBuyPopup?>(null);
             // A plain variable, not a ref. It remembers which goods object was last handed to the
             // popup, and openPurchasePopup compares it by identity.
-            var buyPopupGoodsRef: ShopProductDetail? = null;
+            val buyPopupGoodsRef = ObjectRef<ShopProductDetail>();
             var cartStore = useCartStore();
             // Starts true so the skeleton shows before onLoad runs. This is also why loadDetail's
             // in-flight guard additionally requires loadVersion above zero.
@@ -146,54 +544,31 @@ open class GenPagesMallDetail : Page {
             var shareChannel = ref("mp");
             useShareReferral(shareToastText, "/pages/mall/detail");
             // bumped on session change and dispose so stale share callbacks are ignored
-            var networkEpoch: Number = 0;
+            val networkEpoch = ObjectRef<Number>().also { it.element = 0 };
             // Flush "sync" runs the callback at the moment sessionVersion changes. The epoch
             // therefore moves and the sheet closes before any pending referral or config callback
             // can compare against it.
             watch(fun(): Number {
                 return useTokenStore().sessionVersion;
             }, fun(){
-                networkEpoch = networkEpoch.inc();
+                networkEpoch.element = networkEpoch.element.inc();
                 showShareSheet.value = false;
             }
             , WatchOptions(flush = "sync"));
             // Zero marks a missing or invalid id. onLoad sets it before calling loadDetail, and
             // loadDetail refuses to fetch while it is not positive.
-            var productId: Number = 0;
+            val productId = ObjectRef<Number>().also { it.element = 0 };
             // Set by disposeDetail and never reset, so a page that has been left stops applying
             // responses and stops showing toasts.
-            var destroyed = false;
+            val destroyed = BooleanRef();
             // bumped per detail request so only the latest response is applied
-            var loadVersion: Number = 0;
-            // Called by the unload hook, the unmount hook and handleBack, so it can run more than
-            // once. Every step only sets a flag or bumps a counter, which keeps repeated calls
-            // harmless. Bumping loadVersion makes any in-flight detail response fail its version
-            // check.
-            var disposeDetail = fun(){
-                destroyed = true;
-                loadVersion = loadVersion.inc();
-                networkEpoch = networkEpoch.inc();
-                showShareSheet.value = false;
-            }
+            val loadVersion = ObjectRef<Number>().also { it.element = 0 };
+            var disposeDetail = DisposeDetailFn(destroyed, networkEpoch, loadVersion, showShareSheet)
             ;
             onUnload(disposeDetail);
             onUnmounted(disposeDetail);
             var contentNavOpacity = ref<Number>(0);
-            // Maps scroll offset to title opacity as scrollTop / 200, clamped to the range 0 to 1.
-            // For example, 50 gives 0.25, 300 gives 1, and a negative overscroll gives 0.
-            var onContentScroll = fun(event: UniScrollEvent){
-                val nextOpacity = event.detail.scrollTop.div(200);
-                contentNavOpacity.value = if (nextOpacity.compareTo(1) > 0) {
-                    1;
-                } else {
-                    if (nextOpacity.compareTo(0) < 0) {
-                        0;
-                    } else {
-                        nextOpacity;
-                    }
-                }
-                ;
-            }
+            var onContentScroll = OnContentScrollFn(contentNavOpacity)
             ;
             // Disposes first so that callbacks still pending are ignored. If navigateBack fails,
             // for instance when this is the only page in the stack, it switches to the home tab
@@ -241,23 +616,7 @@ open class GenPagesMallDetail : Page {
                 return lines.join("；");
             }
             );
-            // Guards every purchase entry point: it fails while the page is disposed, still
-            // loading, unavailable or holding the placeholder. A salesendTime of 0 means no
-            // deadline.
-            var canSelectProduct = fun(): Boolean {
-                if (destroyed || loading.value || detailUnavailable.value || goods.value.id.compareTo(0) <= 0 || goods.value.name.trim().length == 0) {
-                    return false;
-                }
-                // The && binds tighter than ||, so this means saleEnded, or a deadline that has
-                // passed by the current clock. A deadline reached while the page is open sets
-                // saleEnded locally, which also switches levelText to the ended message.
-                if (goods.value.saleEnded || goods.value.salesendTime.compareTo(0) > 0 && Date.now().compareTo(goods.value.salesendTime.times(1000)) >= 0) {
-                    goods.value.saleEnded = true;
-                    uni_showToast(ShowToastOptions(title = "商品已结束销售", icon = "none"));
-                    return false;
-                }
-                return true;
-            }
+            var canSelectProduct = CanSelectProductFn(destroyed, loading, detailUnavailable, goods)
             ;
             // Prefers the product's image list. Before any images arrive, the decoded cover prop
             // becomes a single slide, so the gallery can show it during the first load; with
@@ -339,91 +698,12 @@ open class GenPagesMallDetail : Page {
                 return "选择规格";
             }
             );
-            // Skips when disposed, or when a request is already in flight. Requiring loadVersion
-            // above zero lets the first call run even though loading starts true. An invalid id
-            // shows the unavailable state without touching the network.
-            var loadDetail = fun(){
-                if (destroyed || loading.value && loadVersion.compareTo(0) > 0) {
-                    return;
-                }
-                if (productId.compareTo(0) <= 0) {
-                    loading.value = false;
-                    detailUnavailable.value = true;
-                    errorText.value = "商品编号无效，请返回商城重新选择";
-                    return;
-                }
-                // The version captured here is compared in both callbacks, so only the newest
-                // request applies its result. A response that arrives after a later request or
-                // after dispose is dropped.
-                loadVersion = loadVersion.inc();
-                val currentVersion = loadVersion;
-                loading.value = true;
-                errorText.value = "";
-                fetchProductDetail(productId).then(fun(detail: ShopProductDetail){
-                    if (destroyed || !numberEquals(currentVersion, loadVersion)) {
-                        return;
-                    }
-                    loading.value = false;
-                    // A response with no id or a blank name counts as unavailable. The popup is
-                    // closed so it cannot confirm against the goods shown before.
-                    if (detail.id.compareTo(0) <= 0 || detail.name.trim().length == 0) {
-                        detailUnavailable.value = true;
-                        errorText.value = "商品不存在或已下架，请返回商城重新选择";
-                        if (buyPopupRef.value != null) {
-                            buyPopupRef.value!!.close();
-                        }
-                        return;
-                    }
-                    // Uses the server's default SKU, unless the same product was reloaded and the
-                    // previously chosen SKU id still exists in the new list.
-                    var nextSelectedSkuId = detail.defaultSkuId;
-                    // keep the chosen sku when the same product is reloaded
-                    if (numberEquals(goods.value.id, detail.id)) {
-                        for(sku in detail.skus){
-                            if (numberEquals(sku.id, selectedSkuId.value)) {
-                                nextSelectedSkuId = sku.id;
-                            }
-                            ;
-                        }
-                    }
-                    detailUnavailable.value = false;
-                    goods.value = detail;
-                    selectedSkuId.value = nextSelectedSkuId;
-                }
-                , fun(error: Any?){
-                    if (destroyed || !numberEquals(currentVersion, loadVersion)) {
-                        return;
-                    }
-                    loading.value = false;
-                    // Errors that are not an HttpError are logged as they are. A 404 in either the
-                    // HTTP status or the body code is treated like a missing product.
-                    val httpError = error as? HttpError;
-                    if (httpError == null) {
-                        console.error("mall detail load failed:", error);
-                    }
-                    if (httpError != null && (numberEquals(httpError.statusCode, 404) || numberEquals(httpError.code, 404))) {
-                        detailUnavailable.value = true;
-                        errorText.value = "商品不存在或已下架，请返回商城重新选择";
-                        if (buyPopupRef.value != null) {
-                            buyPopupRef.value!!.close();
-                        }
-                        return;
-                    }
-                    if (httpError != null) {
-                        console.error("mall detail load http error:", httpError.statusCode, httpError.code, httpError.message);
-                    }
-                    // Other failures keep the current goods. If a product is already shown,
-                    // canOpenBuy is still true and the banner says the refresh failed; otherwise
-                    // the empty state asks the user to check the network and retry.
-                    errorText.value = if (canOpenBuy.value) "商品刷新失败" else "商品加载失败，请检查网络后重试";
-                }
-                );
-            }
+            var loadDetail = LoadDetailFn(destroyed, loading, loadVersion, productId, detailUnavailable, errorText, buyPopupRef as Any as Ref<GenComponentsBuyPopupBuyPopup>, goods, selectedSkuId, canOpenBuy)
             ;
             // Only retries when the page is alive, idle and showing an error, so a page that
             // loaded successfully is not fetched again.
             useNetworkRefresh(fun(){
-                if (!destroyed && !loading.value && errorText.value.length > 0) {
+                if (!destroyed.element && !loading.value && errorText.value.length > 0) {
                     loadDetail();
                 }
                 ;
@@ -438,203 +718,31 @@ open class GenPagesMallDetail : Page {
                 // The id comes from the raw load options. "12" gives 12, while "abc" (NaN), "0"
                 // and "-3" all leave productId at 0, which loadDetail reports as invalid.
                 val parsedId = parseInt(options["id"]?.toString() ?: "0");
-                productId = if (isNaN(parsedId) || parsedId.compareTo(0) <= 0) 0 else parsedId;
+                productId.element = if (isNaN(parsedId) || parsedId.compareTo(0) <= 0) 0 else parsedId;
                 loadDetail();
             }
             );
-            // Suppressed after dispose, so share and clipboard callbacks that finish after the
-            // page is left show nothing.
-            var showShareToast = fun(text: String){
-                if (!destroyed) {
-                    uni_showToast(ShowToastOptions(title = text, icon = "none"));
-                }
-                ;
-            }
+            var showShareToast = GenPagesMallDetailShareToast(destroyed)
             ;
-            // Needs a shown product and a logged-in user; otherwise it opens the login page. Each
-            // open takes a new epoch and records the session version, so an earlier open's late
-            // result, or one from a previous session, is discarded.
-            var openShareSheet = fun(){
-                if (destroyed || loading.value || !canOpenBuy.value) {
-                    return;
-                }
-                if (!useTokenStore().isLoggedIn()) {
-                    openLoginPage(false);
-                    return;
-                }
-                networkEpoch = networkEpoch.inc();
-                val requestEpoch = networkEpoch;
-                val requestSession = useTokenStore().sessionVersion;
-                prepareShareReferral().then(fun(referralCode: String){
-                    if (destroyed || !numberEquals(requestEpoch, networkEpoch) || !numberEquals(requestSession, useTokenStore().sessionVersion) || !useTokenStore().isLoggedIn()) {
-                        return;
-                    }
-                    // A resolved but empty code is treated the same as a failure: the sheet stays
-                    // closed and the user is asked to retry.
-                    if (referralCode.length == 0) {
-                        showShareToast("邀请码获取失败，请重试");
-                        return;
-                    }
-                    shareToastText.value = referralCode;
-                    // The sheet opens at once with the channel from the cached config. The fetched
-                    // config then overrides it, but only while the same epoch and session hold and
-                    // the sheet is still open; a failed fetch keeps the cached choice.
-                    shareChannel.value = if (getCachedAppConfig().shareMode != "h5") "mp" else "h5";
-                    showShareSheet.value = true;
-                    fetchAppConfig().then(fun(config: AppConfig){
-                        if (!destroyed && numberEquals(requestEpoch, networkEpoch) && numberEquals(requestSession, useTokenStore().sessionVersion) && showShareSheet.value) {
-                            shareChannel.value = if (config.shareMode != "h5") "mp" else "h5";
-                        }
-                        ;
-                    }
-                    ).catch__3(fun(error: Any?){});
-                }
-                ).catch__3(fun(error: Any?){
-                    // Rejections show a toast only if this open is still current, so a failure
-                    // from an older open or another session stays silent.
-                    if (!destroyed && numberEquals(requestEpoch, networkEpoch) && numberEquals(requestSession, useTokenStore().sessionVersion)) {
-                        showShareToast("邀请码获取失败，请重试");
-                    }
-                    ;
-                }
-                );
-            }
+            var openShareSheet = GenPagesMallDetailOnShare(destroyed, loading as Any as Ref<Boolean?>, canOpenBuy, networkEpoch, showShareToast as KFunction<Unit>, shareToastText as Any as Ref<String?>, shareChannel, showShareSheet)
             ;
-            var closeShareSheet = fun(){
-                showShareSheet.value = false;
-            }
+            var closeShareSheet = GenPagesMallDetailOnCloseShare(showShareSheet)
             ;
-            // Falls back to a fixed store title when the product name is empty.
-            var shareTitle = fun(): String {
-                if (goods.value.name.length > 0) {
-                    return goods.value.name;
-                }
-                return "示例小店";
-            }
+            var shareTitle = GenPagesMallDetailShareTitle(goods)
             ;
-            // The first gallery image, which may be the decoded cover prop, or an empty string
-            // when the gallery is empty.
-            var shareImage = fun(): String {
-                if (coverImages.value.length.compareTo(0) > 0) {
-                    return coverImages.value[0];
-                }
-                return "";
-            }
+            var shareImage = GenPagesMallDetailShareImage(coverImages)
             ;
-            // The in-app path carrying the product id, passed through appendShareReferral before
-            // it is used by the mini-program share helper.
-            var sharePagePath = fun(): String {
-                return appendShareReferral("/pages/mall/detail?id=" + goods.value.id.toString(10));
-            }
+            var sharePagePath = BuildSharePathFn(goods)
             ;
-            // The web link carrying the product id, also passed through appendShareReferral. It is
-            // used for copying, as the mini-program share's fallback argument, and as the native
-            // share href.
-            var shareH5Url = fun(): String {
-                return appendShareReferral("https://shop.example/h5/mall?id=" + goods.value.id.toString(10));
-            }
+            var shareH5Url = BuildShareUrlFn(goods)
             ;
-            // showToast false turns off the clipboard call's own toast, so only the page's success
-            // or failure message appears.
-            var copyShareLink = fun(){
-                uni_setClipboardData(SetClipboardDataOptions(data = shareH5Url(), showToast = false, success = fun(res: SetClipboardDataSuccess){
-                    showShareToast("链接已复制");
-                }
-                , fail = fun(err: IClipBoardError){
-                    showShareToast("复制失败");
-                }
-                ));
-            }
+            var copyShareLink = CopyShareLinkFn(shareH5Url as KFunction<String>, showShareToast as KFunction<Unit>)
             ;
-            // The sheet closes first in every case. Channels are then tried in a fixed order: the
-            // timeline helper, copy, a mini-program friend share, and finally native weixin
-            // sharing. Each branch returns once it handles the request.
-            var onShareSelect = fun(channel: String){
-                showShareSheet.value = false;
-                if (destroyed) {
-                    return;
-                }
-                if (!useTokenStore().isLoggedIn()) {
-                    openLoginPage(false);
-                    return;
-                }
-                // Any share needs a referral code. If none is currently available, the user is
-                // told to reopen the sheet rather than sharing without one.
-                if (currentShareInviteCode().length == 0) {
-                    showShareToast("邀请码获取失败，请重新打开分享");
-                    return;
-                }
-                // Thanks to short-circuiting, the timeline helper is only called for the timeline
-                // channel. If it returns false, that channel continues to the native share below.
-                if (channel == "timeline" && showMiniProgramTimelineShare(fun(message: String){
-                    showShareToast(message);
-                }
-                )) {
-                    return;
-                }
-                if (channel == "copy") {
-                    copyShareLink();
-                    return;
-                }
-                if (channel == "friend" && shareChannel.value == "mp") {
-                    shareMiniProgramToWeixin(sharePagePath(), shareTitle(), shareImage(), shareH5Url(), fun(){
-                        showShareToast("分享成功");
-                    }
-                    , fun(message: String){
-                        showShareToast(message);
-                    }
-                    );
-                    return;
-                }
-                // When this returns false it has already reported the reason through the callback,
-                // so the function just stops.
-                if (!requireNativeWeixinShare(fun(message: String){
-                    showShareToast(message);
-                }
-                )) {
-                    return;
-                }
-                // The scene is the timeline only for the timeline channel. Friend shares in "h5"
-                // mode and any other channel share to a session.
-                uni_share(ShareOptions(provider = "weixin", scene = if (channel == "timeline") "WXSceneTimeline" else "WXSceneSession", type = 0, summary = "示例小店，发现心仪好物。", href = shareH5Url(), title = shareTitle(), imageUrl = shareImage(), success = fun(res: ShareSuccess){
-                    showShareToast("分享成功");
-                }
-                , fail = fun(err: IShareFail){
-                    showShareToast("微信分享失败");
-                }
-                ));
-            }
+            var onShareSelect = GenPagesMallDetailOnShareSelect(showShareSheet, destroyed, showShareToast as KFunction<Unit>, copyShareLink as KFunction<Unit>, shareChannel, sharePagePath as KFunction<String>, shareTitle as KFunction<String>, shareImage as KFunction<String>, shareH5Url as KFunction<String>)
             ;
-            // Does nothing when canSelectProduct fails or the popup has not mounted. goods is
-            // replaced by each successful load, so the identity check pushes a new product into
-            // the popup exactly once per load before opening it with the mode and current SKU.
-            var openPurchasePopup = fun(mode: String){
-                if (!canSelectProduct()) {
-                    return;
-                }
-                if (buyPopupRef.value != null) {
-                    try {
-                        // only push goods into the popup when the product object changed
-                        if (buyPopupGoodsRef !== goods.value) {
-                            buyPopupRef.value!!.setGoods(goods.value);
-                            buyPopupGoodsRef = goods.value;
-                        }
-                        ;
-                        buyPopupRef.value!!.open(mode, selectedSkuId.value);
-                    }
-                     catch (error: Throwable) {
-                        console.error("mall purchase popup failed:", error);
-                        uni_showToast(ShowToastOptions(title = "购买弹窗打开失败，请重试", icon = "none"));
-                    }
-                    ;
-                }
-                ;
-            }
+            var openPurchasePopup = GenPagesMallDetailOpenPurchasePopup(canSelectProduct as KFunction<Boolean>, buyPopupRef as Any as Ref<GenComponentsBuyPopupBuyPopup>, goods, buyPopupGoodsRef, selectedSkuId)
             ;
-            // Tapping the spec row opens the popup in buy mode, the same as the buy button.
-            var handleSpecClick = fun(){
-                openPurchasePopup("buy");
-            }
+            var handleSpecClick = GenPagesMallDetailOnSpecClick(openPurchasePopup as KFunction<Unit>)
             ;
             // Mirrors the store's count so the cart badge re-renders when items are added from
             // this or any other page.
@@ -642,100 +750,19 @@ open class GenPagesMallDetail : Page {
                 return cartStore.itemCount;
             }
             );
-            // Emitted by the popup while the user changes SKU, which keeps the spec row's image
-            // and text in step with the popup.
-            var handleSkuChange = fun(skuId: Number){
-                selectedSkuId.value = skuId;
-            }
+            var handleSkuChange = GenPagesMallDetailOnSkuChange(selectedSkuId)
             ;
-            // A linear search by id. It returns null when the id is absent, unlike selectedSku,
-            // which falls back to the first SKU.
-            var findSkuById = fun(skuId: Number): ShopSku? {
-                for(i in goods.value.skus){
-                    if (numberEquals(i.id, skuId)) {
-                        return i;
-                    }
-                    ;
-                }
-                return null;
-            }
+            var findSkuById = FindSkuByIdFn(goods)
             ;
-            // Validates the popup's choice against the current goods. An unknown SKU, zero stock
-            // or a quantity above stock shows a toast and returns null; for example, stock 5
-            // accepts quantity 5 and rejects 6.
-            var buildCheckoutItem = fun(skuId: Number, fallbackSpecText: String, quantity: Number): ShopCheckoutItem? {
-                val sku = findSkuById(skuId);
-                if (sku == null) {
-                    uni_showToast(ShowToastOptions(title = "请选择规格", icon = "none"));
-                    return null;
-                }
-                if (sku.stock.compareTo(0) <= 0 || quantity.compareTo(sku.stock) > 0) {
-                    uni_showToast(ShowToastOptions(title = "库存不足", icon = "none"));
-                    return null;
-                }
-                // Set before selectedSpecText is read below, so the fallback spec text describes
-                // the confirmed SKU rather than the earlier selection.
-                selectedSkuId.value = skuId;
-                // Uses the same image chain as currentCover: SKU image, then first product image,
-                // then the bundled logo.
-                val image = if (sku.image.length > 0) {
-                    sku.image;
-                } else {
-                    if (goods.value.images.length.compareTo(0) > 0) {
-                        goods.value.images[0];
-                    } else {
-                        "/static/logo.png";
-                    }
-                }
-                ;
-                // The popup's text is kept unless it is empty or equals the popup's placeholder
-                // label; in those cases the page's computed spec text is used.
-                val specText = if (fallbackSpecText.length != 0) {
-                    if (fallbackSpecText == "请选择规格") {
-                        selectedSpecText.value;
-                    } else {
-                        fallbackSpecText;
-                    }
-                    ;
-                } else {
-                    selectedSpecText.value;
-                }
-                ;
-                return ShopCheckoutItem(goods.value.id, sku.id, goods.value.name, image, specText, sku.price, quantity, sku.stock);
-            }
+            var buildCheckoutItem = BuildCheckoutItemFn(findSkuById as KFunction<ShopSku>, selectedSkuId, goods, selectedSpecText)
             ;
-            var handleCartClick = fun(){
-                uni_navigateTo(NavigateToOptions(url = "/pages/mall/cart"));
-            }
+            var handleCartClick = OnCartClickFn
             ;
-            var handleAddCart = fun(){
-                openPurchasePopup("cart");
-            }
+            var handleAddCart = OnAddCartFn(openPurchasePopup as KFunction<Unit>)
             ;
-            var handleBuy = fun(){
-                openPurchasePopup("buy");
-            }
+            var handleBuy = OnBuyFn(openPurchasePopup as KFunction<Unit>)
             ;
-            // Rechecks canSelectProduct because state can change while the popup is open, for
-            // example when the sale deadline passes. A failed check or a null checkout item stops
-            // here with no cart or navigation change.
-            var handlePopupConfirm = fun(buttonText: String, skuId: Number, specText: String, quantity: Number){
-                if (!canSelectProduct()) {
-                    return;
-                }
-                val checkoutItem = buildCheckoutItem(skuId, specText, quantity) ?: return;
-                // Only the "cart" button adds to the store; any other value goes to buy-now
-                // checkout. For example, product 7, SKU 21 and quantity 2 navigate with
-                // source=buyNow&productId=7&skuId=21&quantity=2.
-                if (buttonText == "cart") {
-                    cartStore.addItem(checkoutItem);
-                    uni_showToast(ShowToastOptions(title = "已加入购物车", icon = "none"));
-                }
-                 else {
-                    uni_navigateTo(NavigateToOptions(url = "/pages/mall/checkout?source=buyNow" + "&productId=" + checkoutItem.productId.toString(10) + "&skuId=" + checkoutItem.skuId.toString(10) + "&quantity=" + checkoutItem.quantity.toString(10)));
-                }
-                ;
-            }
+            var handlePopupConfirm = OnPopupConfirmFn(canSelectProduct as KFunction<Boolean>, buildCheckoutItem as KFunction<ShopCheckoutItem>, cartStore)
             ;
             // Render function. The skeleton, the empty state and the scroll view are chosen from
             // loading and canOpenBuy. During a first load both the skeleton and the scroll view

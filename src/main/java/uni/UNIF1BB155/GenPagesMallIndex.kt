@@ -10,6 +10,11 @@
  */
 package uni.UNIF1BB155
 
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uniapp.vue.ComputedRef
+import kotlin.jvm.internal.Ref.BooleanRef
+import kotlin.jvm.internal.Ref.ObjectRef
+import kotlin.reflect.KFunction
 import io.dcloud.uniapp.extapi.`$emit` as uni__emit
 import io.dcloud.uniapp.extapi.navigateBack as uni_navigateBack
 import io.dcloud.uniapp.extapi.navigateTo as uni_navigateTo
@@ -101,6 +106,221 @@ open class GenPagesMallIndex(__ins: ComponentInternalInstance, __renderer: Strin
     }
 
     companion object {
+        // Runs on both onUnload and onUnmounted, so it can run twice. A second run only bumps
+        // the request id again and finds the timer already at 0, so the result is the same.
+        // Bumping goodsRequestSeq.element makes any in-flight goods response fail its id check.
+        fun `setup$lambda$47$gen_disposePage_fn`(pageDisposed: BooleanRef, goodsRequestSeq: ObjectRef<Number>, searchTimer: ObjectRef<Number>) {
+            pageDisposed.element = true
+            goodsRequestSeq.element++
+            if (searchTimer.element > 0) {
+                clearTimeout(searchTimer.element)
+                searchTimer.element = 0
+            }
+        }
+        // Requests up to 4 banners and rebuilds each one with its image passed through ossUrl.
+        // Errors are swallowed, so bannerList stays empty and the template then omits the
+        // carousel.
+        fun `setup$lambda$47$gen_loadBanners_fn`(pageDisposed: BooleanRef, bannerList: Ref<UTSArray<HomeBanner>>) {
+            fetchHomeBanners(4).then(fun(items: UTSArray<HomeBanner>){
+                if (pageDisposed.element) {
+                    return
+                }
+                val mapped = _uA<HomeBanner>()
+                items.forEach(fun(item: HomeBanner){
+                    mapped.push(HomeBanner(
+                        id = item.id,
+                        image = ossUrl(item.image),
+                        link = item.link,
+                        sortOrder = item.sortOrder
+                    ))
+                }
+                )
+                bannerList.value = mapped
+            }
+            ).`catch`(fun(_err: Any?){
+            }
+            )
+        }
+        fun `setup$lambda$47$gen_onBannerClick_fn`(p0: HomeBanner) {
+            openBannerLink(p0.link)
+        }
+        // tabIcons is kept parallel to tabList by index, since loadCategories pushes
+        // to both together. The tab's position therefore selects its icon. An unknown p0, or
+        // an index past the icon list, falls back to the default icon.
+        fun `setup$lambda$47$gen_tabIconFor_fn`(tabList: Ref<UTSArray<TABS_ITEM_INFO>>, tabIcons: Ref<UTSArray<String>>, p0: String): String {
+            val tabs = tabList.value
+            val icons = tabIcons.value
+            val index = tabs.findIndex(fun(item: TABS_ITEM_INFO): Boolean {
+                return item.id == p0
+            }
+            )
+            if (index < 0 || index >= icons.length) {
+                return "/pages/mall/static/0.png"
+            }
+            return icons[index]
+        }
+        // A p1 always proceeds, even while a load is running. It clears paging state and
+        // issues a new request id, so the older response is then discarded. A non-p1 call
+        // (scroll to bottom) is skipped while loading or once goodsHasMore is false, which prevents
+        // duplicate page requests.
+        fun `setup$lambda$47$gen_loadGoods_fn`(pageDisposed: BooleanRef, goodsLoading: Ref<Boolean>, goodsHasMore: Ref<Boolean>, goodsPage: ObjectRef<Number>, goodsTotal: ObjectRef<Number>, goodsList: Ref<UTSArray<ShopProduct>>, goodsRequestSeq: ObjectRef<Number>, goodsPageSize: Number, activeCategoryId: ComputedRef<Number>, sortBy: ComputedRef<String>, sortDirBy: ComputedRef<String>, appliedKeyword: Ref<String>, p1: Boolean) {
+            if (pageDisposed.element) {
+                return
+            }
+            if (!p1 && (goodsLoading.value || !goodsHasMore.value)) {
+                return
+            }
+            if (p1) {
+                goodsPage.element = 0
+                goodsTotal.element = 0
+                goodsList.value = _uA<ShopProduct>()
+                goodsHasMore.value = true
+            }
+            // requestId is captured per call. Both callbacks compare it to the shared counter,
+            // so only the latest request may write results or clear the loading flag.
+            goodsRequestSeq.element++
+            val requestId = goodsRequestSeq.element
+            goodsLoading.value = true
+            // Paging is 1-based. After a p1 goodsPage.element is 0, so the first request asks for
+            // page 1. goodsPage.element only advances on success, so a failed page is requested again
+            // on the next scroll.
+            val nextPage = goodsPage.element + 1
+            fetchShopProducts(nextPage, goodsPageSize, activeCategoryId.value, sortBy.value, sortDirBy.value, appliedKeyword.value).then(fun(page: ShopProductPage){
+                if (pageDisposed.element || !numberEquals(requestId, goodsRequestSeq.element)) {
+                    return
+                }
+                val items = _uA<ShopProduct>()
+                page.list.forEach(fun(item: ShopProduct){
+                    // Image URLs are rewritten in place on the returned objects before they
+                    // are pushed into the list.
+                    item.image = item.image.map(fun(src: String): String {
+                        return ossUrl(src)
+                    }
+                    )
+                    items.push(item)
+                }
+                )
+                goodsTotal.element = page.total
+                if (p1) {
+                    goodsList.value = items
+                } else {
+                    goodsList.value = goodsList.value.concat(items)
+                }
+                goodsPage.element = nextPage
+                // Example with total 23 and a page size of 10: after page 2 the list holds 20,
+                // so goodsHasMore is true; page 3 returns 3, the list reaches 23, and goodsHasMore turns
+                // false. An empty page also stops paging even if total claims more.
+                goodsHasMore.value = items.length > 0 && goodsList.value.length < goodsTotal.element
+                goodsLoading.value = false
+            }
+            ).`catch`(fun(_err: Any?){
+                // A stale failure must not clear goodsLoading, because a newer request may
+                // still be running. On failure goodsHasMore and the list are left unchanged.
+                if (pageDisposed.element || !numberEquals(requestId, goodsRequestSeq.element)) {
+                    return
+                }
+                goodsLoading.value = false
+            }
+            )
+        }
+        // Taps are ignored while a load is running, and only items still present in goodsList
+        // are opened, since a reset may have just replaced the list. The first image is
+        // URL-encoded and passed as the cover, or an empty string when the p0 has no images.
+        // For example, id 42 gives "/pages/mall/detail?id=42&cover=…".
+        fun `setup$lambda$47$gen_goDetail_fn`(pageDisposed: BooleanRef, goodsLoading: Ref<Boolean>, goodsList: Ref<UTSArray<ShopProduct>>, p0: ShopProduct) {
+            if (pageDisposed.element) {
+                return
+            }
+            if (goodsLoading.value) {
+                return
+            }
+            val allowed = goodsList.value.some(fun(product: ShopProduct): Boolean {
+                return numberEquals(product.id, p0.id)
+            }
+            )
+            if (!allowed) {
+                return
+            }
+            val cover = if (p0.image.length > 0) p0.image[0] else ""
+            uni_navigateTo(NavigateToOptions(
+                url = "/pages/mall/detail?id=" + p0.id.toString(10) + "&cover=" + (encodeURIComponent(cover) ?: ""),
+                animationType = "fade-in"
+            ))
+        }
+        // Builds the tabs with a leading "全部" entry (id "0", default icon), then one tab and
+        // one icon per top-level category, keeping both arrays aligned. The first goods load
+        // is started here on both success and failure, so the grid loads even without
+        // categories.
+        fun `setup$lambda$47$gen_loadCategories_fn`(pageDisposed: BooleanRef, categoryList: Ref<UTSArray<ProductCategory>>, tabList: Ref<UTSArray<TABS_ITEM_INFO>>, tabIcons: Ref<UTSArray<String>>, loadGoods: KFunction<Unit>) {
+            fetchCategoryTree().then(fun(tree: UTSArray<ProductCategory>){
+                if (pageDisposed.element) {
+                    return
+                }
+                val tabs = _uA<TABS_ITEM_INFO>(TABS_ITEM_INFO(title = "全部", id = "0"))
+                val icons = _uA<String>("/pages/mall/static/0.png")
+                tree.forEach(fun(item: ProductCategory){
+                    tabs.push(TABS_ITEM_INFO(
+                        title = item.name,
+                        id = item.id.toString(10)
+                    ))
+                    // A category with an empty icon string gets the default image, so the icon
+                    // list never has gaps.
+                    icons.push(if (item.icon.length > 0) ossUrl(item.icon) else "/pages/mall/static/0.png")
+                }
+                )
+                categoryList.value = tree
+                tabList.value = tabs
+                tabIcons.value = icons
+                (loadGoods as (Boolean) -> Unit)(true)
+            }
+            ).`catch`(fun(_err: Any?){
+                (loadGoods as (Boolean) -> Unit)(true)
+            }
+            )
+        }
+        fun `setup$lambda$47$gen_onLoadMoreGoods_fn`(loadGoods: KFunction<Unit>) {
+            (loadGoods as (Boolean) -> Unit)(false)
+        }
+        // Selecting newest always resets the list, even if it was already the active sort.
+        fun `setup$lambda$47$gen_onSortNew_fn`(sortState: Ref<String>, loadGoods: KFunction<Unit>) {
+            sortState.value = ""
+            (loadGoods as (Boolean) -> Unit)(true)
+        }
+        // Toggles the price direction: from "" or "desc" it goes to "asc", and from "asc" it
+        // goes to "desc". Each tap reloads from page 1.
+        fun `setup$lambda$47$gen_onSortPrice_fn`(sortState: Ref<String>, loadGoods: KFunction<Unit>) {
+            if (sortState.value == "asc") {
+                sortState.value = "desc"
+            } else {
+                sortState.value = "asc"
+            }
+            (loadGoods as (Boolean) -> Unit)(true)
+        }
+        // Cancels any pending debounce so that the timer cannot fire a second reload with the
+        // same keyword. The keyword is trimmed before it is submitted.
+        fun `setup$lambda$47$gen_onSearch_fn`(searchTimer: ObjectRef<Number>, appliedKeyword: Ref<String>, keyword: Ref<String>, loadGoods: KFunction<Unit>) {
+            if (searchTimer.element > 0) {
+                clearTimeout(searchTimer.element)
+                searchTimer.element = 0
+            }
+            appliedKeyword.value = keyword.value.trim()
+            (loadGoods as (Boolean) -> Unit)(true)
+        }
+        // Clearing keyword also triggers the keyword watcher. When its timer fires, the
+        // trimmed "" equals appliedKeyword and it returns, so only this call reloads.
+        fun `setup$lambda$47$gen_clearSearch_fn`(keyword: Ref<String>, appliedKeyword: Ref<String>, loadGoods: KFunction<Unit>) {
+            keyword.value = ""
+            appliedKeyword.value = ""
+            (loadGoods as (Boolean) -> Unit)(true)
+        }
+        fun `setup$lambda$47$gen_loadPageData_fn`(pageLoaded: BooleanRef, loadCategories: KFunction<Unit>, loadBanners: KFunction<Unit>) {
+            if (pageLoaded.element) {
+                return
+            }
+            pageLoaded.element = true
+            (loadCategories as () -> Unit)()
+            (loadBanners as () -> Unit)()
+        }
         /**
          * Returns the render function. Every ref and local variable declared here is captured by
          * that closure, so rendering reads live state and handlers share the same counters and
@@ -112,23 +332,13 @@ open class GenPagesMallIndex(__ins: ComponentInternalInstance, __renderer: Strin
             val _cache = __temp.renderCache
             // Id of the pending keyword debounce timer, or 0 when none is pending. It is cleared
             // by the watcher, by onSearch and by disposePage.
-            var searchTimer: Number = 0
+            val searchTimer = ObjectRef<Number>().also { it.element = 0 }
             // Bumped on every goods request and on dispose so that stale responses are ignored
-            var goodsRequestId: Number = 0
+            val goodsRequestId = ObjectRef<Number>().also { it.element = 0 }
             // Once set, the fetch callbacks and loadGoods return early, so no state is written
             // after the page is torn down.
-            var disposed = false
-            // Runs on both onUnload and onUnmounted, so it can run twice. A second run only bumps
-            // the request id again and finds the timer already at 0, so the result is the same.
-            // Bumping goodsRequestId makes any in-flight goods response fail its id check.
-            val disposePage = fun(){
-                disposed = true
-                goodsRequestId++
-                if (searchTimer > 0) {
-                    clearTimeout(searchTimer)
-                    searchTimer = 0
-                }
-            }
+            val disposed = BooleanRef()
+            val disposePage = DisposePageFunction(disposed, goodsRequestId, searchTimer)
             // Disposes first so that pending loads cannot update state during the transition. If
             // navigateBack reports failure, the user is switched to the index tab instead of
             // staying put.
@@ -163,8 +373,8 @@ open class GenPagesMallIndex(__ins: ComponentInternalInstance, __renderer: Strin
             // loadedPage and totalGoods are plain variables, not refs, because the template never
             // reads them; only loadGoods updates them.
             val pageSize: Number = 10
-            var loadedPage: Number = 0
-            var totalGoods: Number = 0
+            val loadedPage = ObjectRef<Number>().also { it.element = 0 }
+            val totalGoods = ObjectRef<Number>().also { it.element = 0 }
             val loadingGoods = ref(false)
             val hasMore = ref(true)
             // Sort state: "" means newest first; "asc" and "desc" mean sorting by price. Traced
@@ -194,202 +404,17 @@ open class GenPagesMallIndex(__ins: ComponentInternalInstance, __renderer: Strin
             // Registered on both hooks so that teardown happens whichever one fires.
             onUnload(disposePage)
             onUnmounted(disposePage)
-            // Requests up to 4 banners and rebuilds each one with its image passed through ossUrl.
-            // Errors are swallowed, so bannerList stays empty and the template then omits the
-            // carousel.
-            val loadBanners = fun(){
-                fetchHomeBanners(4).then(fun(items: UTSArray<HomeBanner>){
-                    if (disposed) {
-                        return
-                    }
-                    val mapped = _uA<HomeBanner>()
-                    items.forEach(fun(item: HomeBanner){
-                        mapped.push(HomeBanner(
-                            id = item.id,
-                            image = ossUrl(item.image),
-                            link = item.link,
-                            sortOrder = item.sortOrder
-                        ))
-                    }
-                    )
-                    bannerList.value = mapped
-                }
-                ).`catch`(fun(_err: Any?){
-                }
-                )
-            }
-            val onBannerClick = fun(banner: HomeBanner){
-                openBannerLink(banner.link)
-            }
-            // categoryIcons is kept parallel to categoryTabs by index, since loadCategories pushes
-            // to both together. The tab's position therefore selects its icon. An unknown id, or
-            // an index past the icon list, falls back to the default icon.
-            val tabIconFor = fun(id: String): String {
-                val tabs = categoryTabs.value
-                val icons = categoryIcons.value
-                val index = tabs.findIndex(fun(item: TABS_ITEM_INFO): Boolean {
-                    return item.id == id
-                }
-                )
-                if (index < 0 || index >= icons.length) {
-                    return "/pages/mall/static/0.png"
-                }
-                return icons[index]
-            }
-            // A reset always proceeds, even while a load is running. It clears paging state and
-            // issues a new request id, so the older response is then discarded. A non-reset call
-            // (scroll to bottom) is skipped while loading or once hasMore is false, which prevents
-            // duplicate page requests.
-            val loadGoods = fun(reset: Boolean){
-                if (disposed) {
-                    return
-                }
-                if (!reset && (loadingGoods.value || !hasMore.value)) {
-                    return
-                }
-                if (reset) {
-                    loadedPage = 0
-                    totalGoods = 0
-                    goodsList.value = _uA<ShopProduct>()
-                    hasMore.value = true
-                }
-                // requestId is captured per call. Both callbacks compare it to the shared counter,
-                // so only the latest request may write results or clear the loading flag.
-                goodsRequestId++
-                val requestId = goodsRequestId
-                loadingGoods.value = true
-                // Paging is 1-based. After a reset loadedPage is 0, so the first request asks for
-                // page 1. loadedPage only advances on success, so a failed page is requested again
-                // on the next scroll.
-                val nextPage = loadedPage + 1
-                fetchShopProducts(nextPage, pageSize, resolvedCategoryId.value, resolvedOrderField.value, resolvedOrderDirection.value, submittedKeyword.value).then(fun(page: ShopProductPage){
-                    if (disposed || !numberEquals(requestId, goodsRequestId)) {
-                        return
-                    }
-                    val items = _uA<ShopProduct>()
-                    page.list.forEach(fun(item: ShopProduct){
-                        // Image URLs are rewritten in place on the returned objects before they
-                        // are pushed into the list.
-                        item.image = item.image.map(fun(src: String): String {
-                            return ossUrl(src)
-                        }
-                        )
-                        items.push(item)
-                    }
-                    )
-                    totalGoods = page.total
-                    if (reset) {
-                        goodsList.value = items
-                    } else {
-                        goodsList.value = goodsList.value.concat(items)
-                    }
-                    loadedPage = nextPage
-                    // Example with total 23 and a page size of 10: after page 2 the list holds 20,
-                    // so hasMore is true; page 3 returns 3, the list reaches 23, and hasMore turns
-                    // false. An empty page also stops paging even if total claims more.
-                    hasMore.value = items.length > 0 && goodsList.value.length < totalGoods
-                    loadingGoods.value = false
-                }
-                ).`catch`(fun(_err: Any?){
-                    // A stale failure must not clear loadingGoods, because a newer request may
-                    // still be running. On failure hasMore and the list are left unchanged.
-                    if (disposed || !numberEquals(requestId, goodsRequestId)) {
-                        return
-                    }
-                    loadingGoods.value = false
-                }
-                )
-            }
-            // Taps are ignored while a load is running, and only items still present in goodsList
-            // are opened, since a reset may have just replaced the list. The first image is
-            // URL-encoded and passed as the cover, or an empty string when the item has no images.
-            // For example, id 42 gives "/pages/mall/detail?id=42&cover=…".
-            val goDetail = fun(item: ShopProduct){
-                if (disposed) {
-                    return
-                }
-                if (loadingGoods.value) {
-                    return
-                }
-                val allowed = goodsList.value.some(fun(product: ShopProduct): Boolean {
-                    return numberEquals(product.id, item.id)
-                }
-                )
-                if (!allowed) {
-                    return
-                }
-                val cover = if (item.image.length > 0) item.image[0] else ""
-                uni_navigateTo(NavigateToOptions(
-                    url = "/pages/mall/detail?id=" + item.id.toString(10) + "&cover=" + (encodeURIComponent(cover) ?: ""),
-                    animationType = "fade-in"
-                ))
-            }
-            // Builds the tabs with a leading "全部" entry (id "0", default icon), then one tab and
-            // one icon per top-level category, keeping both arrays aligned. The first goods load
-            // is started here on both success and failure, so the grid loads even without
-            // categories.
-            val loadCategories = fun(){
-                fetchCategoryTree().then(fun(tree: UTSArray<ProductCategory>){
-                    if (disposed) {
-                        return
-                    }
-                    val tabs = _uA<TABS_ITEM_INFO>(TABS_ITEM_INFO(title = "全部", id = "0"))
-                    val icons = _uA<String>("/pages/mall/static/0.png")
-                    tree.forEach(fun(item: ProductCategory){
-                        tabs.push(TABS_ITEM_INFO(
-                            title = item.name,
-                            id = item.id.toString(10)
-                        ))
-                        // A category with an empty icon string gets the default image, so the icon
-                        // list never has gaps.
-                        icons.push(if (item.icon.length > 0) ossUrl(item.icon) else "/pages/mall/static/0.png")
-                    }
-                    )
-                    categoryList.value = tree
-                    categoryTabs.value = tabs
-                    categoryIcons.value = icons
-                    loadGoods(true)
-                }
-                ).`catch`(fun(_err: Any?){
-                    loadGoods(true)
-                }
-                )
-            }
-            val onLoadMoreGoods = fun(){
-                loadGoods(false)
-            }
-            // Selecting newest always resets the list, even if it was already the active sort.
-            val onSortNew = fun(){
-                orderSort.value = ""
-                loadGoods(true)
-            }
-            // Toggles the price direction: from "" or "desc" it goes to "asc", and from "asc" it
-            // goes to "desc". Each tap reloads from page 1.
-            val onSortPrice = fun(){
-                if (orderSort.value == "asc") {
-                    orderSort.value = "desc"
-                } else {
-                    orderSort.value = "asc"
-                }
-                loadGoods(true)
-            }
-            // Cancels any pending debounce so that the timer cannot fire a second reload with the
-            // same keyword. The keyword is trimmed before it is submitted.
-            val onSearch = fun(){
-                if (searchTimer > 0) {
-                    clearTimeout(searchTimer)
-                    searchTimer = 0
-                }
-                submittedKeyword.value = keyword.value.trim()
-                loadGoods(true)
-            }
-            // Clearing keyword also triggers the keyword watcher. When its timer fires, the
-            // trimmed "" equals submittedKeyword and it returns, so only this call reloads.
-            val clearSearch = fun(){
-                keyword.value = ""
-                submittedKeyword.value = ""
-                loadGoods(true)
-            }
+            val loadBanners = LoadBannersFunction(disposed, bannerList)
+            val onBannerClick = OnBannerClickFunction
+            val tabIconFor = TabIconForFunction(categoryTabs, categoryIcons)
+            val loadGoods = LoadGoodsFunction(disposed, loadingGoods, hasMore, loadedPage, totalGoods, goodsList, goodsRequestId, pageSize, resolvedCategoryId, resolvedOrderField, resolvedOrderDirection, submittedKeyword)
+            val goDetail = GoDetailFunction(disposed, loadingGoods, goodsList)
+            val loadCategories = LoadCategoriesFunction(disposed, categoryList, categoryTabs, categoryIcons, loadGoods as KFunction<Unit>)
+            val onLoadMoreGoods = OnLoadMoreGoodsFunction(loadGoods as KFunction<Unit>)
+            val onSortNew = OnSortNewFunction(orderSort, loadGoods as KFunction<Unit>)
+            val onSortPrice = OnSortPriceFunction(orderSort, loadGoods as KFunction<Unit>)
+            val onSearch = OnSearchFunction(searchTimer, submittedKeyword, keyword, loadGoods as KFunction<Unit>)
+            val clearSearch = ClearSearchFunction(keyword, submittedKeyword, loadGoods as KFunction<Unit>)
             // Before categories arrive, categoryTabs is empty and tab changes are ignored, because
             // loadCategories will start the first load itself.
             watch(currentCategory, fun(_newValue: String, _oldValue: String){
@@ -403,11 +428,11 @@ open class GenPagesMallIndex(__ins: ComponentInternalInstance, __renderer: Strin
                 // Each keystroke restarts the 350 ms timer, so only the last value is submitted.
                 // Input whose trimmed form equals the current search is skipped; typing a trailing
                 // space, for example, does not reload.
-                if (searchTimer > 0) {
-                    clearTimeout(searchTimer)
+                if (searchTimer.element > 0) {
+                    clearTimeout(searchTimer.element)
                 }
-                searchTimer = setTimeout(fun(){
-                    searchTimer = 0
+                searchTimer.element = setTimeout(fun(){
+                    searchTimer.element = 0
                     val next = value.trim()
                     if (next == submittedKeyword.value) {
                         return
@@ -421,15 +446,8 @@ open class GenPagesMallIndex(__ins: ComponentInternalInstance, __renderer: Strin
             // loadPageData is called during setup and again from onLoad and onShow. The flag makes
             // only the first call fetch, so returning to the page does not refresh banners or
             // categories.
-            var pageDataLoaded = false
-            val loadPageData = fun(){
-                if (pageDataLoaded) {
-                    return
-                }
-                pageDataLoaded = true
-                loadCategories()
-                loadBanners()
-            }
+            val pageDataLoaded = BooleanRef()
+            val loadPageData = LoadPageDataFunction(pageDataLoaded, loadCategories as KFunction<Unit>, loadBanners as KFunction<Unit>)
             loadPageData()
             onLoad(fun(_options: OnLoadOptions){
                 loadPageData()
@@ -497,7 +515,7 @@ open class GenPagesMallIndex(__ins: ComponentInternalInstance, __renderer: Strin
                                     val item = slotProps.item
                                     return _uA(
                                         _cE("view", _uM("class" to "flex flex-col flex-center fulled"), _uA(
-                                            _cE("image", _uM("src" to tabIconFor(item.id), "class" to "flex-shrink", "style" to _nS(_uM("width" to "64rpx", "height" to "64rpx", "margin-top" to "8rpx")), "mode" to "aspectFit"), null, 12, _uA("src")),
+                                            _cE("image", _uM("src" to tabIconFor(item.id ?: ""), "class" to "flex-shrink", "style" to _nS(_uM("width" to "64rpx", "height" to "64rpx", "margin-top" to "8rpx")), "mode" to "aspectFit"), null, 12, _uA("src")),
                                             _cE("text", _uM("class" to "font-douyin flex-shrink text-size-s text-weight-b", "style" to _nS(_uM("color" to "#161616", "line-height" to "28rpx"))), _tD(item.title), 5)
                                         ))
                                     )

@@ -2,7 +2,11 @@
  * Wraps selection setup as a no-argument callable that forwards eight held values to
  * setup$lambda$28$gen_initSelection_fn.
  */
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+import kotlin.jvm.internal.Intrinsics
 
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.Map
@@ -22,7 +26,7 @@ class InitSelectionFunction(
   val currentSyncedSkuId: Ref<Number>,
   val defaultSkuId: Ref<Number>,
   val skus: Ref<UTSArray<ShopSku>>
-) : Function0<Unit> {
+) : FunctionReferenceImpl(0, Intrinsics.Kotlin::class.java, "gen_initSelection_fn", "setup\$lambda\$28\$gen_initSelection_fn(Lio/dcloud/uniapp/vue/Ref;Lio/dcloud/uniapp/vue/Ref;Lio/dcloud/uniapp/vue/Ref;Lkotlin/reflect/KFunction;Lkotlin/reflect/KFunction;Lio/dcloud/uniapp/vue/Ref;Lio/dcloud/uniapp/vue/Ref;Lio/dcloud/uniapp/vue/Ref;)V", 0), Function0<Unit> {
   override operator fun invoke(): Unit {
     GenComponentsBuyPopupBuyPopup.`setup$lambda$28$gen_initSelection_fn`(selectedSkuIds, isSingleSku, skuGroups, applyMatchedSku, findSkuById, currentSyncedSkuId, defaultSkuId, skus)
   }

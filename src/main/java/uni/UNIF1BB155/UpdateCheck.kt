@@ -19,6 +19,7 @@ import io.dcloud.uniapp.extapi.navigateBack
 import io.dcloud.uniapp.extapi.navigateTo
 import io.dcloud.uniapp.extapi.showLoading
 import io.dcloud.uniapp.extapi.showToast
+import io.dcloud.uniapp.framework.getAppVm
 import io.dcloud.uniapp.framework.getCurrentPages
 import io.dcloud.uniapp.framework.extapi.NavigateToFail
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
@@ -47,7 +48,8 @@ private var dialogSeq: Number = 0
 private var dialogId: Number = 0
 private var dialogOptions: UpdateDialogOptions? = null
 private var dialogPage: UniPage? = null
-private var launchChecked = false
+// The app instance whose launch already had its automatic check.
+private var launchCheckedApp: Any? = null
 private var updateChecking = false
 
 fun readUpdateDialogState(): UpdateDialogViewState {
@@ -150,10 +152,10 @@ private fun updateDownloadFailed() {
 
 fun checkForUpdates(manual: Boolean, oncePerLaunch: Boolean = false) {
     if (oncePerLaunch) {
-        if (launchChecked) {
+        if (launchCheckedApp === getAppVm()) {
             return
         }
-        launchChecked = true
+        launchCheckedApp = getAppVm()
     }
     if (updateChecking || dialogId > 0) {
         return

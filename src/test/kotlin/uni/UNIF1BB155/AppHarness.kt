@@ -1,8 +1,8 @@
 /*
  * Test helper: starts the backend replacement on a free port, points the app at it with its own
  * storage file, and boots the app in the text shell as the host would, accepting the startup
- * agreements. restart boots it again on the same storage, like a second launch; signIn signs in
- * through the SMS page.
+ * agreements and putting off the launch update prompt. restart boots it again on the same storage,
+ * like a second launch; signIn signs in through the SMS page.
  */
 package uni.UNIF1BB155
 
@@ -23,6 +23,8 @@ class AppHarness(settings: BackendSettings = BackendSettings()) : AutoCloseable 
         System.setProperty("uni.storage", storage.path)
         restart()
         run("ok")
+        // The home tab's launch check finds the seed's newer package; its dialog is put off.
+        if (shell.nodeNumber("稍后再说") > 0) tap("稍后再说")
     }
 
     fun restart(): String {

@@ -15,6 +15,7 @@ import org.junit.jupiter.api.Test
 
 class SmsLoginTest {
     private fun AppHarness.openForm(phone: String) {
+        run("open /pages/login/smsLogin")
         input("请输入手机号", phone)
         tap("我已阅读并同意")
     }
@@ -51,6 +52,7 @@ class SmsLoginTest {
             val first = useTokenStore().tokenInfo!!.refreshToken
             app.run("wait 1100")
             app.restart()
+            app.run("open /pages/login/smsLogin")
             // Any signed-in request first renews the lapsed token: toggling the agreement is tracked.
             app.tap("我已阅读并同意")
             val renewed = useTokenStore().tokenInfo!!
@@ -80,6 +82,7 @@ class SmsLoginTest {
     @Test
     fun asksForTheAgreementBeforeSendingACode() {
         AppHarness().use { app ->
+            app.run("open /pages/login/smsLogin")
             app.input("请输入手机号", "13912345678")
             assertTrue(app.tap("获取验证码").contains("请先阅读并同意协议"))
             assertTrue(app.server.backend.store.smsCodes.isEmpty())

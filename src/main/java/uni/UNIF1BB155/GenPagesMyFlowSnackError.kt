@@ -8,7 +8,7 @@ package uni.UNIF1BB155
 import kotlin.jvm.internal.FunctionReferenceImpl
 import kotlin.jvm.internal.Intrinsics
 
-internal object SnackError : FunctionReferenceImpl(2, Intrinsics.Kotlin::class.java, "gen_snackError_fn", "setup\$lambda\$31\$gen_snackError_fn(Ljava/lang/Object;Ljava/lang/String;)Ljava/lang/String;", 0), Function2<Any?, String, String> {
+internal object GenPagesMyFlowSnackError : FunctionReferenceImpl(2, Intrinsics.Kotlin::class.java, "gen_snackError_fn", "setup\$lambda\$31\$gen_snackError_fn(Ljava/lang/Object;Ljava/lang/String;)Ljava/lang/String;", 0), Function2<Any?, String, String> {
 	override fun invoke(error: Any?, fallback: String): String {
 		return GenPagesMyFlow.`setup$lambda$31$gen_snackError_fn`(error, fallback)
 	}

@@ -3,7 +3,7 @@
  */
 package uni.UNIF1BB155
 
-internal object IsTimelineSinglePage {
+internal object GenPagesInviteInviteIsTimelineSinglePage {
     operator fun invoke(): Boolean {
         return GenPagesInviteInvite.gen_isTimelineSinglePage_fn()
     }

@@ -6,7 +6,7 @@ package uni.UNIF1BB155
 /**
  * 返回
  */
-object OnBackRef : () -> Unit {
+object GenPagesActivityRoomRewardOnBackRef : () -> Unit {
 	override operator fun invoke() {
 		GenPagesActivityRoomReward.`setup$lambda$36$gen_onBack_fn`()
 	}

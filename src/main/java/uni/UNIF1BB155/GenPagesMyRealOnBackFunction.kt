@@ -7,7 +7,7 @@ package uni.UNIF1BB155
 import kotlin.jvm.internal.Ref.BooleanRef
 import kotlin.reflect.KFunction
 
-internal class OnBackFunction(
+internal class GenPagesMyRealOnBackFunction(
     private val pageAlive: BooleanRef,
     private val pageActive: BooleanRef,
     private val clearPrivateDraft: KFunction<Unit>

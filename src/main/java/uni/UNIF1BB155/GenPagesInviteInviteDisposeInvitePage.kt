@@ -8,7 +8,7 @@ import kotlin.Unit
 import kotlin.jvm.internal.Ref
 import kotlin.reflect.KFunction
 
-internal class DisposeInvitePage(
+internal class GenPagesInviteInviteDisposeInvitePage(
     private val pageAlive: Ref.BooleanRef,
     private val pageVisible: Ref.BooleanRef,
     private val clearInviteIdentity: KFunction<Unit>,

@@ -9,7 +9,7 @@ import io.dcloud.uniapp.vue.Ref
 import kotlin.jvm.internal.FunctionReferenceImpl
 import kotlin.jvm.internal.Intrinsics
 
-class OnCloseShareFn(private val showShareSheet: Ref<Boolean>): FunctionReferenceImpl(0, Intrinsics.Kotlin::class.java, "gen_onCloseShare_fn", "setup\$lambda\$53\$gen_onCloseShare_fn(Lio/dcloud/uniapp/vue/Ref;)V", 0), Function0<Unit> {
+class GenPagesMallDetailOnCloseShare(private val showShareSheet: Ref<Boolean>): FunctionReferenceImpl(0, Intrinsics.Kotlin::class.java, "gen_onCloseShare_fn", "setup\$lambda\$53\$gen_onCloseShare_fn(Lio/dcloud/uniapp/vue/Ref;)V", 0), Function0<Unit> {
     override fun invoke() {
         return GenPagesMallDetail.`setup$lambda$53$gen_onCloseShare_fn`(showShareSheet)
     }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 import kotlin.jvm.internal.Intrinsics
 import kotlin.jvm.internal.Ref.ObjectRef
 
-internal class ShowSnack (
+internal class GenPagesMyFlowShowSnack (
 	private val snackbarId: ObjectRef<Number>,
 	private val snackbarContent: Ref<SNACKBAR_INFO>
 ) : FunctionReferenceImpl(2, Intrinsics.Kotlin::class.java, "gen_showSnack_fn", "setup\$lambda\$31\$gen_showSnack_fn(Lkotlin/jvm/internal/Ref\$ObjectRef;Lio/dcloud/uniapp/vue/Ref;Ljava/lang/String;Z)V", 0), Function2<String, Boolean, Unit> {

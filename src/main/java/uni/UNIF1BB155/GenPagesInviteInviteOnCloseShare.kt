@@ -7,7 +7,7 @@ package uni.UNIF1BB155
 import io.dcloud.uniapp.vue.Ref
 import kotlin.jvm.internal.Ref as KRef
 
-internal class OnCloseShare(
+internal class GenPagesInviteInviteOnCloseShare(
     private val showShareSheet: Ref<Boolean>,
     private val actionSeq: KRef.ObjectRef<Number>,
 ) {

@@ -7,7 +7,7 @@ package uni.UNIF1BB155
 /**
  * 房间卡片的头像图片地址
  */
-object RoomAvatarSrcRef : (RoomCard) -> String {
+object GenPagesActivityRoomRewardRoomAvatarSrcRef : (RoomCard) -> String {
 	override operator fun invoke(room: RoomCard): String {
 		return GenPagesActivityRoomReward.`setup$lambda$36$gen_roomAvatarSrc_fn`(room)
 	}

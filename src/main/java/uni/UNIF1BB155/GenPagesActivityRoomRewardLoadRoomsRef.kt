@@ -16,7 +16,7 @@ import kotlin.reflect.KFunction
 /**
  * 加载房间列表
  */
-class LoadRoomsRef(private val roomLoading: Ref<Boolean>, private val roomHasMore: Ref<Boolean>, private val roomSeq: kotlin.jvm.internal.Ref.ObjectRef<Number>, private val roomList: Ref<UTSArray<WelfareRoomMineItem>>, private val roomPage: kotlin.jvm.internal.Ref.ObjectRef<Number>, private val pageAlive: kotlin.jvm.internal.Ref.BooleanRef, private val roomTotal: kotlin.jvm.internal.Ref.ObjectRef<Number>, private val roomCardList: ComputedRef<UTSArray<RoomCard>>, private val showSnack: KFunction<Unit>, private val snackError: KFunction<String>) : (Boolean) -> Unit {
+class GenPagesActivityRoomRewardLoadRoomsRef(private val roomLoading: Ref<Boolean>, private val roomHasMore: Ref<Boolean>, private val roomSeq: kotlin.jvm.internal.Ref.ObjectRef<Number>, private val roomList: Ref<UTSArray<WelfareRoomMineItem>>, private val roomPage: kotlin.jvm.internal.Ref.ObjectRef<Number>, private val pageAlive: kotlin.jvm.internal.Ref.BooleanRef, private val roomTotal: kotlin.jvm.internal.Ref.ObjectRef<Number>, private val roomCardList: ComputedRef<UTSArray<RoomCard>>, private val showSnack: KFunction<Unit>, private val snackError: KFunction<String>) : (Boolean) -> Unit {
 	/**
 	 * The argument order must match the target's parameter list exactly, because swapping two
 	 * Ref<Boolean> or two ObjectRef<Number> arguments would still compile.

@@ -6,7 +6,7 @@ package uni.UNIF1BB155
 import kotlin.Unit
 import kotlin.reflect.KFunction
 
-internal class OnBack(
+internal class GenPagesInviteInviteOnBack(
     private val disposeInvitePage: KFunction<Unit>,
 ) {
     operator fun invoke() {
