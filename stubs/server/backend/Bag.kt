@@ -150,6 +150,9 @@ private fun Backend.openBox(user: User, item: BagItem): Map<String, Any?> {
     val got = addBag(user.userId, e.get("productId").asLong, e.get("productName").asString, e.get("productImage").asString,
         e.get("price").asDouble, e.get("price").asDouble, 1, e.get("treasureBoxId").asLong, if (boxed) "box" else "product",
         level = e.get("level").asString)
+    if (item.sourceBoxId > 0) store.blindbox.openRecords += gson.toJsonTree(mapOf("id" to store.bag.nextId++, "boxId" to item.sourceBoxId,
+        "suitId" to item.sourceSuitId, "nickname" to user.nickname, "productName" to got.productName, "productImage" to got.productImage,
+        "level" to got.level, "quantity" to 1, "treasureBoxName" to item.productName, "createdAt" to nowText())).asJsonObject
     return mapOf("itemType" to if (boxed) "treasureBox" else "product", "productId" to got.productId, "treasureBoxId" to got.treasureBoxId,
         "level" to got.level, "productName" to got.productName, "productImage" to got.productImage, "price" to got.price,
         "quantity" to 1, "recordId" to got.id)

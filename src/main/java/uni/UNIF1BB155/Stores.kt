@@ -75,8 +75,9 @@ fun useControlStore(): ControlStore {
     return useStore("control") { ControlStore() }
 }
 
+// A cart line is keyed "productId-skuId", the key checkout uses to take bought lines out.
 fun makeCartId(productId: Number, skuId: Number): String {
-    return productId.toString(10) + "_" + skuId.toString(10)
+    return productId.toString(10) + "-" + skuId.toString(10)
 }
 
 // A quantity below one becomes one; with a positive stock it is capped at the stock.

@@ -48,9 +48,22 @@ private var dialogSeq: Number = 0
 private var dialogId: Number = 0
 private var dialogOptions: UpdateDialogOptions? = null
 private var dialogPage: UniPage? = null
-// The app instance whose launch already had its automatic check.
-private var launchCheckedApp: Any? = null
+private var launchChecked = false
 private var updateChecking = false
+// The running app the state above belongs to; a new launch starts from nothing.
+private var stateApp: Any? = null
+
+private fun forgetEarlierLaunch() {
+    if (stateApp === getAppVm()) {
+        return
+    }
+    stateApp = getAppVm()
+    dialogId = 0
+    dialogOptions = null
+    dialogPage = null
+    launchChecked = false
+    updateChecking = false
+}
 
 fun readUpdateDialogState(): UpdateDialogViewState {
     return updateDialogState.value
@@ -66,6 +79,7 @@ fun getCurrentInstalledVersion(): String {
 }
 
 fun showUpdateDialog(options: UpdateDialogOptions) {
+    forgetEarlierLaunch()
     if (dialogId > 0) {
         options.fail?.invoke(UTSError("an update dialog is already open"))
         return
@@ -151,11 +165,12 @@ private fun updateDownloadFailed() {
 }
 
 fun checkForUpdates(manual: Boolean, oncePerLaunch: Boolean = false) {
+    forgetEarlierLaunch()
     if (oncePerLaunch) {
-        if (launchCheckedApp === getAppVm()) {
+        if (launchChecked) {
             return
         }
-        launchCheckedApp = getAppVm()
+        launchChecked = true
     }
     if (updateChecking || dialogId > 0) {
         return

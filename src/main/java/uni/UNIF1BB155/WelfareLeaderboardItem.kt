@@ -11,27 +11,27 @@ import io.dcloud.uts.UTSArray
 @Suppress("invisible_reference", "invisible_member")
 open class WelfareLeaderboardItem (
     @JsonNotNull
-    var id: Number,
+    open var id: Number,
     @JsonNotNull
-    var name: String,
+    open var name: String,
     @JsonNotNull
-    var coverImage: String,
+    open var coverImage: String,
     @JsonNotNull
-    var rankType: Number,
+    open var rankType: Number,
     @JsonNotNull
-    var startTime: Number,
+    open var startTime: Number,
     @JsonNotNull
-    var endTime: Number,
+    open var endTime: Number,
     @JsonNotNull
-    var activityStatus: Number,
+    open var activityStatus: Number,
     @JsonNotNull
-    var rewardStatus: Number,
+    open var rewardStatus: Number,
     @JsonNotNull
-    var canJoin: Boolean = false,
+    open var canJoin: Boolean = false,
     @JsonNotNull
-    var participantCount: Number,
+    open var participantCount: Number,
     @JsonNotNull
-    var topAvatars: UTSArray<String>
+    open var topAvatars: UTSArray<String>
 ) : UTSReactiveObject() {
     /**
      * Passes this instance itself, not a copy, to the wrapper together with the three flags

@@ -28,7 +28,7 @@ open class WelfareLeaderboardParticipant (
     @JsonNotNull
     open var joinedAt: String,
 ): UTSReactiveObject() {
-    override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject? {
+    override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
         return WelfareLeaderboardParticipantReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
     }
 }

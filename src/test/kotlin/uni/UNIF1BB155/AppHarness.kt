@@ -24,7 +24,7 @@ class AppHarness(settings: BackendSettings = BackendSettings()) : AutoCloseable 
         restart()
         run("ok")
         // The home tab's launch check finds the seed's newer package; its dialog is put off.
-        if (shell.nodeNumber("稍后再说") > 0) tap("稍后再说")
+        if (shell.screen().startsWith("== /pages/my/updateDialog")) run("back")
     }
 
     fun restart(): String {
@@ -51,6 +51,18 @@ class AppHarness(settings: BackendSettings = BackendSettings()) : AutoCloseable 
     fun tap(text: String): String = run("tap " + number(text))
 
     fun input(text: String, value: String): String = run("input " + number(text) + " " + value)
+
+    // Taps the innermost actionable node showing text (tap takes the outermost, such as a scroll
+    // view around the wanted row): its subtree shows the text and no actionable node inside it does.
+    fun tapInner(text: String): String {
+        val lines = shell.screen().lines()
+        fun depth(i: Int) = lines[i].indexOfFirst { it != ' ' }
+        fun block(i: Int) = listOf(i) + (i + 1 until lines.size).takeWhile { depth(it) > depth(i) }
+        fun shows(i: Int) = lines[i].trimStart().startsWith("#") && block(i).any { lines[it].contains(text) }
+        val hit = lines.indices.firstOrNull { shows(it) && block(it).drop(1).none(::shows) }
+        check(hit != null) { "no node with \"$text\" on\n" + lines.joinToString("\n") }
+        return run("tap " + lines[hit].trimStart().drop(1).substringBefore(' '))
+    }
 
     private fun number(text: String): Int {
         val n = shell.nodeNumber(text)
