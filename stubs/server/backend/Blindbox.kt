@@ -29,7 +29,7 @@ class BlindBox(var id: Long = 0, var type: Int = 2, var subType: Int = 0, var cl
                var status: Int = 1, var suitCount: Int = 0, var levels: MutableList<BoxLevel> = mutableListOf(),
                var conditionTypes: MutableList<Int> = mutableListOf(), var conditionType: Int = 0, var minLevel: Int = 0,
                var dailyFlow: Double = 0.0, var dailyRecharge: Double = 0.0, var dailyCash: Double = 0.0,
-               var isLimit: Int = 0, var limitCount: Int = 0, var limitType: Int = 0) {
+               var isLimit: Int = 0, var limitCount: Int = 0, var limitType: Int = 0, var aPrizeInterval: Int = 0, var bPrizeInterval: Int = 0) {
     fun products() = levels.flatMap { it.products }
 }
 
@@ -106,8 +106,11 @@ fun Backend.queueState(suitId: Long, user: User): Map<String, Any?> {
         "firstUid" to (first?.userId ?: 0), "firstNickname" to (first?.nickname ?: ""), "firstAvatar" to (first?.avatar ?: ""))
 }
 
-/** Checks that [user] may buy [quantity] draws of a suit now (on sale, stock, queue turn); answers the box. */
-fun Backend.ichibanCheck(user: User, boxId: Long, suitId: Long, quantity: Int): BlindBox {
+/**
+ * Checks that [user] may buy [quantity] draws of a suit now (on sale, stock, queue turn) and, when the
+ * purchase names its seats, that there is one free seat of the suit per draw; answers the box.
+ */
+fun Backend.ichibanCheck(user: User, boxId: Long, suitId: Long, quantity: Int, positions: List<Int> = emptyList()): BlindBox {
     val box = store.blindbox.box(boxId)
     if (box.type != 2 || box.status != 1) fail(400, "该盲盒不可购买")
     val suit = store.blindbox.suit(boxId, suitId)
@@ -115,17 +118,23 @@ fun Backend.ichibanCheck(user: User, boxId: Long, suitId: Long, quantity: Int): 
     val stock = suit.left.filter { (k, v) -> v > 0 && !k.startsWith("FINAL-") }.values.sum()
     if (quantity > stock) fail(400, "剩余数量不足，当前剩余${stock}发")
     if (box.isQueue == 1 && queueOf(suitId).firstOrNull()?.userId != user.userId) fail(400, "请先排队，轮到您后再购买")
+    if (positions.isNotEmpty()) {
+        if (positions.size != quantity || positions.toSet().size != quantity) fail(400, "座位数量与购买数量不一致")
+        positions.firstOrNull { it < 1 || it > suit.total }?.let { fail(400, "座位${it}不存在") }
+        positions.firstOrNull { it in suit.soldPositions }?.let { fail(400, "座位${it}已被占用，请重新选择") }
+    }
     return box
 }
 
 /**
  * Draws [quantity] prizes from a suit for [user]: checks the purchase, charges the balance (unless
  * the payment core took the money), picks at random from the remaining prizes, records each draw
- * and puts the prizes in the user's bag. Answers the drawn prizes.
+ * and puts the prizes in the user's bag. Each draw takes a seat of the suit: the ones named in
+ * [positions], else the lowest free ones. Answers the drawn prizes.
  */
-fun Backend.ichibanDraw(user: User, boxId: Long, suitId: Long, quantity: Int, charge: Boolean = true): List<Map<String, Any?>> {
+fun Backend.ichibanDraw(user: User, boxId: Long, suitId: Long, quantity: Int, charge: Boolean = true, positions: List<Int> = emptyList()): List<Map<String, Any?>> {
     val st = store.blindbox
-    val box = ichibanCheck(user, boxId, suitId, quantity)
+    val box = ichibanCheck(user, boxId, suitId, quantity, positions)
     val suit = st.suit(boxId, suitId)
     if (box.isQueue == 1) queueOf(suitId)[0].deadline = now() + queueWaitMs()
     if (charge) changeBalance(user, -box.price * quantity, "一番赏：${box.name}")
@@ -141,9 +150,9 @@ fun Backend.ichibanDraw(user: User, boxId: Long, suitId: Long, quantity: Int, ch
         repeat(suit.left[k]!!) { drawn += box.products().first { it.rewardKey == k } }
         suit.left[k] = 0
     }
+    suit.soldPositions += positions.ifEmpty { (1..suit.total).filter { it !in suit.soldPositions }.take(quantity) }
     val time = nowText()
     for (p in drawn) {
-        suit.soldPositions += suit.soldPositions.size + 1
         st.records += DrawRecord(st.nextRecordId++, boxId, suitId, user.userId, user.nickname, p, time)
         addBag(user.userId, p.productId, p.productName, p.productImage, p.price, p.price, 1, p.treasureBoxId, if (p.itemType == 2) "box" else "product", boxId, suitId, p.level)
     }
@@ -157,11 +166,13 @@ fun Backend.blindboxRoutes() {
     // outside channel) and, once paid, the draw is made without charging again.
     registerPaymentBiz("ichiban", PaymentBiz(prepare = { user, params ->
         val boxId = params.get("boxId")?.asLong ?: 0; val suitId = params.get("suitId")?.asLong ?: 0; val qty = params.get("quantity")?.asInt ?: 0
-        val box = ichibanCheck(user, boxId, suitId, qty)
-        PaymentQuote(box.price * qty, 9, boxId, listOf(boxId, suitId, qty.toLong()))
+        // The seat page names its seats: "positions" = "3,5,7".
+        val seats = params.get("positions")?.asString.orEmpty().split(",").mapNotNull { it.trim().toIntOrNull() }
+        val box = ichibanCheck(user, boxId, suitId, qty, seats)
+        PaymentQuote(box.price * qty, 9, boxId, listOf(boxId, suitId, qty.toLong()) + seats.map { it.toLong() })
     }, fulfill = { user, p ->
-        val (boxId, suitId, qty) = p.data as List<Long>
-        mapOf("blindboxRecords" to ichibanDraw(user, boxId, suitId, qty.toInt(), charge = false))
+        val d = p.data as List<Long>
+        mapOf("blindboxRecords" to ichibanDraw(user, d[0], d[1], d[2].toInt(), charge = false, positions = d.drop(3).map { it.toInt() }))
     }))
     get("/blindbox/list") { c ->
         val type = c.int("type"); val keyword = c.str("keyword").trim()
@@ -193,7 +204,7 @@ fun Backend.blindboxRoutes() {
         }
         mapOf("id" to b.id, "name" to b.name, "images" to b.images.ifEmpty { listOf(b.image) }, "price" to b.price, "view" to b.view,
             "isQueue" to b.isQueue, "suitCount" to all.count { it.stock > 0 }, "suitTotal" to all.size, "suitStock" to all.sumOf { it.stock },
-            "closedSuitCount" to all.count { it.stock == 0 }, "aPrizeInterval" to 0, "bPrizeInterval" to 0,
+            "closedSuitCount" to all.count { it.stock == 0 }, "aPrizeInterval" to b.aPrizeInterval, "bPrizeInterval" to b.bPrizeInterval,
             "conditionTypes" to b.conditionTypes, "conditionType" to b.conditionType, "minLevel" to b.minLevel, "dailyFlow" to b.dailyFlow,
             "dailyRecharge" to b.dailyRecharge, "dailyCash" to b.dailyCash, "isLimit" to b.isLimit, "limitCount" to b.limitCount,
             "limitType" to b.limitType, "levels" to levels)

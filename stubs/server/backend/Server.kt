@@ -157,6 +157,9 @@ class BackendServer private constructor(private val server: HttpServer, val back
             backend.analyticsRoutes()
             backend.assetOperationRoutes()
             backend.blindboxRoutes()
+            backend.luckyBagRoutes()
+            backend.infiniteRoutes()
+            backend.challengeRoutes()
             backend.signinRoutes()
             backend.wheelRoutes()
             backend.leaderboardRoutes()
@@ -167,6 +170,7 @@ class BackendServer private constructor(private val server: HttpServer, val back
             backend.paymentRoutes()
             backend.shopRoutes()
             backend.bagRoutes()
+            backend.pkRoutes()
             val server = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
             server.createContext("/") { backend.handle(it) }
             server.start()

@@ -1,6 +1,6 @@
 /*
  * Adapts the page's applyQueueState routine to a one-argument function bound to a single
- * LuckyBagQueueController, so callers pass only the new queue state.
+ * IchibanQueueController, so callers pass only the new queue state.
  */
 @file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 import kotlin.jvm.internal.Intrinsics
 
 // Bound reference to the page's local gen_applyQueueState_fn.
-class ApplyQueueStateRef(val `$queueController`: LuckyBagQueueController): FunctionReferenceImpl(1, Intrinsics.Kotlin::class.java, "gen_applyQueueState_fn", "setup\$lambda\$83\$gen_applyQueueState_fn(Luni/UNIF1BB155/LuckyBagQueueController;Luni/UNIF1BB155/LuckyBagQueueState;)V", 0), Function1<LuckyBagQueueState?, Unit> {
+class ApplyQueueStateRef(val `$queueController`: IchibanQueueController): FunctionReferenceImpl(1, Intrinsics.Kotlin::class.java, "gen_applyQueueState_fn", "setup\$lambda\$83\$gen_applyQueueState_fn(Luni/UNIF1BB155/IchibanQueueController;Luni/UNIF1BB155/LuckyBagQueueState;)V", 0), Function1<LuckyBagQueueState?, Unit> {
     /**
      * The state parameter is nullable and is forwarded unchanged, null included; what null means
      * is left to the target.

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics
 import kotlin.reflect.KFunction
 
 // Function reference to the page setup's local gen_buildSeats_fn, bound to playerAtSeat.
-class BuildSeatsFunction(private val playerAtSeat: KFunction<PkTreasurePlayer>): FunctionReferenceImpl(3, Intrinsics.Kotlin::class.java, "gen_buildSeats_fn", "setup\$lambda\$39\$gen_buildSeats_fn(Lkotlin/reflect/KFunction;Ljava/lang/Number;Ljava/lang/Number;Lio/dcloud/uts/UTSArray;)Lio/dcloud/uts/UTSArray;", 0), kotlin.jvm.functions.Function3<Number, Number, UTSArray<PkTreasurePlayer>, UTSArray<PkSeatNode>> {
+class BuildSeatsFunction(private val playerAtSeat: KFunction<PkTreasurePlayer?>): FunctionReferenceImpl(3, Intrinsics.Kotlin::class.java, "gen_buildSeats_fn", "setup\$lambda\$39\$gen_buildSeats_fn(Lkotlin/reflect/KFunction;Ljava/lang/Number;Ljava/lang/Number;Lio/dcloud/uts/UTSArray;)Lio/dcloud/uts/UTSArray;", 0), kotlin.jvm.functions.Function3<Number, Number, UTSArray<PkTreasurePlayer>, UTSArray<PkSeatNode>> {
     /**
      * The captured playerAtSeat goes first, then the call arguments, which matches the parameter
      * order in the signature string given to the superclass.

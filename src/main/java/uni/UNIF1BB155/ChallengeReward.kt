@@ -9,19 +9,19 @@ import io.dcloud.uts.JsonNotNull
 
 open class ChallengeReward (
     @JsonNotNull
-    var type: String,
+    open var type: String,
     @JsonNotNull
-    var productId: Number,
+    open var productId: Number,
     @JsonNotNull
-    var name: String,
+    open var name: String,
     @JsonNotNull
-    var image: String,
+    open var image: String,
     @JsonNotNull
-    var price: Number,
+    open var price: Number,
     open var rewardValue: Number? = null,
     open var awardLevel: String? = null,
     @JsonNotNull
-    var ratio: Number,
+    open var ratio: Number,
     open var lastNickname: String? = null,
 ) : UTSReactiveObject() {
     /**

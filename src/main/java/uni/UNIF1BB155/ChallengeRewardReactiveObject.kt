@@ -35,10 +35,10 @@ class ChallengeRewardReactiveObject: ChallengeReward, IUTSReactive<ChallengeRewa
      * Uses IUTSReactive's implementation rather than the one inherited through ChallengeReward;
      * toLog and toLogV2Simple below do the same.
      */
-    override fun toJSON(): Any {
+    override fun toJSON(): Any? {
         return super<IUTSReactive>.toJSON()
     }
-    override fun toLog(): Any {
+    override fun toLog(): Any? {
         return super<IUTSReactive>.toLog()
     }
     override fun toLogV2Simple(): Any? {

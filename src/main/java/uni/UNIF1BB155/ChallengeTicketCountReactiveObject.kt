@@ -26,10 +26,10 @@ class ChallengeTicketCountReactiveObject: ChallengeTicketCount, IUTSReactive<Cha
         this.__v_isShallow = __v_isShallow
         this.__v_skip = __v_skip
     }
-    override fun toJSON(): Any {
+    override fun toJSON(): Any? {
         return super<IUTSReactive>.toJSON()
     }
-    override fun toLog(): Any {
+    override fun toLog(): Any? {
         return super<IUTSReactive>.toLog()
     }
     override fun toLogV2Simple(): Any? {

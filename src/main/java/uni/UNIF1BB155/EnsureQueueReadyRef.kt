@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics
 import kotlin.reflect.KFunction
 
 // Bound reference to the page's local gen_ensureQueueReady_fn.
-class EnsureQueueReadyRef(val `$isQueue`: Ref<Number>, val `$queueState`: Ref<LuckyBagQueueState>, val `$showQueuePopup`: Ref<Boolean>, val `$remainSeconds`: Ref<Number>, val `$showSnack`: KFunction<Unit>, val `$queueController`: LuckyBagQueueController): FunctionReferenceImpl(0, Intrinsics.Kotlin::class.java, "gen_ensureQueueReady_fn", "setup\$lambda\$83\$gen_ensureQueueReady_fn(Lio/dcloud/uniapp/vue/Ref;Lio/dcloud/uniapp/vue/Ref;Lio/dcloud/uniapp/vue/Ref;Lio/dcloud/uniapp/vue/Ref;Lkotlin/reflect/KFunction;Luni/UNIF1BB155/LuckyBagQueueController;)Z", 0), Function0<Boolean> {
+class EnsureQueueReadyRef(val `$isQueue`: Ref<Number>, val `$queueState`: Ref<LuckyBagQueueState>, val `$showQueuePopup`: Ref<Boolean>, val `$remainSeconds`: Ref<Number>, val `$showSnack`: KFunction<Unit>, val `$queueController`: IchibanQueueController): FunctionReferenceImpl(0, Intrinsics.Kotlin::class.java, "gen_ensureQueueReady_fn", "setup\$lambda\$83\$gen_ensureQueueReady_fn(Lio/dcloud/uniapp/vue/Ref;Lio/dcloud/uniapp/vue/Ref;Lio/dcloud/uniapp/vue/Ref;Lio/dcloud/uniapp/vue/Ref;Lkotlin/reflect/KFunction;Luni/UNIF1BB155/IchibanQueueController;)Z", 0), Function0<Boolean> {
     /**
      * The Boolean comes straight from the target. The popup flag and remaining seconds are shared
      * Refs, so any change the target makes to them is visible to the page as soon as this returns.

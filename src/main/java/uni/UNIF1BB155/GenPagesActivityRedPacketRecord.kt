@@ -1,8 +1,9 @@
 /*
  * Builds a page that lists the signed-in user's sent packets in three status tabs, with
  * pull-to-load paging, a share sheet per open packet and a snackbar for feedback. The constructor
- * wires page lifecycle hooks that broadcast events, while the companion setup holds all state as
- * closures and returns the render function. Data flows from the paging component's onQuery into
+ * wires page lifecycle hooks that broadcast events; the companion holds the page's functions, and
+ * its setup holds the state in refs and boxes, binds the functions' wrappers to it and returns the
+ * render function. Data flows from the paging component's onQuery into
  * queryList, whose response is accepted only if a request counter, the active tab and the login
  * session version are all unchanged. When the page is opened with entry parameters it shows a
  * static card instead and hands off to another page. Login changes reset the list and share state
@@ -21,6 +22,9 @@ import io.dcloud.uniapp.vue.*
 import io.dcloud.uniapp.vue.shared.*
 import io.dcloud.uts.*
 import io.dcloud.uts.Map
+import kotlin.jvm.internal.Ref.BooleanRef
+import kotlin.jvm.internal.Ref.ObjectRef
+import kotlin.reflect.KFunction
 import io.dcloud.uniapp.extapi.`$emit` as uni__emit
 import io.dcloud.uniapp.extapi.navigateBack as uni_navigateBack
 import io.dcloud.uniapp.extapi.redirectTo as uni_redirectTo
@@ -112,7 +116,395 @@ open class GenPagesActivityRedPacketRecord : Page {
         return _uM("i18n" to xConfig.i18n as Tmui4xI18nTml)
     }
     companion object {
-        @Suppress("UNCHECKED_CAST")
+        // Returns false, so isTimelineSingle stays false and every entry visit goes down the
+        // redirect branch of openSharedTimelineEntry.
+        fun setupLambda51GenIsTimelineSinglePageFn(): Boolean {
+            return false
+        }
+        // Success picks a dark background with a check icon and failure a red background with
+        // a warning icon; text color and size are fixed.
+        fun `setup$lambda$51$gen_showRecordSnack_fn`(snackbarId: ObjectRef<Number>, snackbarContent: Ref<SNACKBAR_INFO>, message: String, success: Boolean) {
+            snackbarId.element = snackbarId.element + 1
+            val seq = snackbarId.element
+            snackbarContent.value = SNACKBAR_INFO(
+                if (success) "#161616" else "#FF5D5D",
+                "#FFFFFF",
+                "28rpx",
+                message,
+                seq,
+                if (success) "checkbox-circle-line" else "error-warning-line"
+            )
+        }
+        // Returns true when the page was opened as a shared entry and has been handed off.
+        fun setupLambda51GenOpenSharedTimelineEntryFn(sharedTimelineEntry: Ref<Boolean>, timelineSinglePage: Ref<Boolean>, isTimelineSinglePage: KFunction<Boolean>, sharedEntryRouting: BooleanRef, incomingPacketNo: ObjectRef<String>, incomingInviteCode: ObjectRef<String>, mpPage: String, incomingShared: ObjectRef<String>, pageAlive: BooleanRef, showRecordSnack: KFunction<Unit>): Boolean {
+            // Normal visits return false so callers go on to preload sharing and reload the
+            // list.
+            if (!sharedTimelineEntry.value) {
+                return false
+            }
+            timelineSinglePage.value = (isTimelineSinglePage as () -> Boolean)()
+            // Runs the hand-off once; on repeat calls while timelineRedirecting is set, the
+            // method only returns true.
+            if (!timelineSinglePage.value && !sharedEntryRouting.element) {
+                sharedEntryRouting.element = true
+                // Without a packet number the entry is treated as an invite to the home page,
+                // passed on with inviteCode and shared set to "1".
+                if (incomingPacketNo.element.length == 0) {
+                    val options = OnLoadOptions()
+                    options["inviteCode"] = incomingInviteCode.element
+                    options["shared"] = "1"
+                    // A true result from handleShareEntry means it has taken over navigation,
+                    // so nothing more is done here.
+                    if (handleShareEntry("/pages/index/index", options)) {
+                        return true
+                    }
+                    // Captured before the async call so the callbacks can tell whether the
+                    // login session changed while waiting.
+                    val sessionVersion = useTokenStore().sessionVersion
+                    prepareShareReferral(true).then(fun(code: String) {
+                        if (!pageAlive.element) {
+                            return
+                        }
+                        // The home tab is opened only when the same session is still logged
+                        // in; otherwise the flag is cleared and handleShareEntry gets another
+                        // chance.
+                        if (numberEquals(sessionVersion, useTokenStore().sessionVersion) && useTokenStore().isLoggedIn()) {
+                            uni_switchTab(SwitchTabOptions("/pages/index/index", null, fun(err: SwitchTabFail) {
+                                // Clearing the flag on switch failure lets the next onShow try
+                                // the hand-off again.
+                                sharedEntryRouting.element = false
+                            }))
+                            return
+                        }
+                        sharedEntryRouting.element = false
+                        handleShareEntry("/pages/index/index", options)
+                    }).`catch`(fun(err: Any?) {
+                        if (!pageAlive.element) {
+                            return
+                        }
+                        if (handleShareEntry("/pages/index/index", options)) {
+                            return
+                        }
+                        sharedEntryRouting.element = false
+                        (showRecordSnack as (String, Boolean) -> Unit)("\u767b\u5f55\u72b6\u6001\u786e\u8ba4\u5931\u8d25\uff0c\u8bf7\u91cd\u65b0\u8fdb\u5165\u597d\u53cb\u9080\u8bf7", false)
+                    })
+                    // Returns true at once while the referral work is still pending, so onShow
+                    // skips list work for this entry.
+                    return true
+                }
+                // Builds the target route with encoded values; for packet "A 1", no invite
+                // code and shared "1" it yields robRedPacketPath + "?packetNo=A%201&shared=1".
+                val url = mpPage + "?packetNo=" + (encodeURIComponent(incomingPacketNo.element) ?: "") +
+                    (if (incomingInviteCode.element.length > 0) "&inviteCode=" + (encodeURIComponent(incomingInviteCode.element) ?: "") else "") +
+                    (if (incomingShared.element == "1") "&shared=1" else "")
+                // redirectTo replaces this page; only the failure path resets the flag and
+                // reports, because success leaves the page.
+                uni_redirectTo(RedirectToOptions(url, null, fun(err: RedirectToFail) {
+                    sharedEntryRouting.element = false
+                    (showRecordSnack as (String, Boolean) -> Unit)("\u6253\u5f00\u597d\u53cb\u7ea2\u5305\u5931\u8d25\uff0c\u8bf7\u91cd\u65b0\u8fdb\u5165", false)
+                }))
+            }
+            return true
+        }
+        // The paging component reports its accumulated list here as UTSArray<Any>, which is
+        // cast back to RedPacketItem for the item template.
+        fun setupLambda51GenOnPacketListChangeFn(packetList: Ref<UTSArray<RedPacketItem>>, list: UTSArray<Any?>) {
+            packetList.value = list as UTSArray<RedPacketItem>
+        }
+        // Returns the HttpError's message when it is non-empty, so server text wins over the
+        // generic fallback.
+        fun `setup$lambda$51$gen_snackError_fn`(err: Any?, fallback: String): String {
+            if (err != null) {
+                val e = err as HttpError
+                if (e.message.length > 0) {
+                    return e.message
+                }
+            }
+            return fallback
+        }
+        // When there is no page to go back to, navigateBack fails and the home tab is opened
+        // instead.
+        fun setupLambda51GenOnBackFn() {
+            uni_navigateBack(NavigateBackOptions(fail = fun(err: NavigateBackFail) {
+                uni_switchTab(SwitchTabOptions("/pages/index/index"))
+            }))
+        }
+        // Maps the active tab id to the status sent to the server: "2" gives 2, "3" gives 3,
+        // and "1" or any other id gives 1.
+        fun `setup$lambda$51$gen_tabStatus_fn`(activeTabId: Ref<String>): Number {
+            if (activeTabId.value == "2") {
+                return 2
+            }
+            if (activeTabId.value == "3") {
+                return 3
+            }
+            return 1
+        }
+        // Only RED_PACKET_TYPE_LUCKY gets the first label; every other type falls through to
+        // the second.
+        fun `setup$lambda$51$gen_typeText_fn`(item: RedPacketItem): String {
+            if (numberEquals(item.type, RED_PACKET_TYPE_LUCKY)) {
+                return "\u62fc\u624b\u6c14"
+            }
+            return "\u666e\u901a\u7ea2\u5305"
+        }
+        // Status 2 and 3 have their own labels; any other status, including 1, uses the
+        // default label.
+        fun `setup$lambda$51$gen_statusText_fn`(item: RedPacketItem): String {
+            if (numberEquals(item.status, 2)) {
+                return "\u5df2\u9886\u5b8c"
+            }
+            if (numberEquals(item.status, 3)) {
+                return "\u5df2\u8fc7\u671f"
+            }
+            return "\u9886\u53d6\u4e2d"
+        }
+        // Ignores a null id and a tap on the already active tab; otherwise bumping
+        // queryRequestId makes any reply still pending for the old tab stale before the reload
+        // starts.
+        fun setupLambda51GenOnSelectTabFn(activeTabId: Ref<String>, querySeq: ObjectRef<Number>, pagingRef: Ref<GenUniModulesZPagingXComponentsZPagingXZPagingX>, info: TABS_ITEM_INFO) {
+            val id = info.id
+            if (id != null && id != activeTabId.value) {
+                activeTabId.value = id
+                querySeq.element = querySeq.element + 1
+                (pagingRef.value as GenUniModulesZPagingXComponentsZPagingXZPagingX?)?.reload?.invoke()
+            }
+        }
+        fun `setup$lambda$51$gen_setShareMenu_fn`(enabled: Boolean) {
+            // No share menu to toggle on this target.
+        }
+        // Records which session the identity belongs to, so shareTitle and onShareSelect can
+        // reject it once the session changes.
+        fun setupLambda51GenApplyShareIdentityFn(shareInviteCode: Ref<String>, shareNickname: Ref<String>, shareIdentitySession: ObjectRef<Number>, pageVisible: BooleanRef, setShareMenu: KFunction<Unit>, identity: ShareIdentity, version: Number) {
+            shareInviteCode.value = identity.inviteCode
+            shareNickname.value = identity.nickname
+            shareIdentitySession.element = version
+            if (pageVisible.element) {
+                (setShareMenu as (Boolean) -> Unit)(true)
+            }
+        }
+        // Loads the share identity ahead of time for logged-in normal visits; entry pages and
+        // logged-out users skip it.
+        fun `setup$lambda$51$gen_preloadShareIdentity_fn`(setShareMenu: KFunction<Unit>, sharedTimelineEntry: Ref<Boolean>, isTimelineSinglePage: KFunction<Boolean>, pageAlive: BooleanRef, pageVisible: BooleanRef, applyShareIdentity: KFunction<Unit>, shareNickname: Ref<String?>, shareIdentitySession: ObjectRef<Number>) {
+            val setShareMenu = setShareMenu as (Boolean) -> Unit
+            setShareMenu(false)
+            if (useTokenStore().isLoggedIn() && !sharedTimelineEntry.value && !(isTimelineSinglePage as () -> Boolean)()) {
+                val sessionVersion = useTokenStore().sessionVersion
+                prepareShareIdentity().then(fun(identity: ShareIdentity) {
+                    // The result is applied only if the page is still alive and visible and
+                    // the same session is still logged in.
+                    if (pageAlive.element && pageVisible.element && numberEquals(sessionVersion, useTokenStore().sessionVersion) && useTokenStore().isLoggedIn()) {
+                        (applyShareIdentity as (ShareIdentity, Number) -> Unit)(identity, sessionVersion)
+                    }
+                }).`catch`(fun(err: Any?) {
+                    // A failure in the current session clears the nickname and version, so a
+                    // stale identity cannot be used to share.
+                    if (pageAlive.element && numberEquals(sessionVersion, useTokenStore().sessionVersion)) {
+                        shareNickname.value = ""
+                        shareIdentitySession.element = -1
+                        if (pageVisible.element) {
+                            setShareMenu(false)
+                        }
+                    }
+                })
+            }
+        }
+        // Whitespace-only packet numbers count as none, so the default image, title and links
+        // are used.
+        fun setupLambda51GenHasSharePacketFn(sharePacketNo: Ref<String>): Boolean {
+            return sharePacketNo.value.trim().length > 0
+        }
+        fun `setup$lambda$51$gen_shareImage_fn`(hasSharePacket: KFunction<Boolean>, packetShareImage: String, defaultShareImage: String): String {
+            if ((hasSharePacket as () -> Boolean)()) {
+                return packetShareImage
+            }
+            return defaultShareImage
+        }
+        // With a packet, uses the nickname only when logged in, the identity version matches
+        // the session and the nickname is non-empty; otherwise a fixed fallback word is used,
+        // followed by the same fixed suffix.
+        fun `setup$lambda$51$gen_shareTitle_fn`(hasSharePacket: KFunction<Boolean>, defaultShareTitle: String, shareIdentitySession: ObjectRef<Number>, shareNickname: Ref<String?>): String {
+            if (!(hasSharePacket as () -> Boolean)()) {
+                return defaultShareTitle
+            }
+            return (if (useTokenStore().isLoggedIn() && numberEquals(shareIdentitySession.element, useTokenStore().sessionVersion) && (shareNickname.value ?: "").length > 0) shareNickname.value!! else "\u597d\u53cb") + "\u9080\u8bf7\u60a8\u62a2\u7ea2\u5305\u5566"
+        }
+        // Without a packet the link points to the login page; with one, the encoded packet
+        // number goes into the "no" query parameter, and both go through appendShareReferral.
+        fun `setup$lambda$51$gen_shareUrl_fn`(hasSharePacket: KFunction<Boolean>, h5LoginUrl: String, sharePacketNo: Ref<String?>, h5RedPacketUrl: String): String {
+            if (!(hasSharePacket as () -> Boolean)()) {
+                return appendShareReferral(h5LoginUrl)
+            }
+            return appendShareReferral(h5RedPacketUrl + "?no=" + (encodeURIComponent(sharePacketNo.value ?: "") ?: ""))
+        }
+        // Same choice as shareUrl but for in-app routes: home page without a packet,
+        // robRedPacketPath with an encoded packetNo otherwise.
+        fun setupLambda51GenMpPathFn(hasSharePacket: KFunction<Boolean>, homePagePath: String, sharePacketNo: Ref<String>, robRedPacketPath: String): String {
+            if (!(hasSharePacket as () -> Boolean)()) {
+                return appendShareReferral(homePagePath)
+            }
+            return appendShareReferral(robRedPacketPath + "?packetNo=" + (encodeURIComponent(sharePacketNo.value) ?: ""))
+        }
+        // Logged-out users are sent to login; otherwise the packet is remembered and a fresh
+        // identity is fetched before the sheet opens.
+        fun setupLambda51GenOnShareFn(sharePacketNo: Ref<String>, shareSeq: ObjectRef<Number>, pageAlive: BooleanRef, showRecordSnack: KFunction<Unit>, applyShareIdentity: KFunction<Unit>, shareMode: Ref<String>, shareVisible: Ref<Boolean>, item: RedPacketItem) {
+            val showRecordSnack = showRecordSnack as (String, Boolean) -> Unit
+            if (!useTokenStore().isLoggedIn()) {
+                openLoginPage(false)
+                return
+            }
+            sharePacketNo.value = item.packetNo.trim()
+            // The id taken here is compared in every callback, so a tap on a second packet
+            // makes the first fetch's results stale.
+            shareSeq.element = shareSeq.element + 1
+            val requestId = shareSeq.element
+            val sessionVersion = useTokenStore().sessionVersion
+            prepareShareIdentity().then(fun(identity: ShareIdentity) {
+                if (pageAlive.element && numberEquals(requestId, shareSeq.element) && numberEquals(sessionVersion, useTokenStore().sessionVersion) && useTokenStore().isLoggedIn()) {
+                    // An identity with an empty invite code is treated as a failure and the
+                    // sheet is not opened.
+                    if (identity.inviteCode.length == 0) {
+                        showRecordSnack("\u5206\u4eab\u4fe1\u606f\u83b7\u53d6\u5931\u8d25\uff0c\u8bf7\u91cd\u8bd5", false)
+                        return
+                    }
+                    (applyShareIdentity as (ShareIdentity, Number) -> Unit)(identity, sessionVersion)
+                    // Opens with the cached mode at once; any value other than "h5", including
+                    // empty, becomes "mp".
+                    shareMode.value = if (cachedAppConfig.shareMode != "h5") "mp" else "h5"
+                    shareVisible.value = true
+                    // The config refresh may change the mode while the sheet is open, but only
+                    // if the sheet is still visible and the request is still the latest.
+                    fetchAppConfig().then(fun(config: AppConfig) {
+                        if (pageAlive.element && numberEquals(requestId, shareSeq.element) && numberEquals(sessionVersion, useTokenStore().sessionVersion) && shareVisible.value) {
+                            shareMode.value = if (config.shareMode != "h5") "mp" else "h5"
+                        }
+                    }).`catch`(fun(err: Any?) {
+                        // Keep the cached share mode when the refresh fails.
+                    })
+                }
+            }).`catch`(fun(err: Any?) {
+                if (pageAlive.element && numberEquals(requestId, shareSeq.element) && numberEquals(sessionVersion, useTokenStore().sessionVersion)) {
+                    showRecordSnack("\u5206\u4eab\u4fe1\u606f\u83b7\u53d6\u5931\u8d25\uff0c\u8bf7\u91cd\u8bd5", false)
+                }
+            })
+        }
+        // Only hides the sheet; sharePacketNo and the identity stay for the next open.
+        fun setupLambda51GenOnCloseShareFn(shareVisible: Ref<Boolean>) {
+            shareVisible.value = false
+        }
+        // Copies the H5 link from shareUrl, not the in-app route, and reports the result with
+        // a snack.
+        fun setupLambda51GenCopyShareLinkFn(shareUrl: KFunction<String>, showRecordSnack: KFunction<Unit>) {
+            val showRecordSnack = showRecordSnack as (String, Boolean) -> Unit
+            uni_setClipboardData(SetClipboardDataOptions((shareUrl as () -> String)(), false, fun(res: SetClipboardDataSuccess) {
+                showRecordSnack("\u94fe\u63a5\u5df2\u590d\u5236", true)
+            }, fun(err: IClipBoardError) {
+                showRecordSnack("\u590d\u5236\u5931\u8d25", false)
+            }))
+        }
+        // When requireNativeWeixinShare returns false, it reports through the snack callback
+        // and the method returns true without sharing.
+        fun `setup$lambda$51$gen_shareH5_fn`(shareUrl: KFunction<String>, shareTitle: KFunction<String>, shareImage: KFunction<String>, showRecordSnack: KFunction<Unit>, scene: String): Boolean {
+            val showRecordSnack = showRecordSnack as (String, Boolean) -> Unit
+            if (!requireNativeWeixinShare(fun(message: String) {
+                showRecordSnack(message, false)
+            })) {
+                return true
+            }
+            val href = (shareUrl as () -> String)()
+            val title = (shareTitle as () -> String)()
+            // The summary reuses the title text, so both fields carry the same message.
+            val summary = (shareTitle as () -> String)()
+            val imageUrl = (shareImage as () -> String)()
+            // Shares a web link through the "weixin" provider with the given scene; success
+            // and failure each show their own snack.
+            uni_share(ShareOptions("weixin", 0, title, scene, summary, href, imageUrl, success = fun(res: ShareSuccess) {
+                showRecordSnack("\u5206\u4eab\u6210\u529f", true)
+            }, fail = fun(err: IShareFail) {
+                showRecordSnack("\u5fae\u4fe1\u5206\u4eab\u5931\u8d25", false)
+            }))
+            return true
+        }
+        // The sheet is closed first so it never stays open, even if a later guard returns
+        // early.
+        fun setupLambda51GenOnShareSelectFn(shareVisible: Ref<Boolean>, pageAlive: BooleanRef, shareIdentitySession: ObjectRef<Number>, shareNickname: Ref<String>, showRecordSnack: KFunction<Unit>, shareH5: KFunction<Boolean>, copyShareLink: KFunction<Unit>, shareMode: Ref<String>, mpPath: KFunction<String>, shareTitle: KFunction<String>, shareImage: KFunction<String>, shareUrl: KFunction<String>, action: String) {
+            val showRecordSnack = showRecordSnack as (String, Boolean) -> Unit
+            val shareH5 = shareH5 as (String) -> Boolean
+            val copyShareLink = copyShareLink as () -> Unit
+            shareVisible.value = false
+            if (!pageAlive.element) {
+                return
+            }
+            if (!useTokenStore().isLoggedIn()) {
+                openLoginPage(false)
+                return
+            }
+            // Refuses to share without an invite code, a nickname and an identity from the
+            // current session, for example after a re-login resets shareIdentityVersion to -1.
+            if (currentShareInviteCode().length == 0 || !numberEquals(shareIdentitySession.element, useTokenStore().sessionVersion) || shareNickname.value.length == 0) {
+                showRecordSnack("\u5206\u4eab\u4fe1\u606f\u83b7\u53d6\u5931\u8d25\uff0c\u8bf7\u91cd\u65b0\u6253\u5f00\u5206\u4eab", false)
+                return
+            }
+            // For "timeline", showMiniProgramTimelineShare is tried first and ends the flow
+            // when it returns true; otherwise the H5 timeline share runs.
+            if (action == "timeline" && showMiniProgramTimelineShare(fun(message: String) {
+                showRecordSnack(message, false)
+            })) {
+                return
+            }
+            if (action == "timeline") {
+                if (!shareH5("WXSceneTimeline")) {
+                    copyShareLink()
+                }
+                return
+            }
+            if (action == "copy") {
+                copyShareLink()
+                return
+            }
+            // Any other action is treated as a chat share: "mp" mode sends the in-app route
+            // with the web link, and "h5" mode uses the H5 session share.
+            if (shareMode.value != "h5") {
+                shareMiniProgramToWeixin((mpPath as () -> String)(), (shareTitle as () -> String)(), (shareImage as () -> String)(), (shareUrl as () -> String)(), fun() {
+                    showRecordSnack("\u5206\u4eab\u6210\u529f", true)
+                }, fun(message: String) {
+                    showRecordSnack(message, false)
+                })
+                return
+            }
+            if (!shareH5("WXSceneSession")) {
+                copyShareLink()
+            }
+        }
+        // Called by the paging component with page number and size; captures the request id,
+        // tab status and session so a reply that arrives after any of them change is dropped.
+        fun `setup$lambda$51$gen_queryList_fn`(sharedTimelineEntry: Ref<Boolean>, pagingRef: Ref<GenUniModulesZPagingXComponentsZPagingXZPagingX?>, querySeq: ObjectRef<Number>, tabStatus: KFunction<Number>, pageAlive: BooleanRef, showRecordSnack: KFunction<Unit>, snackError: KFunction<String>, pageNo: Number, pageSize: Number) {
+            if (!sharedTimelineEntry.value && useTokenStore().isLoggedIn()) {
+                querySeq.element = querySeq.element + 1
+                val requestId = querySeq.element
+                val sessionVersion = useTokenStore().sessionVersion
+                val status = (tabStatus as () -> Number)()
+                fetchSentRedPacketList(pageNo, pageSize, status).then(fun(page: RedPacketSentPage) {
+                    // Passing the total lets the paging component stop loading once it holds
+                    // that many items.
+                    if (pageAlive.element && numberEquals(requestId, querySeq.element) && numberEquals(status, (tabStatus as () -> Number)()) && numberEquals(sessionVersion, useTokenStore().sessionVersion)) {
+                        pagingRef.value?.completeByTotal?.invoke(page.list as UTSArray<Any>, page.total)
+                    }
+                }).`catch`(fun(err: Any?) {
+                    // Errors follow the same staleness check, so a failed old request neither
+                    // ends loading nor shows a snack.
+                    if (pageAlive.element && numberEquals(requestId, querySeq.element) && numberEquals(status, (tabStatus as () -> Number)()) && numberEquals(sessionVersion, useTokenStore().sessionVersion)) {
+                        pagingRef.value?.completeByError?.invoke()
+                        (showRecordSnack as (String, Boolean) -> Unit)((snackError as (Any?, String) -> String)(err, "\u7ea2\u5305\u8bb0\u5f55\u52a0\u8f7d\u5931\u8d25"), false)
+                    }
+                })
+                return
+            }
+            // Entry visits and logged-out users get an empty page with total 0, which ends the
+            // loading state instead of leaving it spinning.
+            pagingRef.value?.completeByTotal?.invoke(_uA(), 0)
+        }
+        @Suppress("UNCHECKED_CAST", "UNUSED_VARIABLE")
         var setup: (__props: GenPagesActivityRedPacketRecord) -> Any? = fun(__props): Any? {
             val __ins = getCurrentInstance()!!
             val _ctx = __ins.proxy as GenPagesActivityRedPacketRecord
@@ -126,38 +518,34 @@ open class GenPagesActivityRedPacketRecord : Page {
             val h5RedPacketUrl = "https://www.app.example/h5/red-packet"
             val snackOffset = "120px"
             // Request counters let late responses be dropped once the page state has moved on.
-            var queryRequestId: Number = 0
+            val queryRequestId = ObjectRef<Number>().also { it.element = 0 }
             // Cleared in onUnmounted; every async callback checks it first so nothing touches refs
             // after the page is gone.
-            var pageActive = true
+            val pageActive = BooleanRef().also { it.element = true }
             // True when the page was opened with entry parameters; it switches the render to the
             // entry card and disables list loading, refresh and share preloading.
             val isTimelineEntry = ref(false)
             val isTimelineSingle = ref(false)
             // Decoded and trimmed in onLoad; empty strings mean the parameter was absent.
-            var entryPacketNo = ""
-            var entryInviteCode = ""
-            var entryShared = ""
+            val entryPacketNo = ObjectRef<String>().also { it.element = "" }
+            val entryInviteCode = ObjectRef<String>().also { it.element = "" }
+            val entryShared = ObjectRef<String>().also { it.element = "" }
             val shareInviteCode = ref("")
             useShareReferral(shareInviteCode, "", false)
             // Bumped on each share attempt, on unmount and on session change, so only the newest
             // prepareShareIdentity result can open the share sheet.
-            var shareRequestId: Number = 0
+            val shareRequestId = ObjectRef<Number>().also { it.element = 0 }
             // Guards against a second redirect, since both onLoad and onShow call
             // openSharedTimelineEntry; failure callbacks reset it so a later call can retry.
-            var timelineRedirecting = false
-            var pageVisible = false
+            val timelineRedirecting = BooleanRef()
+            val pageVisible = BooleanRef()
             // Session version the current share identity belongs to; -1 marks no identity, so
             // comparisons with a real session version fail until one is applied.
-            var shareIdentityVersion: Number = -1
-            // Returns false, so isTimelineSingle stays false and every entry visit goes down the
-            // redirect branch of openSharedTimelineEntry.
-            fun isTimelineSinglePage(): Boolean {
-                return false
-            }
+            val shareIdentityVersion = ObjectRef<Number>().also { it.element = -1 }
+            val isTimelineSinglePage = GenPagesActivityRedPacketRecordCompanionSetup1IsTimelineSinglePage1
             // Incremented for every snack and used as its key, so two snacks with identical text
             // still differ in key.
-            var snackSeq: Number = 0
+            val snackSeq = ObjectRef<Number>().also { it.element = 0 }
             val snack = ref<SNACKBAR_INFO>(SNACKBAR_INFO(content = "", id = -1))
             // Tab ids "1", "2" and "3" are the strings that tabStatus maps to status numbers 1, 2
             // and 3.
@@ -167,100 +555,13 @@ open class GenPagesActivityRedPacketRecord : Page {
                 TABS_ITEM_INFO(title = "\u5df2\u8fc7\u671f", id = "3")
             ))
             val activeTab = ref("1")
-            // Success picks a dark background with a check icon and failure a red background with
-            // a warning icon; text color and size are fixed.
-            fun showRecordSnack(message: String, success: Boolean) {
-                snackSeq++
-                val seq = snackSeq
-                snack.value = SNACKBAR_INFO(
-                    if (success) "#161616" else "#FF5D5D",
-                    "#FFFFFF",
-                    "28rpx",
-                    message,
-                    seq,
-                    if (success) "checkbox-circle-line" else "error-warning-line"
-                )
-            }
-            // Returns true when the page was opened as a shared entry and has been handed off.
-            fun openSharedTimelineEntry(): Boolean {
-                // Normal visits return false so callers go on to preload sharing and reload the
-                // list.
-                if (!isTimelineEntry.value) {
-                    return false
-                }
-                isTimelineSingle.value = isTimelineSinglePage()
-                // Runs the hand-off once; on repeat calls while timelineRedirecting is set, the
-                // method only returns true.
-                if (!isTimelineSingle.value && !timelineRedirecting) {
-                    timelineRedirecting = true
-                    // Without a packet number the entry is treated as an invite to the home page,
-                    // passed on with inviteCode and shared set to "1".
-                    if (entryPacketNo.length == 0) {
-                        val options = OnLoadOptions()
-                        options["inviteCode"] = entryInviteCode
-                        options["shared"] = "1"
-                        // A true result from handleShareEntry means it has taken over navigation,
-                        // so nothing more is done here.
-                        if (handleShareEntry("/pages/index/index", options)) {
-                            return true
-                        }
-                        // Captured before the async call so the callbacks can tell whether the
-                        // login session changed while waiting.
-                        val sessionVersion = useTokenStore().sessionVersion
-                        prepareShareReferral(true).then(fun(code: String) {
-                            if (!pageActive) {
-                                return
-                            }
-                            // The home tab is opened only when the same session is still logged
-                            // in; otherwise the flag is cleared and handleShareEntry gets another
-                            // chance.
-                            if (numberEquals(sessionVersion, useTokenStore().sessionVersion) && useTokenStore().isLoggedIn()) {
-                                uni_switchTab(SwitchTabOptions("/pages/index/index", null, fun(err: SwitchTabFail) {
-                                    // Clearing the flag on switch failure lets the next onShow try
-                                    // the hand-off again.
-                                    timelineRedirecting = false
-                                }))
-                                return
-                            }
-                            timelineRedirecting = false
-                            handleShareEntry("/pages/index/index", options)
-                        }).`catch`(fun(err: Any?) {
-                            if (!pageActive) {
-                                return
-                            }
-                            if (handleShareEntry("/pages/index/index", options)) {
-                                return
-                            }
-                            timelineRedirecting = false
-                            showRecordSnack("\u767b\u5f55\u72b6\u6001\u786e\u8ba4\u5931\u8d25\uff0c\u8bf7\u91cd\u65b0\u8fdb\u5165\u597d\u53cb\u9080\u8bf7", false)
-                        })
-                        // Returns true at once while the referral work is still pending, so onShow
-                        // skips list work for this entry.
-                        return true
-                    }
-                    // Builds the target route with encoded values; for packet "A 1", no invite
-                    // code and shared "1" it yields robRedPacketPath + "?packetNo=A%201&shared=1".
-                    val url = robRedPacketPath + "?packetNo=" + (encodeURIComponent(entryPacketNo) ?: "") +
-                        (if (entryInviteCode.length > 0) "&inviteCode=" + (encodeURIComponent(entryInviteCode) ?: "") else "") +
-                        (if (entryShared == "1") "&shared=1" else "")
-                    // redirectTo replaces this page; only the failure path resets the flag and
-                    // reports, because success leaves the page.
-                    uni_redirectTo(RedirectToOptions(url, null, fun(err: RedirectToFail) {
-                        timelineRedirecting = false
-                        showRecordSnack("\u6253\u5f00\u597d\u53cb\u7ea2\u5305\u5931\u8d25\uff0c\u8bf7\u91cd\u65b0\u8fdb\u5165", false)
-                    }))
-                }
-                return true
-            }
+            val showRecordSnack = ShowRecordSnackFunction(snackSeq, snack)
+            val openSharedTimelineEntry = GenPagesActivityRedPacketRecordCompanionSetup1OpenSharedTimelineEntry1(isTimelineEntry, isTimelineSingle, isTimelineSinglePage::invoke, timelineRedirecting, entryPacketNo, entryInviteCode, robRedPacketPath, entryShared, pageActive, showRecordSnack::invoke)
             // Filled through the "ref" binding in the render; all calls go through ?. so they are
             // skipped while the component is not mounted, such as on entry pages.
             val pagingRef = ref<GenUniModulesZPagingXComponentsZPagingXZPagingX?>(null)
             val packetList = ref<UTSArray<RedPacketItem>>(_uA())
-            // The paging component reports its accumulated list here as UTSArray<Any>, which is
-            // cast back to RedPacketItem for the item template.
-            fun onPacketListChange(list: UTSArray<Any>) {
-                packetList.value = list as UTSArray<RedPacketItem>
-            }
+            val onPacketListChange = GenPagesActivityRedPacketRecordCompanionSetup1OnPacketListChange1(packetList)
             // Entry pages have no paging list, so network recovery only reloads the normal list
             // view.
             useNetworkRefresh(fun() {
@@ -270,326 +571,60 @@ open class GenPagesActivityRedPacketRecord : Page {
                 pagingRef.value?.reload?.invoke()
             })
             val pagingStyle = _uO("width" to "750rpx", "height" to "100%", "flex" to 1, "background" to "linear-gradient(to bottom, #FE737B, #FFFFFF)")
-            // Returns the HttpError's message when it is non-empty, so server text wins over the
-            // generic fallback.
-            fun snackError(err: Any?, fallback: String): String {
-                if (err != null) {
-                    val e = err as HttpError
-                    if (e.message.length > 0) {
-                        return e.message
-                    }
-                }
-                return fallback
-            }
-            // When there is no page to go back to, navigateBack fails and the home tab is opened
-            // instead.
-            fun onBack() {
-                uni_navigateBack(NavigateBackOptions(fail = fun(err: NavigateBackFail) {
-                    uni_switchTab(SwitchTabOptions("/pages/index/index"))
-                }))
-            }
-            // Maps the active tab id to the status sent to the server: "2" gives 2, "3" gives 3,
-            // and "1" or any other id gives 1.
-            fun tabStatus(): Number {
-                if (activeTab.value == "2") {
-                    return 2
-                }
-                if (activeTab.value == "3") {
-                    return 3
-                }
-                return 1
-            }
-            // Only RED_PACKET_TYPE_LUCKY gets the first label; every other type falls through to
-            // the second.
-            fun typeText(item: RedPacketItem): String {
-                if (numberEquals(item.type, RED_PACKET_TYPE_LUCKY)) {
-                    return "\u62fc\u624b\u6c14"
-                }
-                return "\u666e\u901a\u7ea2\u5305"
-            }
-            // Status 2 and 3 have their own labels; any other status, including 1, uses the
-            // default label.
-            fun statusText(item: RedPacketItem): String {
-                if (numberEquals(item.status, 2)) {
-                    return "\u5df2\u9886\u5b8c"
-                }
-                if (numberEquals(item.status, 3)) {
-                    return "\u5df2\u8fc7\u671f"
-                }
-                return "\u9886\u53d6\u4e2d"
-            }
-            // Ignores a null id and a tap on the already active tab; otherwise bumping
-            // queryRequestId makes any reply still pending for the old tab stale before the reload
-            // starts.
-            fun onSelectTab(info: TABS_ITEM_INFO) {
-                val id = info.id
-                if (id != null && id != activeTab.value) {
-                    activeTab.value = id
-                    queryRequestId++
-                    pagingRef.value?.reload?.invoke()
-                }
-            }
+            val snackError = SnackErrorFunction
+            val onBack = GenPagesActivityRedPacketRecordCompanionSetup1OnBack1
+            val tabStatus = TabStatusFunction(activeTab)
+            val typeText = TypeTextFunction
+            val statusText = StatusTextFunction
+            val onSelectTab = GenPagesActivityRedPacketRecordCompanionSetup1OnSelectTab1(activeTab, queryRequestId, (pagingRef as Any) as Ref<GenUniModulesZPagingXComponentsZPagingXZPagingX>)
             // shareVisible drives the share sheet, shareMode picks between the "mp" and "h5"
             // paths, and sharePacketNo holds the packet chosen for sharing.
             val shareVisible = ref(false)
             val shareMode = ref("mp")
             val sharePacketNo = ref("")
             val shareNickname = ref("")
-            fun setShareMenu(enabled: Boolean) {
-                // No share menu to toggle on this target.
-            }
-            // Records which session the identity belongs to, so shareTitle and onShareSelect can
-            // reject it once the session changes.
-            fun applyShareIdentity(identity: ShareIdentity, version: Number) {
-                shareInviteCode.value = identity.inviteCode
-                shareNickname.value = identity.nickname
-                shareIdentityVersion = version
-                if (pageVisible) {
-                    setShareMenu(true)
-                }
-            }
-            // Loads the share identity ahead of time for logged-in normal visits; entry pages and
-            // logged-out users skip it.
-            fun preloadShareIdentity() {
-                setShareMenu(false)
-                if (useTokenStore().isLoggedIn() && !isTimelineEntry.value && !isTimelineSinglePage()) {
-                    val sessionVersion = useTokenStore().sessionVersion
-                    prepareShareIdentity().then(fun(identity: ShareIdentity) {
-                        // The result is applied only if the page is still alive and visible and
-                        // the same session is still logged in.
-                        if (pageActive && pageVisible && numberEquals(sessionVersion, useTokenStore().sessionVersion) && useTokenStore().isLoggedIn()) {
-                            applyShareIdentity(identity, sessionVersion)
-                        }
-                    }).`catch`(fun(err: Any?) {
-                        // A failure in the current session clears the nickname and version, so a
-                        // stale identity cannot be used to share.
-                        if (pageActive && numberEquals(sessionVersion, useTokenStore().sessionVersion)) {
-                            shareNickname.value = ""
-                            shareIdentityVersion = -1
-                            if (pageVisible) {
-                                setShareMenu(false)
-                            }
-                        }
-                    })
-                }
-            }
-            // Whitespace-only packet numbers count as none, so the default image, title and links
-            // are used.
-            fun hasSharePacket(): Boolean {
-                return sharePacketNo.value.trim().length > 0
-            }
-            fun shareImage(): String {
-                if (hasSharePacket()) {
-                    return packetShareImage
-                }
-                return defaultShareImage
-            }
-            // With a packet, uses the nickname only when logged in, the identity version matches
-            // the session and the nickname is non-empty; otherwise a fixed fallback word is used,
-            // followed by the same fixed suffix.
-            fun shareTitle(): String {
-                if (!hasSharePacket()) {
-                    return defaultShareTitle
-                }
-                return (if (useTokenStore().isLoggedIn() && numberEquals(shareIdentityVersion, useTokenStore().sessionVersion) && shareNickname.value.length > 0) shareNickname.value else "\u597d\u53cb") + "\u9080\u8bf7\u60a8\u62a2\u7ea2\u5305\u5566"
-            }
-            // Without a packet the link points to the login page; with one, the encoded packet
-            // number goes into the "no" query parameter, and both go through appendShareReferral.
-            fun shareUrl(): String {
-                if (!hasSharePacket()) {
-                    return appendShareReferral(h5LoginUrl)
-                }
-                return appendShareReferral(h5RedPacketUrl + "?no=" + (encodeURIComponent(sharePacketNo.value) ?: ""))
-            }
-            // Same choice as shareUrl but for in-app routes: home page without a packet,
-            // robRedPacketPath with an encoded packetNo otherwise.
-            fun mpPath(): String {
-                if (!hasSharePacket()) {
-                    return appendShareReferral(homePagePath)
-                }
-                return appendShareReferral(robRedPacketPath + "?packetNo=" + (encodeURIComponent(sharePacketNo.value) ?: ""))
-            }
-            // Logged-out users are sent to login; otherwise the packet is remembered and a fresh
-            // identity is fetched before the sheet opens.
-            fun onShare(item: RedPacketItem) {
-                if (!useTokenStore().isLoggedIn()) {
-                    openLoginPage(false)
-                    return
-                }
-                sharePacketNo.value = item.packetNo.trim()
-                // The id taken here is compared in every callback, so a tap on a second packet
-                // makes the first fetch's results stale.
-                shareRequestId++
-                val requestId = shareRequestId
-                val sessionVersion = useTokenStore().sessionVersion
-                prepareShareIdentity().then(fun(identity: ShareIdentity) {
-                    if (pageActive && numberEquals(requestId, shareRequestId) && numberEquals(sessionVersion, useTokenStore().sessionVersion) && useTokenStore().isLoggedIn()) {
-                        // An identity with an empty invite code is treated as a failure and the
-                        // sheet is not opened.
-                        if (identity.inviteCode.length == 0) {
-                            showRecordSnack("\u5206\u4eab\u4fe1\u606f\u83b7\u53d6\u5931\u8d25\uff0c\u8bf7\u91cd\u8bd5", false)
-                            return
-                        }
-                        applyShareIdentity(identity, sessionVersion)
-                        // Opens with the cached mode at once; any value other than "h5", including
-                        // empty, becomes "mp".
-                        shareMode.value = if (cachedAppConfig.shareMode != "h5") "mp" else "h5"
-                        shareVisible.value = true
-                        // The config refresh may change the mode while the sheet is open, but only
-                        // if the sheet is still visible and the request is still the latest.
-                        fetchAppConfig().then(fun(config: AppConfig) {
-                            if (pageActive && numberEquals(requestId, shareRequestId) && numberEquals(sessionVersion, useTokenStore().sessionVersion) && shareVisible.value) {
-                                shareMode.value = if (config.shareMode != "h5") "mp" else "h5"
-                            }
-                        }).`catch`(fun(err: Any?) {
-                            // Keep the cached share mode when the refresh fails.
-                        })
-                    }
-                }).`catch`(fun(err: Any?) {
-                    if (pageActive && numberEquals(requestId, shareRequestId) && numberEquals(sessionVersion, useTokenStore().sessionVersion)) {
-                        showRecordSnack("\u5206\u4eab\u4fe1\u606f\u83b7\u53d6\u5931\u8d25\uff0c\u8bf7\u91cd\u8bd5", false)
-                    }
-                })
-            }
-            // Only hides the sheet; sharePacketNo and the identity stay for the next open.
-            fun onCloseShare() {
-                shareVisible.value = false
-            }
-            // Copies the H5 link from shareUrl, not the in-app route, and reports the result with
-            // a snack.
-            fun copyShareLink() {
-                uni_setClipboardData(SetClipboardDataOptions(shareUrl(), false, fun(res: SetClipboardDataSuccess) {
-                    showRecordSnack("\u94fe\u63a5\u5df2\u590d\u5236", true)
-                }, fun(err: IClipBoardError) {
-                    showRecordSnack("\u590d\u5236\u5931\u8d25", false)
-                }))
-            }
-            // When requireNativeWeixinShare returns false, it reports through the snack callback
-            // and the method returns true without sharing.
-            fun shareH5(scene: String): Boolean {
-                if (!requireNativeWeixinShare(fun(message: String) {
-                    showRecordSnack(message, false)
-                })) {
-                    return true
-                }
-                val href = shareUrl()
-                val title = shareTitle()
-                // The summary reuses the title text, so both fields carry the same message.
-                val summary = shareTitle()
-                val imageUrl = shareImage()
-                // Shares a web link through the "weixin" provider with the given scene; success
-                // and failure each show their own snack.
-                uni_share(ShareOptions("weixin", 0, title, scene, summary, href, imageUrl, success = fun(res: ShareSuccess) {
-                    showRecordSnack("\u5206\u4eab\u6210\u529f", true)
-                }, fail = fun(err: IShareFail) {
-                    showRecordSnack("\u5fae\u4fe1\u5206\u4eab\u5931\u8d25", false)
-                }))
-                return true
-            }
-            // The sheet is closed first so it never stays open, even if a later guard returns
-            // early.
-            fun onShareSelect(action: String) {
-                shareVisible.value = false
-                if (!pageActive) {
-                    return
-                }
-                if (!useTokenStore().isLoggedIn()) {
-                    openLoginPage(false)
-                    return
-                }
-                // Refuses to share without an invite code, a nickname and an identity from the
-                // current session, for example after a re-login resets shareIdentityVersion to -1.
-                if (currentShareInviteCode().length == 0 || !numberEquals(shareIdentityVersion, useTokenStore().sessionVersion) || shareNickname.value.length == 0) {
-                    showRecordSnack("\u5206\u4eab\u4fe1\u606f\u83b7\u53d6\u5931\u8d25\uff0c\u8bf7\u91cd\u65b0\u6253\u5f00\u5206\u4eab", false)
-                    return
-                }
-                // For "timeline", showMiniProgramTimelineShare is tried first and ends the flow
-                // when it returns true; otherwise the H5 timeline share runs.
-                if (action == "timeline" && showMiniProgramTimelineShare(fun(message: String) {
-                    showRecordSnack(message, false)
-                })) {
-                    return
-                }
-                if (action == "timeline") {
-                    if (!shareH5("WXSceneTimeline")) {
-                        copyShareLink()
-                    }
-                    return
-                }
-                if (action == "copy") {
-                    copyShareLink()
-                    return
-                }
-                // Any other action is treated as a chat share: "mp" mode sends the in-app route
-                // with the web link, and "h5" mode uses the H5 session share.
-                if (shareMode.value != "h5") {
-                    shareMiniProgramToWeixin(mpPath(), shareTitle(), shareImage(), shareUrl(), fun() {
-                        showRecordSnack("\u5206\u4eab\u6210\u529f", true)
-                    }, fun(message: String) {
-                        showRecordSnack(message, false)
-                    })
-                    return
-                }
-                if (!shareH5("WXSceneSession")) {
-                    copyShareLink()
-                }
-            }
+            val setShareMenu = SetShareMenuFunction
+            val applyShareIdentity = GenPagesActivityRedPacketRecordCompanionSetup1ApplyShareIdentity1(shareInviteCode, shareNickname, shareIdentityVersion, pageVisible, setShareMenu::invoke)
+            val preloadShareIdentity = PreloadShareIdentityFunction(setShareMenu::invoke, isTimelineEntry, isTimelineSinglePage::invoke, pageActive, pageVisible, applyShareIdentity::invoke, (shareNickname as Any) as Ref<String?>, shareIdentityVersion)
+            val hasSharePacket = GenPagesActivityRedPacketRecordCompanionSetup1HasSharePacket1(sharePacketNo)
+            val shareImage = ShareImageFunction(hasSharePacket::invoke, packetShareImage, defaultShareImage)
+            val shareTitle = ShareTitleFunction(hasSharePacket::invoke, defaultShareTitle, shareIdentityVersion, (shareNickname as Any) as Ref<String?>)
+            val shareUrl = ShareUrlFunction(hasSharePacket::invoke, h5LoginUrl, (sharePacketNo as Any) as Ref<String?>, h5RedPacketUrl)
+            val mpPath = GenPagesActivityRedPacketRecordCompanionSetup1MpPath1(hasSharePacket::invoke, homePagePath, sharePacketNo, robRedPacketPath)
+            val onShare = GenPagesActivityRedPacketRecordCompanionSetup1OnShare1(sharePacketNo, shareRequestId, pageActive, showRecordSnack::invoke, applyShareIdentity::invoke, shareMode, shareVisible)
+            val onCloseShare = GenPagesActivityRedPacketRecordCompanionSetup1OnCloseShare1(shareVisible)
+            val copyShareLink = GenPagesActivityRedPacketRecordCompanionSetup1CopyShareLink1(shareUrl::invoke, showRecordSnack::invoke)
+            val shareH5 = ShareH5Function(shareUrl::invoke, shareTitle::invoke, shareImage::invoke, showRecordSnack::invoke)
+            val onShareSelect = GenPagesActivityRedPacketRecordCompanionSetup1OnShareSelect1(shareVisible, pageActive, shareIdentityVersion, shareNickname, showRecordSnack::invoke, shareH5::invoke, copyShareLink::invoke, shareMode, mpPath::invoke, shareTitle::invoke, shareImage::invoke, shareUrl::invoke)
             // Reads the entry parameters before the first onShow; malformed percent-encoding makes
             // decodeURIComponent throw, and the trimmed raw value is used instead.
             onLoad(fun(options: OnLoadOptions) {
                 setShareMenu(false)
                 val rawPacketNo = options["packetNo"] ?: ""
                 try {
-                    entryPacketNo = (decodeURIComponent(rawPacketNo) ?: rawPacketNo).trim()
+                    entryPacketNo.element = (decodeURIComponent(rawPacketNo) ?: rawPacketNo).trim()
                 } catch (e: Throwable) {
-                    entryPacketNo = rawPacketNo.trim()
+                    entryPacketNo.element = rawPacketNo.trim()
                 }
                 val rawInviteCode = options["inviteCode"] ?: ""
                 try {
-                    entryInviteCode = (decodeURIComponent(rawInviteCode) ?: rawInviteCode).trim()
+                    entryInviteCode.element = (decodeURIComponent(rawInviteCode) ?: rawInviteCode).trim()
                 } catch (e: Throwable) {
-                    entryInviteCode = rawInviteCode.trim()
+                    entryInviteCode.element = rawInviteCode.trim()
                 }
-                entryShared = options["shared"] ?: ""
+                entryShared.element = options["shared"] ?: ""
                 // Any one of a packet number, invite code or shared set to "1" makes this an entry
                 // visit; shared is compared unmodified and untrimmed.
-                isTimelineEntry.value = entryPacketNo.length > 0 || entryInviteCode.length > 0 || entryShared == "1" || isTimelineSinglePage()
+                isTimelineEntry.value = entryPacketNo.element.length > 0 || entryInviteCode.element.length > 0 || entryShared.element == "1" || isTimelineSinglePage()
                 openSharedTimelineEntry()
             })
-            // Called by the paging component with page number and size; captures the request id,
-            // tab status and session so a reply that arrives after any of them change is dropped.
-            fun queryList(pageNo: Number, pageSize: Number) {
-                if (!isTimelineEntry.value && useTokenStore().isLoggedIn()) {
-                    queryRequestId++
-                    val requestId = queryRequestId
-                    val sessionVersion = useTokenStore().sessionVersion
-                    val status = tabStatus()
-                    fetchSentRedPacketList(pageNo, pageSize, status).then(fun(page: RedPacketSentPage) {
-                        // Passing the total lets the paging component stop loading once it holds
-                        // that many items.
-                        if (pageActive && numberEquals(requestId, queryRequestId) && numberEquals(status, tabStatus()) && numberEquals(sessionVersion, useTokenStore().sessionVersion)) {
-                            pagingRef.value?.completeByTotal?.invoke(page.list as UTSArray<Any>, page.total)
-                        }
-                    }).`catch`(fun(err: Any?) {
-                        // Errors follow the same staleness check, so a failed old request neither
-                        // ends loading nor shows a snack.
-                        if (pageActive && numberEquals(requestId, queryRequestId) && numberEquals(status, tabStatus()) && numberEquals(sessionVersion, useTokenStore().sessionVersion)) {
-                            pagingRef.value?.completeByError?.invoke()
-                            showRecordSnack(snackError(err, "\u7ea2\u5305\u8bb0\u5f55\u52a0\u8f7d\u5931\u8d25"), false)
-                        }
-                    })
-                    return
-                }
-                // Entry visits and logged-out users get an empty page with total 0, which ends the
-                // loading state instead of leaving it spinning.
-                pagingRef.value?.completeByTotal?.invoke(_uA(), 0)
-            }
+            val queryList = QueryListFunction(isTimelineEntry, pagingRef, queryRequestId, tabStatus::invoke, pageActive, showRecordSnack::invoke, snackError::invoke)
             // Bumping both counters after pageActive is cleared marks every pending response as
             // stale.
             onUnmounted(fun() {
-                pageActive = false
-                queryRequestId++
-                shareRequestId++
+                pageActive.element = false
+                queryRequestId.element = queryRequestId.element + 1
+                shareRequestId.element = shareRequestId.element + 1
             })
             // A new login session invalidates the loaded list and share state.
             watch(fun(): Number {
@@ -597,22 +632,22 @@ open class GenPagesActivityRedPacketRecord : Page {
             }, fun(sessionVersion: Number) {
                 // The reset runs synchronously at the change, so every pending response from the
                 // old session already fails its counter check.
-                queryRequestId++
-                shareRequestId++
+                queryRequestId.element = queryRequestId.element + 1
+                shareRequestId.element = shareRequestId.element + 1
                 packetList.value = _uA()
                 shareVisible.value = false
                 sharePacketNo.value = ""
                 shareNickname.value = ""
-                shareIdentityVersion = -1
+                shareIdentityVersion.element = -1
                 setShareMenu(false)
                 // Reloading waits for the next tick so the cleared state is applied first; it is
                 // skipped if the page is gone, is an entry page, or the session changed again
                 // meanwhile.
                 nextTick(fun() {
-                    if (!pageActive || isTimelineEntry.value || !numberEquals(sessionVersion, useTokenStore().sessionVersion)) {
+                    if (!pageActive.element || isTimelineEntry.value || !numberEquals(sessionVersion, useTokenStore().sessionVersion)) {
                         return
                     }
-                    if (pageVisible) {
+                    if (pageVisible.element) {
                         preloadShareIdentity()
                     }
                     // Logged-in sessions reload the list; logged-out ones complete with an empty
@@ -630,7 +665,7 @@ open class GenPagesActivityRedPacketRecord : Page {
             // Marks the page visible before anything else, so identity results arriving later may
             // update the share menu.
             onShow(fun() {
-                pageVisible = true
+                pageVisible.element = true
                 if (openSharedTimelineEntry()) {
                     return
                 }
@@ -644,7 +679,7 @@ open class GenPagesActivityRedPacketRecord : Page {
             // Hidden pages stop accepting preloaded identities, since preloadShareIdentity's
             // success path requires pageVisible.
             onHide(fun() {
-                pageVisible = false
+                pageVisible.element = false
             })
             // Render function called on every reactive change; it reads the refs through unref so
             // their current values are tracked.
@@ -664,14 +699,14 @@ open class GenPagesActivityRedPacketRecord : Page {
                     } else {
                         // The paging component owns loading: it calls queryList for each page and
                         // hands back the full list through onPacketListChange into packetList.
-                        _cV(_component_z_paging_x, _uM("key" to 1, "ref_key" to "pagingRef", "ref" to pagingRef, "model-value" to unref(packetList), "onUpdate:modelValue" to ::onPacketListChange, "listIs" to "scroll-view", "empty-text" to "\u6682\u65e0\u7ea2\u5305\u8bb0\u5f55", "show-scrollbar" to false, "paging-style" to pagingStyle, "refresher-background" to "transparent", "onQuery" to ::queryList), _uM(
+                        _cV(_component_z_paging_x, _uM("key" to 1, "ref_key" to "pagingRef", "ref" to pagingRef, "model-value" to unref(packetList), "onUpdate:modelValue" to onPacketListChange, "listIs" to "scroll-view", "empty-text" to "\u6682\u65e0\u7ea2\u5305\u8bb0\u5f55", "show-scrollbar" to false, "paging-style" to pagingStyle, "refresher-background" to "transparent", "onQuery" to queryList), _uM(
                             "top" to withSlotCtx(fun(): UTSArray<Any> {
                                 return _uA(
                                     _cE("view", _uM("class" to "record-top"), _uA(
                                         _cV(_component_x_navbar, _uM("bgColor" to "transparent", "title" to "", "showNavBack" to false, "isPlace" to true), _uM(
                                             "left" to withSlotCtx(fun(): UTSArray<Any> {
                                                 return _uA(
-                                                    _cE("image", _uM("onClick" to ::onBack, "class" to "ml-32", "src" to "/static/back.png", "style" to _nS(_uM("width" to "56rpx", "height" to "56rpx"))), null, 4)
+                                                    _cE("image", _uM("onClick" to onBack, "class" to "ml-32", "src" to "/static/back.png", "style" to _nS(_uM("width" to "56rpx", "height" to "56rpx"))), null, 4)
                                                 )
                                             }),
                                             "title" to withSlotCtx(fun(): UTSArray<Any> {
@@ -742,7 +777,7 @@ open class GenPagesActivityRedPacketRecord : Page {
                             "_" to 1
                         ), 8, _uA("model-value"))
                     },
-                    _cV(_component_share_sheet, _uM("visible" to unref(shareVisible), "onClose" to ::onCloseShare, "onSelect" to ::onShareSelect), null, 8, _uA("visible")),
+                    _cV(_component_share_sheet, _uM("visible" to unref(shareVisible), "onClose" to onCloseShare, "onSelect" to onShareSelect), null, 8, _uA("visible")),
                     _cV(_component_x_snackbar, _uM("content" to unref(snack), "position" to "top", "offset" to snackOffset), null, 8, _uA("content"))
                 ))
             }

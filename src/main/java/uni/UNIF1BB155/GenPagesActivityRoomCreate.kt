@@ -6,7 +6,8 @@
  * applied only if neither has changed since. A pending-operation recovery step runs before any new
  * create request, so an earlier request whose outcome is still unknown is confirmed first. The
  * goods are chosen on a separate page and sent back through a global event. The constructor
- * forwards page lifecycle hooks as global events and records state on XProvitae.
+ * forwards page lifecycle hooks as global events and records state on XProvitae. The page's
+ * functions live in the companion; setup binds their wrappers to its refs and boxes.
  */
 package uni.UNIF1BB155
 
@@ -26,6 +27,10 @@ import io.dcloud.uniapp.extapi.`$off` as uni_off
 import io.dcloud.uniapp.extapi.navigateTo
 import io.dcloud.uniapp.extapi.navigateBack
 import io.dcloud.uniapp.extapi.switchTab
+import io.dcloud.uniapp.vue.Ref
+import kotlin.jvm.internal.Ref.BooleanRef
+import kotlin.jvm.internal.Ref.ObjectRef
+import kotlin.reflect.KFunction
 
 /**
  * The page component. The constructor handles lifecycle broadcasting and the companion's setup
@@ -90,7 +95,343 @@ open class GenPagesActivityRoomCreate : Page {
     open var i18n: Tmui4xI18nTml by `$data`
 
     companion object {
-        @Suppress("UNUSED_PARAMETER", "UNUSED_VARIABLE")
+        // A gate for user actions. It returns true when the user is logged in. Otherwise it opens
+        // the login page, marks the redirect and returns false, so the caller stops.
+        fun `setup$lambda$48$gen_requireRoomLogin_fn`(tokenStore: TokenStore, loginRequested: BooleanRef): Boolean {
+            if (tokenStore.isLoggedIn) {
+                return true
+            }
+            loginRequested.element = true
+            openLoginPage(false)
+            return false
+        }
+        // Zero-pads values below 10. For example, 7 becomes "07" and 12 stays "12".
+        fun `setup$lambda$48$gen_pad2_fn`(value: Number): String {
+            if (value < 10) {
+                return "0" + value.toString(10)
+            }
+            return value.toString(10)
+        }
+        // Builds a local-time string shaped like YYYY-MM-DD hh:mm:ss. getMonth is zero-based, so a
+        // month index of 2 is written as "03".
+        fun `setup$lambda$48$gen_formatYmdHms_fn`(pad2: KFunction<String>, date: Date): String {
+            val pad2 = pad2 as (Number) -> String
+            return date.getFullYear().toString(10) + "-" + pad2(date.getMonth() + 1) + "-" + pad2(date.getDate()) + " " + pad2(date.getHours()) + ":" + pad2(date.getMinutes()) + ":" + pad2(date.getSeconds())
+        }
+        // Works on a copy, so the date passed in is not changed. setDate rolls over month ends:
+        // day 30 plus 5 in a 31-day month gives day 4 of the next month.
+        fun `setup$lambda$48$gen_addDays_fn`(date: Date, days: Number): Date {
+            val result = Date(date.getTime())
+            result.setDate(result.getDate() + days)
+            return result
+        }
+        // Ignored while submitting or after a room has been created. The bounds check drops
+        // indexes outside the current list, such as -1 from non-goods cells.
+        fun `setup$lambda$48$gen_onRemoveGoods_fn`(submitting: Ref<Boolean>, createdRoomId: Ref<Number?>, selectedGoods: Ref<UTSArray<RoomSelectedGoods>>, index: Number) {
+            if (!submitting.value && (createdRoomId.value ?: 0) <= 0 && index >= 0 && index < selectedGoods.value.length) {
+                // Copies the list with slice before splice, so the ref receives a new array instead
+                // of an in-place change.
+                val nextList = selectedGoods.value.slice(0)
+                nextList.splice(index, 1)
+                selectedGoods.value = nextList
+            }
+        }
+        // Opens the goods selection page only when the page is mounted, idle, has no created room
+        // and the user is logged in.
+        fun `setup$lambda$48$gen_onAddGoods_fn`(pageAlive: BooleanRef, submitting: Ref<Boolean>, createdRoomId: Ref<Number?>, requireRoomLogin: KFunction<Boolean>, selectedGoods: Ref<UTSArray<RoomSelectedGoods>>) {
+            if (pageAlive.element && !submitting.value && (createdRoomId.value ?: 0) <= 0 && (requireRoomLogin as () -> Boolean)()) {
+                // The current selection is recorded through setWelfareSelectionSnapshot before
+                // navigating away.
+                setWelfareSelectionSnapshot(selectedGoods.value)
+                var goodsParam = ""
+                // Encodes the selection as comma-separated id:quantity pairs. For example, id 5
+                // with quantity 2 and id 9 with quantity 1 give "5:2,9:1".
+                for (item in selectedGoods.value) {
+                    if (goodsParam.length > 0) {
+                        goodsParam = "$goodsParam,"
+                    }
+                    goodsParam = goodsParam + item.id.toString(10) + ":" + item.quantity.toString(10)
+                }
+                // An empty selection opens the selection page with no query string.
+                val url = if (goodsParam.length > 0) {
+                    "/pages/activity/roomSelectGoods?goods=" + goodsParam
+                } else {
+                    "/pages/activity/roomSelectGoods"
+                }
+                navigateTo(NavigateToOptions(
+                    url = url
+                ))
+            }
+        }
+        // Cancels the pending return timeout if one exists, and always resets the id to zero so
+        // that a zero id means nothing is pending.
+        fun `setup$lambda$48$gen_clearReturnTimer_fn`(returnTimer: ObjectRef<Number?>) {
+            val timer = returnTimer.element ?: 0
+            if (timer > 0) {
+                clearTimeout(timer)
+            }
+            returnTimer.element = 0
+        }
+        // Called by the two radio buttons with 1 or 2. No other values are set in the shown code.
+        fun `setup$lambda$48$gen_setUnfullAction_fn`(unfullAction: Ref<Number>, value: Number) {
+            unfullAction.value = value
+        }
+        // Invalidates pending work and cancels the auto-return before leaving, so a late result
+        // cannot trigger a second back navigation.
+        fun `setup$lambda$48$gen_onBack_fn`(pageVisible: BooleanRef, createVersion: ObjectRef<Number>, clearReturnTimer: KFunction<Unit>) {
+            pageVisible.element = false
+            createVersion.element = createVersion.element + 1
+            (clearReturnTimer as () -> Unit)()
+            navigateBack(NavigateBackOptions(
+                fail = fun(_res: NavigateBackFail){
+                    switchTab(SwitchTabOptions(
+                        url = "/pages/index/index"
+                    ))
+                }
+            ))
+        }
+        // Replaces the snackbar content with a new object. Success uses a dark background and a
+        // check icon, and failure uses a red background and a warning icon.
+        fun `setup$lambda$48$gen_showSnack_fn`(snackbarId: ObjectRef<Number>, snackbarContent: Ref<SNACKBAR_INFO>, text: String, isSuccess: Boolean) {
+            snackbarId.element = snackbarId.element + 1
+            val id = snackbarId.element
+            snackbarContent.value = SNACKBAR_INFO(if (isSuccess) {
+                "#161616"
+            } else {
+                "#FF5D5D"
+            }, "#FFFFFF", "28rpx", text, id, if (isSuccess) {
+                "checkbox-circle-line"
+            } else {
+                "error-warning-line"
+            })
+        }
+        // Async results only apply while the page, session and action sequence are unchanged.
+        // sequence is the action counter and version the session version seen at the start.
+        fun `setup$lambda$48$gen_isCreateCurrent_fn`(pageAlive: BooleanRef, pageVisible: BooleanRef, tokenStore: TokenStore, createVersion: ObjectRef<Number>, sequence: Number, version: Number): Boolean {
+            // Compares the values captured at the start of a request with the current ones. For
+            // example, a request started when the counter was 3 is ignored after onHide raises it
+            // to 4, and it is also ignored after a logout or login changes sessionVersion.
+            return pageAlive.element && pageVisible.element && tokenStore.isLoggedIn && numberEquals(version, tokenStore.sessionVersion) && numberEquals(sequence, createVersion.element)
+        }
+        // Schedules the return navigation after a successful create. Any earlier timeout is
+        // cleared first so only one is pending.
+        fun `setup$lambda$48$gen_returnAfterCreated_fn`(clearReturnTimer: KFunction<Unit>, tokenStore: TokenStore, createVersion: ObjectRef<Number>, returnTimer: ObjectRef<Number>, isCreateCurrent: KFunction<Boolean>, createdRoomId: Ref<Number>) {
+            (clearReturnTimer as () -> Unit)()
+            val sessionVersion = tokenStore.sessionVersion
+            val operationSequence = createVersion.element
+            // Waits 1200 ms, which leaves the success snack visible briefly. It goes back only if
+            // the page is still current and a room id is still set. If the page was hidden in the
+            // meantime, onShow schedules the timeout again.
+            returnTimer.element = setTimeout(fun(){
+                // The id is reset before anything else, so a later clearReturnTimer does not try to
+                // cancel a timeout that has already fired.
+                returnTimer.element = 0
+                if ((isCreateCurrent as (Number, Number) -> Boolean)(operationSequence, sessionVersion) && createdRoomId.value > 0) {
+                    navigateBack(null)
+                }
+            }, 1200)
+        }
+        // Applies a confirmed create result. A missing room or a non-positive id throws. When
+        // called from a then callback, the throw rejects the chain, so the catch that follows
+        // handles it.
+        fun `setup$lambda$48$gen_showCreatedRoom_fn`(createdRoomId: Ref<Number>, submitting: Ref<Boolean>, recoveryRequired: BooleanRef, selectedGoods: Ref<UTSArray<RoomSelectedGoods>>, showSnack: KFunction<Unit>, returnAfterCreated: KFunction<Unit>, data: RoomCreateResult) {
+            if (data.room == null || data.room!!.id <= 0) {
+                throw UTSError("房间结果待确认，请稍后重试")
+            }
+            // Once the id is set, the form is locked, because every action checks for a positive
+            // createdRoomId.
+            createdRoomId.value = data.room!!.id
+            submitting.value = false
+            // The outcome is now confirmed, so the next session reset is the only thing that can
+            // set recoveryRequired back to true.
+            recoveryRequired.element = false
+            // Both the local list and the shared snapshot are cleared, so the next room starts with
+            // no goods.
+            selectedGoods.value = UTSArray()
+            setWelfareSelectionSnapshot(UTSArray())
+            (showSnack as (String, Boolean) -> Unit)("房间 #" + data.room!!.id.toString(10) + " 已提交，等待审核", true)
+            // The operation is acknowledged only when the result carries a non-empty operation id.
+            // Results from onSubmit may lack one, while recovered results always get one assigned.
+            if (data._operationId != null && data._operationId!!.length > 0) {
+                acknowledgeAssetOperations(_uA(data._operationId!!))
+            }
+            (returnAfterCreated as () -> Unit)()
+        }
+        // Asks for pending operations of type "welfare_room_create" and applies the first one
+        // found. It runs only when the page is visible, the user is logged in, nothing is in
+        // flight and no room has been created yet.
+        fun `setup$lambda$48$gen_recoverCreatedRoom_fn`(pageAlive: BooleanRef, pageVisible: BooleanRef, tokenStore: TokenStore, submitting: Ref<Boolean>, createdRoomId: Ref<Number?>, createVersion: ObjectRef<Number>, isCreateCurrent: KFunction<Boolean>, recoveryRequired: BooleanRef, showCreatedRoom: KFunction<Unit>, showSnack: KFunction<Unit>) {
+            val isCreateCurrent = isCreateCurrent as (Number, Number) -> Boolean
+            if (pageAlive.element && pageVisible.element && tokenStore.isLoggedIn && !submitting.value && (createdRoomId.value ?: 0) <= 0) {
+                val sessionVersion = tokenStore.sessionVersion
+                // Incrementing here makes any earlier request that is still pending stale, so only
+                // this recovery's result can be applied.
+                createVersion.element = createVersion.element + 1
+                val operationSequence = createVersion.element
+                // While recovery runs, submitting is true, which blocks submit and shows the
+                // waiting tip.
+                submitting.value = true
+                // The callback lets the recovery call check whether this page action is still
+                // current while it runs.
+                recoverPendingAssetOperations(_uA("welfare_room_create"), fun(): Boolean {
+                    return isCreateCurrent(operationSequence, sessionVersion)
+                }).then(fun(recovered: UTSArray<RecoveredAssetOperation>){
+                    if (!isCreateCurrent(operationSequence, sessionVersion)) {
+                        return
+                    }
+                    submitting.value = false
+                    // No pending operation means nothing was left unconfirmed, so a new create may
+                    // proceed on the next submit.
+                    if (numberEquals(recovered.length, 0)) {
+                        recoveryRequired.element = false
+                        return
+                    }
+                    // Converting to JSON and back turns the untyped recovered result into a
+                    // RoomCreateResult. A null parse throws, which sends control to the catch
+                    // below.
+                    val data = JSON.parse<RoomCreateResult>(JSON.stringify(recovered[0].result))
+                    if (data == null) {
+                        throw UTSError("房间结果待确认，请稍后重试")
+                    }
+                    data._operationId = recovered[0].operationId
+                    (showCreatedRoom as (RoomCreateResult) -> Unit)(data)
+                }).`catch`(fun(_error: Any?){
+                    if (!isCreateCurrent(operationSequence, sessionVersion)) {
+                        return
+                    }
+                    submitting.value = false
+                    recoveryRequired.element = true
+                    (showSnack as (String, Boolean) -> Unit)("上次创建结果待确认，请重试或稍后返回", false)
+                })
+            }
+        }
+        // Turns the picked time into Unix seconds in local time. Fewer than two space-separated
+        // parts, fewer than three date fields or fewer than two time fields give 0. Missing
+        // seconds count as 0.
+        fun `setup$lambda$48$gen_openTimeStamp_fn`(openTimeText: Ref<String>): Number? {
+            val parts = openTimeText.value.split(" ")
+            if (parts.length < 2) {
+                return 0
+            }
+            val dateParts = parts[0].split("-")
+            val timeParts = parts[1].split(":")
+            if (dateParts.length >= 3 && timeParts.length >= 2) {
+                val date = Date()
+                // The month is reduced by one because Date months are zero-based. The year, month
+                // and day are set in a single call.
+                date.setFullYear(parseInt(dateParts[0]), parseInt(dateParts[1]) - 1, parseInt(dateParts[2]))
+                val hours = parseInt(timeParts[0])
+                val minutes = parseInt(timeParts[1])
+                val seconds: Number = if (timeParts.length > 2) {
+                    parseInt(timeParts[2])
+                } else {
+                    0
+                }
+                // Milliseconds are forced to 0, so the floor below only drops an already zero
+                // fraction. For example, 1700000000000 ms becomes 1700000000.
+                date.setHours(hours, minutes, seconds, 0)
+                return Math.floor(date.getTime() / 1000)
+            }
+            return 0
+        }
+        // Runs only when the page is mounted, visible, idle, has no created room and the user is
+        // logged in. Because recoveryRequired starts true and stays true after an unconfirmed
+        // request, a tap can start recovery instead of creating a room.
+        fun `setup$lambda$48$gen_onSubmit_fn`(pageAlive: BooleanRef, pageVisible: BooleanRef, submitting: Ref<Boolean>, createdRoomId: Ref<Number?>, requireRoomLogin: KFunction<Boolean>, recoveryRequired: BooleanRef, recoverCreatedRoom: KFunction<Unit>, roomName: Ref<String>, showSnack: KFunction<Unit>, needCodeTab: Ref<String>, roomCode: Ref<String>, openTypeTab: Ref<String>, openTimeText: Ref<String>, openUserCount: Ref<String>, selectedGoods: Ref<UTSArray<RoomSelectedGoods>>, roomDesc: Ref<String>, openTimeStamp: KFunction<Number>, unfullAction: Ref<Number>, tokenStore: TokenStore, createVersion: ObjectRef<Number>, isCreateCurrent: KFunction<Boolean>, showCreatedRoom: KFunction<Unit>) {
+            val showSnack = showSnack as (String, Boolean) -> Unit
+            val isCreateCurrent = isCreateCurrent as (Number, Number) -> Boolean
+            if (pageAlive.element && pageVisible.element && !submitting.value && (createdRoomId.value ?: 0) <= 0 && (requireRoomLogin as () -> Boolean)()) {
+                // The tap is spent on confirming the earlier request. After an empty recovery
+                // result, the user must tap again to create.
+                if (recoveryRequired.element) {
+                    (recoverCreatedRoom as () -> Unit)()
+                    return
+                }
+                // Validation runs in a fixed order: name, code, time, participant count, goods.
+                // Only the first failure is shown.
+                if (roomName.value.trim().length == 0) {
+                    showSnack("请输入房间名称", false)
+                    return
+                }
+                val hasCode = needCodeTab.value == "1"
+                // Only the trimmed length is checked, so any six characters pass.
+                if (hasCode && roomCode.value.trim().length != 6) {
+                    showSnack("请输入6位密码口令", false)
+                    return
+                }
+                val byTime = openTypeTab.value == "0"
+                // A draw time is required in both modes, including the participant-count mode.
+                if (openTimeText.value.length == 0) {
+                    showSnack("请选择开奖时间", false)
+                    return
+                }
+                if (!byTime) {
+                    // parseInt gives NaN for non-numeric text. The explicit empty check covers
+                    // blank input, and a zero or negative count is rejected.
+                    val people = parseInt(openUserCount.value)
+                    if (openUserCount.value.length == 0 || people <= 0) {
+                        showSnack("请输入开奖人数", false)
+                        return
+                    }
+                }
+                if (numberEquals(selectedGoods.value.length, 0)) {
+                    showSnack("请添加赏品", false)
+                    return
+                }
+                // Only id and quantity are sent for each goods entry. The image in
+                // RoomSelectedGoods is used for display only.
+                val goodsItems = UTSArray<RoomCreateItem>()
+                for (g in selectedGoods.value) {
+                    goodsItems.push(RoomCreateItem(g.id, g.quantity))
+                }
+                // Positional arguments: the draw mode is 1 for time and 2 for participant count,
+                // the count is 0 in time mode, and the join type is 2 with a code and 1 without.
+                // Without a code an empty string is sent, even if roomCode still holds text from
+                // earlier.
+                val params = RoomCreateParams(
+                    roomName.value.trim(),
+                    roomDesc.value.trim(),
+                    0,
+                    (openTimeStamp as () -> Number?)() ?: 0,
+                    if (byTime) { 1 } else { 2 },
+                    if (byTime) { 0 } else { parseInt(openUserCount.value) },
+                    unfullAction.value,
+                    if (hasCode) { 2 } else { 1 },
+                    if (hasCode) { roomCode.value.trim() } else { "" },
+                    goodsItems
+                )
+                // recoveryRequired is set before the request starts. If its result is never
+                // applied because the page was hidden or the session changed, the next submit
+                // first checks for a pending operation instead of creating a duplicate.
+                submitting.value = true
+                recoveryRequired.element = true
+                // The session version and sequence are captured after the counter increment, so
+                // this request is current until the next invalidating event.
+                val sessionVersion = tokenStore.sessionVersion
+                createVersion.element = createVersion.element + 1
+                val operationSequence = createVersion.element
+                createWelfareRoom(params, fun(): Boolean {
+                    return isCreateCurrent(operationSequence, sessionVersion)
+                }).then(fun(data: RoomCreateResult){
+                    if (!isCreateCurrent(operationSequence, sessionVersion)) {
+                        return
+                    }
+                    (showCreatedRoom as (RoomCreateResult) -> Unit)(data)
+                }).`catch`(fun(error: Any?){
+                    if (!isCreateCurrent(operationSequence, sessionVersion)) {
+                        return
+                    }
+                    submitting.value = false
+                    val message = if (error != null && (error as HttpError).message.length > 0) {
+                        (error as HttpError).message
+                    } else {
+                        "提交失败，请稍后重试"
+                    }
+                    showSnack(message, false)
+                })
+            }
+        }
+        @Suppress("UNUSED_PARAMETER", "UNUSED_VARIABLE", "UNCHECKED_CAST")
         var setup: (__props: GenPagesActivityRoomCreate) -> Any? = fun(__props): Any? {
             val __ins = getCurrentInstance()!!
             val __ctx = __ins.proxy as GenPagesActivityRoomCreate
@@ -100,51 +441,26 @@ open class GenPagesActivityRoomCreate : Page {
             val store = useTokenStore()
             // Starts true because setup runs only while the page exists. Only the unmount hook
             // clears it.
-            var pageMounted = true
+            val pageMounted = BooleanRef().also { it.element = true }
             // Stays false until onShow runs. onHide, onBack and unmount reset it, and most actions
             // require it to be true.
-            var pageVisible = false
+            val pageVisible = BooleanRef()
             // A monotonic counter. Every event that should cancel pending asynchronous work
             // increments it, and each request keeps the value it saw at its start. A mismatch
             // means the result is stale.
-            var actionSeq: Number = 0
+            val actionSeq = ObjectRef<Number>().also { it.element = 0 }
             // Holds the id of the pending auto-return timeout. Zero means no timeout is scheduled.
-            var returnTimer: Number = 0
+            val returnTimer = ObjectRef<Number>().also { it.element = 0 }
             // Set when the login page is opened, so that repeated onShow calls while logged out do
             // not open it again.
-            var loginRedirecting = false
+            val loginRedirecting = BooleanRef()
             // The login state seen at the previous session change. The session watcher uses it to
             // detect a transition from logged out to logged in.
             var wasLoggedIn = store.isLoggedIn
-            // A gate for user actions. It returns true when the user is logged in. Otherwise it
-            // opens the login page, marks the redirect and returns false, so the caller stops.
-            fun requireRoomLogin(): Boolean {
-                if (store.isLoggedIn) {
-                    return true
-                }
-                loginRedirecting = true
-                openLoginPage(false)
-                return false
-            }
-            // Zero-pads values below 10. For example, 7 becomes "07" and 12 stays "12".
-            val pad2 = fun(value: Number): String {
-                if (value < 10) {
-                    return "0" + value.toString(10)
-                }
-                return value.toString(10)
-            }
-            // Builds a local-time string shaped like YYYY-MM-DD hh:mm:ss. getMonth is zero-based,
-            // so a month index of 2 is written as "03".
-            val formatYmdHms = fun(date: Date): String {
-                return date.getFullYear().toString(10) + "-" + pad2(date.getMonth() + 1) + "-" + pad2(date.getDate()) + " " + pad2(date.getHours()) + ":" + pad2(date.getMinutes()) + ":" + pad2(date.getSeconds())
-            }
-            // Works on a copy, so the date passed in is not changed. setDate rolls over month
-            // ends: day 30 plus 5 in a 31-day month gives day 4 of the next month.
-            val addDays = fun(date: Date, days: Number): Date {
-                val result = Date(date.getTime())
-                result.setDate(result.getDate() + days)
-                return result
-            }
+            val requireRoomLogin = RequireRoomLoginFunction(store, loginRedirecting)
+            val pad2 = GenPagesActivityRoomCreatePad2Function
+            val formatYmdHms = FormatYmdHmsFunction(pad2 as KFunction<String>)
+            val addDays = AddDaysFunction
             // Captured once when setup runs. The picker's start and end bounds are derived from it
             // and do not move while the page stays open.
             val nowDate = Date()
@@ -200,49 +516,15 @@ open class GenPagesActivityRoomCreate : Page {
             // Becomes positive once a room has been created. From then on, goods changes and
             // submission are refused until a session change resets it to zero.
             val createdRoomId = ref<Number>(0)
-            // Ignored while submitting or after a room has been created. The bounds check drops
-            // indexes outside the current list, such as -1 from non-goods cells.
-            val onRemoveGoods = fun(index: Number){
-                if (!submitting.value && createdRoomId.value <= 0 && index >= 0 && index < selectedGoodsList.value.length) {
-                    // Copies the list with slice before splice, so the ref receives a new array
-                    // instead of an in-place change.
-                    val nextList = selectedGoodsList.value.slice(0)
-                    nextList.splice(index, 1)
-                    selectedGoodsList.value = nextList
-                }
-            }
-            // Opens the goods selection page only when the page is mounted, idle, has no created
-            // room and the user is logged in.
-            val onAddGoods = fun(){
-                if (pageMounted && !submitting.value && createdRoomId.value <= 0 && requireRoomLogin()) {
-                    // The current selection is recorded through setWelfareSelectionSnapshot before
-                    // navigating away.
-                    setWelfareSelectionSnapshot(selectedGoodsList.value)
-                    var goodsParam = ""
-                    // Encodes the selection as comma-separated id:quantity pairs. For example, id
-                    // 5 with quantity 2 and id 9 with quantity 1 give "5:2,9:1".
-                    for (item in selectedGoodsList.value) {
-                        if (goodsParam.length > 0) {
-                            goodsParam = "$goodsParam,"
-                        }
-                        goodsParam = goodsParam + item.id.toString(10) + ":" + item.quantity.toString(10)
-                    }
-                    // An empty selection opens the selection page with no query string.
-                    val url = if (goodsParam.length > 0) {
-                        "/pages/activity/roomSelectGoods?goods=" + goodsParam
-                    } else {
-                        "/pages/activity/roomSelectGoods"
-                    }
-                    navigateTo(NavigateToOptions(
-                        url = url
-                    ))
-                }
-            }
+            // The same ref as the wrappers that allow no room id see it.
+            val createdRoomIdOrNone = (createdRoomId as Any) as Ref<Number?>
+            val onRemoveGoods = OnRemoveGoodsFunction(submitting, createdRoomIdOrNone, selectedGoodsList)
+            val onAddGoods = OnAddGoodsFunction(pageMounted, submitting, createdRoomIdOrNone, requireRoomLogin as KFunction<Boolean>, selectedGoodsList)
             // Handles the selection event from the goods page. A null payload, a logged-out user,
             // an in-flight submit or an already created room leaves the list unchanged. Otherwise
             // the received array replaces the list as it is.
             val onSelectedGoods = fun(selected: UTSArray<RoomSelectedGoods>?){
-                if (pageMounted && store.isLoggedIn && !submitting.value && createdRoomId.value <= 0 && selected != null) {
+                if (pageMounted.element && store.isLoggedIn && !submitting.value && createdRoomId.value <= 0 && selected != null) {
                     selectedGoodsList.value = selected
                 }
             }
@@ -251,21 +533,14 @@ open class GenPagesActivityRoomCreate : Page {
             onMounted(fun(){
                 uni_on(ROOM_SELECT_GOODS_EVENT, onSelectedGoods)
             })
-            // Cancels the pending return timeout if one exists, and always resets the id to zero
-            // so that a zero id means nothing is pending.
-            fun clearReturnTimer() {
-                if (returnTimer > 0) {
-                    clearTimeout(returnTimer)
-                }
-                returnTimer = 0
-            }
+            val clearReturnTimer = ClearReturnTimerFunction(returnTimer as ObjectRef<Number?>)
             // Teardown. It clears the flags and increments actionSeq, so every pending callback
             // fails its currency check and does nothing. It also cancels the return timeout and
             // removes the selection listener.
             onUnmounted(fun(){
-                pageMounted = false
-                pageVisible = false
-                actionSeq++
+                pageMounted.element = false
+                pageVisible.element = false
+                actionSeq.element = actionSeq.element + 1
                 clearReturnTimer()
                 uni_off(ROOM_SELECT_GOODS_EVENT, onSelectedGoods)
             })
@@ -284,283 +559,34 @@ open class GenPagesActivityRoomCreate : Page {
             val pickerEnd = ref(formatYmdHms(addDays(nowDate, 365)))
             // Unit labels for the picker's six columns, in year-to-second order.
             val cellUnits = ref(_uA("年", "月", "日", "时", "分", "秒"))
-            // Called by the two radio buttons with 1 or 2. No other values are set in the shown
-            // code.
-            fun onSetUnfullMode(value: Number){
-                unfullAction.value = value
-            }
-            // Invalidates pending work and cancels the auto-return before leaving, so a late
-            // result cannot trigger a second back navigation.
-            fun onBack() {
-                pageVisible = false
-                actionSeq++
-                clearReturnTimer()
-                navigateBack(NavigateBackOptions(
-                    fail = fun(_res: NavigateBackFail){
-                        switchTab(SwitchTabOptions(
-                            url = "/pages/index/index"
-                        ))
-                    }
-                ))
-            }
+            val onSetUnfullMode = SetUnfullAction(unfullAction)
+            val onBack = OnBackFunction(pageVisible, actionSeq, clearReturnTimer as KFunction<Unit>)
             // Incremented on every snack, so each message gets a new id even when the same text is
             // shown twice.
-            var snackSeq: Number = 0
+            val snackSeq = ObjectRef<Number>().also { it.element = 0 }
             // Starts with an empty message and id -1. The first real snack gets id 1.
             val showSnackbar = ref(SNACKBAR_INFO(content = "", id = -1))
             // Set while an earlier create request may still have an unconfirmed result.
-            var needsRecovery = true
-            // Replaces the snackbar content with a new object. Success uses a dark background and
-            // a check icon, and failure uses a red background and a warning icon.
-            fun showSnack(text: String, isSuccess: Boolean) {
-                snackSeq++
-                val id = snackSeq
-                showSnackbar.value = SNACKBAR_INFO(if (isSuccess) {
-                    "#161616"
-                } else {
-                    "#FF5D5D"
-                }, "#FFFFFF", "28rpx", text, id, if (isSuccess) {
-                    "checkbox-circle-line"
-                } else {
-                    "error-warning-line"
-                })
-            }
-            // Async results only apply while the page, session and action sequence are unchanged.
-            val isCreatedActionCurrent = fun(sessionVersion: Number, operationSequence: Number): Boolean {
-                // Compares the values captured at the start of a request with the current ones.
-                // For example, a request started when actionSeq was 3 is ignored after onHide
-                // raises it to 4, and it is also ignored after a logout or login changes
-                // sessionVersion.
-                return pageMounted && pageVisible && store.isLoggedIn && numberEquals(sessionVersion, store.sessionVersion) && numberEquals(operationSequence, actionSeq)
-            }
-            // Schedules the return navigation after a successful create. Any earlier timeout is
-            // cleared first so only one is pending.
-            fun returnAfterCreated() {
-                clearReturnTimer()
-                val sessionVersion = store.sessionVersion
-                val operationSequence = actionSeq
-                // Waits 1200 ms, which leaves the success snack visible briefly. It goes back only
-                // if the page is still current and a room id is still set. If the page was hidden
-                // in the meantime, onShow schedules the timeout again.
-                returnTimer = setTimeout(fun(){
-                    // The id is reset before anything else, so a later clearReturnTimer does not
-                    // try to cancel a timeout that has already fired.
-                    returnTimer = 0
-                    if (isCreatedActionCurrent(sessionVersion, operationSequence) && createdRoomId.value > 0) {
-                        navigateBack(null)
-                    }
-                }, 1200)
-            }
-            // Applies a confirmed create result. A missing room or a non-positive id throws. When
-            // called from a then callback, the throw rejects the chain, so the catch that follows
-            // handles it.
-            fun showCreatedRoom(data: RoomCreateResult) {
-                if (data.room == null || data.room!!.id <= 0) {
-                    throw UTSError("房间结果待确认，请稍后重试")
-                }
-                // Once the id is set, the form is locked, because every action checks for a
-                // positive createdRoomId.
-                createdRoomId.value = data.room!!.id
-                submitting.value = false
-                // The outcome is now confirmed, so the next session reset is the only thing that
-                // can set needsRecovery back to true.
-                needsRecovery = false
-                // Both the local list and the shared snapshot are cleared, so the next room starts
-                // with no goods.
-                selectedGoodsList.value = UTSArray()
-                setWelfareSelectionSnapshot(UTSArray())
-                showSnack("房间 #" + data.room!!.id.toString(10) + " 已提交，等待审核", true)
-                // The operation is acknowledged only when the result carries a non-empty operation
-                // id. Results from onSubmit may lack one, while recovered results always get one
-                // assigned.
-                if (data._operationId != null && data._operationId!!.length > 0) {
-                    acknowledgeAssetOperations(_uA(data._operationId!!))
-                }
-                returnAfterCreated()
-            }
-            // Asks for pending operations of type "welfare_room_create" and applies the first one
-            // found. It runs only when the page is visible, the user is logged in, nothing is in
-            // flight and no room has been created yet.
-            fun recoverCreatedRoom() {
-                if (pageMounted && pageVisible && store.isLoggedIn && !submitting.value && createdRoomId.value <= 0) {
-                    val sessionVersion = store.sessionVersion
-                    // Incrementing here makes any earlier request that is still pending stale, so
-                    // only this recovery's result can be applied.
-                    actionSeq++
-                    val operationSequence = actionSeq
-                    // While recovery runs, submitting is true, which blocks submit and shows the
-                    // waiting tip.
-                    submitting.value = true
-                    // The callback lets the recovery call check whether this page action is still
-                    // current while it runs.
-                    recoverPendingAssetOperations(_uA("welfare_room_create"), fun(): Boolean {
-                        return isCreatedActionCurrent(sessionVersion, operationSequence)
-                    }).then(fun(recovered: UTSArray<RecoveredAssetOperation>){
-                        if (!isCreatedActionCurrent(sessionVersion, operationSequence)) {
-                            return
-                        }
-                        submitting.value = false
-                        // No pending operation means nothing was left unconfirmed, so a new create
-                        // may proceed on the next submit.
-                        if (numberEquals(recovered.length, 0)) {
-                            needsRecovery = false
-                            return
-                        }
-                        // Converting to JSON and back turns the untyped recovered result into a
-                        // RoomCreateResult. A null parse throws, which sends control to the catch
-                        // below.
-                        val data = JSON.parse<RoomCreateResult>(JSON.stringify(recovered[0].result))
-                        if (data == null) {
-                            throw UTSError("房间结果待确认，请稍后重试")
-                        }
-                        data._operationId = recovered[0].operationId
-                        showCreatedRoom(data)
-                    }).`catch`(fun(_error: Any?){
-                        if (!isCreatedActionCurrent(sessionVersion, operationSequence)) {
-                            return
-                        }
-                        submitting.value = false
-                        needsRecovery = true
-                        showSnack("上次创建结果待确认，请重试或稍后返回", false)
-                    })
-                }
-            }
-            // Turns startTime into Unix seconds in local time. Fewer than two space-separated
-            // parts, fewer than three date fields or fewer than two time fields give 0. Missing
-            // seconds count as 0.
-            val openTimeStamp = fun(): Number {
-                val parts = startTime.value.split(" ")
-                if (parts.length < 2) {
-                    return 0
-                }
-                val dateParts = parts[0].split("-")
-                val timeParts = parts[1].split(":")
-                if (dateParts.length >= 3 && timeParts.length >= 2) {
-                    val date = Date()
-                    // The month is reduced by one because Date months are zero-based. The year,
-                    // month and day are set in a single call.
-                    date.setFullYear(parseInt(dateParts[0]), parseInt(dateParts[1]) - 1, parseInt(dateParts[2]))
-                    val hours = parseInt(timeParts[0])
-                    val minutes = parseInt(timeParts[1])
-                    val seconds: Number = if (timeParts.length > 2) {
-                        parseInt(timeParts[2])
-                    } else {
-                        0
-                    }
-                    // Milliseconds are forced to 0, so the floor below only drops an already zero
-                    // fraction. For example, 1700000000000 ms becomes 1700000000.
-                    date.setHours(hours, minutes, seconds, 0)
-                    return Math.floor(date.getTime() / 1000)
-                }
-                return 0
-            }
-            // Runs only when the page is mounted, visible, idle, has no created room and the user
-            // is logged in. Because needsRecovery starts true and stays true after an unconfirmed
-            // request, a tap can start recovery instead of creating a room.
-            fun onSubmit() {
-                if (pageMounted && pageVisible && !submitting.value && createdRoomId.value <= 0 && requireRoomLogin()) {
-                    // The tap is spent on confirming the earlier request. After an empty recovery
-                    // result, the user must tap again to create.
-                    if (needsRecovery) {
-                        recoverCreatedRoom()
-                        return
-                    }
-                    // Validation runs in a fixed order: name, code, time, participant count,
-                    // goods. Only the first failure is shown.
-                    if (storeName.value.trim().length == 0) {
-                        showSnack("请输入房间名称", false)
-                        return
-                    }
-                    val hasCode = joinCondition.value == "1"
-                    // Only the trimmed length is checked, so any six characters pass.
-                    if (hasCode && smallCode.value.trim().length != 6) {
-                        showSnack("请输入6位密码口令", false)
-                        return
-                    }
-                    val byTime = openMode.value == "0"
-                    // A draw time is required in both modes, including the participant-count mode.
-                    if (startTime.value.length == 0) {
-                        showSnack("请选择开奖时间", false)
-                        return
-                    }
-                    if (!byTime) {
-                        // parseInt gives NaN for non-numeric text. The explicit empty check covers
-                        // blank input, and a zero or negative count is rejected.
-                        val people = parseInt(openPeople.value)
-                        if (openPeople.value.length == 0 || people <= 0) {
-                            showSnack("请输入开奖人数", false)
-                            return
-                        }
-                    }
-                    if (numberEquals(selectedGoodsList.value.length, 0)) {
-                        showSnack("请添加赏品", false)
-                        return
-                    }
-                    // Only id and quantity are sent for each goods entry. The image in
-                    // RoomSelectedGoods is used for display only.
-                    val goodsItems = UTSArray<RoomCreateItem>()
-                    for (g in selectedGoodsList.value) {
-                        goodsItems.push(RoomCreateItem(g.id, g.quantity))
-                    }
-                    // Positional arguments: the draw mode is 1 for time and 2 for participant
-                    // count, the count is 0 in time mode, and the join type is 2 with a code and 1
-                    // without. Without a code an empty string is sent, even if smallCode still
-                    // holds text from earlier.
-                    val params = RoomCreateParams(
-                        storeName.value.trim(),
-                        introduction.value.trim(),
-                        0,
-                        openTimeStamp(),
-                        if (byTime) { 1 } else { 2 },
-                        if (byTime) { 0 } else { parseInt(openPeople.value) },
-                        unfullAction.value,
-                        if (hasCode) { 2 } else { 1 },
-                        if (hasCode) { smallCode.value.trim() } else { "" },
-                        goodsItems
-                    )
-                    // needsRecovery is set before the request starts. If its result is never
-                    // applied because the page was hidden or the session changed, the next submit
-                    // first checks for a pending operation instead of creating a duplicate.
-                    submitting.value = true
-                    needsRecovery = true
-                    // The session version and sequence are captured after the actionSeq increment,
-                    // so this request is current until the next invalidating event.
-                    val sessionVersion = store.sessionVersion
-                    actionSeq++
-                    val operationSequence = actionSeq
-                    createWelfareRoom(params, fun(): Boolean {
-                        return isCreatedActionCurrent(sessionVersion, operationSequence)
-                    }).then(fun(data: RoomCreateResult){
-                        if (!isCreatedActionCurrent(sessionVersion, operationSequence)) {
-                            return
-                        }
-                        showCreatedRoom(data)
-                    }).`catch`(fun(error: Any?){
-                        if (!isCreatedActionCurrent(sessionVersion, operationSequence)) {
-                            return
-                        }
-                        submitting.value = false
-                        val message = if (error != null && (error as HttpError).message.length > 0) {
-                            (error as HttpError).message
-                        } else {
-                            "提交失败，请稍后重试"
-                        }
-                        showSnack(message, false)
-                    })
-                }
-            }
+            val needsRecovery = BooleanRef().also { it.element = true }
+            val showSnack = ShowSnackAction(snackSeq, showSnackbar)
+            val isCreatedActionCurrent = IsCreateCurrentFunction(pageMounted, pageVisible, store, actionSeq)
+            val returnAfterCreated = ReturnAfterCreatedAction(clearReturnTimer as KFunction<Unit>, store, actionSeq, returnTimer, isCreatedActionCurrent as KFunction<Boolean>, createdRoomId)
+            val showCreatedRoom = ShowCreatedRoomAction(createdRoomId, submitting, needsRecovery, selectedGoodsList, showSnack::invoke, returnAfterCreated::invoke)
+            val recoverCreatedRoom = RecoverCreatedRoomFunction(pageMounted, pageVisible, store, submitting, createdRoomIdOrNone, actionSeq, isCreatedActionCurrent as KFunction<Boolean>, needsRecovery, showCreatedRoom::invoke, showSnack::invoke)
+            val openTimeStamp = OpenTimeStampFunction(startTime)
+            val onSubmit = OnSubmitFunction(pageMounted, pageVisible, submitting, createdRoomIdOrNone, requireRoomLogin as KFunction<Boolean>, needsRecovery, recoverCreatedRoom as KFunction<Unit>, storeName, showSnack::invoke, joinCondition, smallCode, openMode, startTime, openPeople, selectedGoodsList, introduction, openTimeStamp as KFunction<Number>, unfullAction, store, actionSeq, isCreatedActionCurrent as KFunction<Boolean>, showCreatedRoom::invoke)
             // Marks the page visible. A logged-out user is sent to login only once per redirect.
             // Otherwise the redirect flag is cleared, and either the auto-return is scheduled
             // again for an already created room or recovery is attempted.
             onShow(fun(){
-                pageVisible = true
+                pageVisible.element = true
                 if (!store.isLoggedIn) {
-                    if (!loginRedirecting) {
+                    if (!loginRedirecting.element) {
                         requireRoomLogin()
                     }
                     return
                 }
-                loginRedirecting = false
+                loginRedirecting.element = false
                 if (createdRoomId.value > 0) {
                     returnAfterCreated()
                     return
@@ -570,8 +596,8 @@ open class GenPagesActivityRoomCreate : Page {
             // Invalidates every request that is still in flight and releases the submitting lock.
             // Those requests leave needsRecovery true, so onShow checks for their result again.
             onHide(fun(){
-                pageVisible = false
-                actionSeq++
+                pageVisible.element = false
+                actionSeq.element = actionSeq.element + 1
                 submitting.value = false
                 clearReturnTimer()
             })
@@ -588,13 +614,13 @@ open class GenPagesActivityRoomCreate : Page {
                     wasLoggedIn = store.isLoggedIn
                     // The increment makes every result started under the previous session stale,
                     // on top of the sessionVersion comparison.
-                    actionSeq++
+                    actionSeq.element = actionSeq.element + 1
                     clearReturnTimer()
                     submitting.value = false
                     createdRoomId.value = 0
                     // Set to true so the new session checks for its own unconfirmed create before
                     // any new one is sent.
-                    needsRecovery = true
+                    needsRecovery.element = true
                     selectedGoodsList.value = UTSArray()
                     setWelfareSelectionSnapshot(UTSArray())
                     if (!becameLoggedIn) {
@@ -607,7 +633,7 @@ open class GenPagesActivityRoomCreate : Page {
                     // Recovery waits for the next tick, so it runs after the synchronous reset has
                     // finished, and only if the page is still mounted and visible.
                     nextTick(fun(){
-                        if (pageMounted && pageVisible) {
+                        if (pageMounted.element && pageVisible.element) {
                             recoverCreatedRoom()
                         }
                     })
@@ -625,7 +651,7 @@ open class GenPagesActivityRoomCreate : Page {
                 return _cE("view", _uM("class" to "page"), _uA(
                     _cV(_component_x_navbar, _uM("bgColor" to "transparent", "title" to "", "showNavBack" to false, "isPlace" to true), _uM("left" to withSlotCtx(fun(): UTSArray<Any> {
                         return _uA(
-                            _cE("image", _uM("onClick" to ::onBack, "class" to "ml-32", "src" to "/static/back.png", "style" to _nS(_uM("width" to "56rpx", "height" to "56rpx"))), null, 4)
+                            _cE("image", _uM("onClick" to onBack, "class" to "ml-32", "src" to "/static/back.png", "style" to _nS(_uM("width" to "56rpx", "height" to "56rpx"))), null, 4)
                         )
                     }
                     ), "title" to withSlotCtx(fun(): UTSArray<Any> {
@@ -841,7 +867,7 @@ open class GenPagesActivityRoomCreate : Page {
                         _cE("view", _uM("style" to _nS(_uM("height" to "220rpx"))), null, 4)
                     ), 4),
                     _cE("view", _uM("class" to "rc-bottom-bar flex flex-col flex-center"), _uA(
-                        _cE("image", _uM("src" to "/pages/activity/static/room_create_save_btn.png", "class" to "rc-save-btn", "mode" to "aspectFit", "onClick" to ::onSubmit)),
+                        _cE("image", _uM("src" to "/pages/activity/static/room_create_save_btn.png", "class" to "rc-save-btn", "mode" to "aspectFit", "onClick" to onSubmit)),
                         _cE("text", _uM("class" to "font-douyin rc-save-tip"), _tD(if (unref(createdRoomId) > 0) {
                             "房间 #" + unref(createdRoomId).toString(10) + " 已提交，等待审核"
                         } else if (unref(submitting)) {

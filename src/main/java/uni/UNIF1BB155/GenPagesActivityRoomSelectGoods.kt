@@ -1,8 +1,9 @@
 /*
  * Runs a page where a logged-in user picks items from a paged list, sets a quantity for each, and
- * sends the picks back to the previous page. The setup closure holds all the state. That state is
- * a list fetched through fetchBagRecords, two parallel arrays of selected ids and quantities, and
- * a map of full item details that is read when the user confirms. Initial picks come from
+ * sends the picks back to the previous page. setup holds the state and binds to it the wrappers of
+ * the companion's functions. The state is a list fetched through fetchBagRecords, two parallel
+ * arrays of selected ids and quantities, and a map of full item details that is read when the user
+ * confirms. Initial picks come from
  * takeWelfareSelectionSnapshot or from the "goods" load option, and onMounted and onShow then call
  * activateSelection to start the first reset load once the user is logged in. Search, sort and
  * session changes reset the list, and a request sequence number makes the page ignore stale
@@ -22,6 +23,10 @@ import io.dcloud.uts.Math
 import io.dcloud.uniapp.extapi.`$emit` as uni__emit
 import io.dcloud.uniapp.extapi.navigateBack as uni_navigateBack
 import io.dcloud.uniapp.extapi.switchTab as uni_switchTab
+import io.dcloud.uniapp.vue.Ref
+import kotlin.jvm.internal.Ref.BooleanRef
+import kotlin.jvm.internal.Ref.ObjectRef
+import kotlin.reflect.KFunction
 
 /**
  * A page component whose constructor relays lifecycle hooks as global events. Its companion holds
@@ -80,9 +85,294 @@ open class GenPagesActivityRoomSelectGoods : Page {
      */
     open var i18n: Tmui4xI18nTml by `$data`
     companion object {
+        // Changes the record in place: the product image is passed through ossUrl, and an
+        // empty result falls back to the bundled logo image.
+        fun `setup$lambda$44$gen_mapBagRecord_fn`(record: BagRecord): BagRecord {
+            val url = ossUrl(record.productImage)
+            record.productImage = if (url.length <= 0) "/static/logo.png" else url
+            return record
+        }
+        // Fetches one page and either replaces or extends bagList. A reset load runs even
+        // while another load is in flight, because bumping requestSeq makes the earlier
+        // response be ignored. Append loads are skipped while loading or when hasMore is
+        // false.
+        fun `setup$lambda$44$gen_loadBag_fn`(disposed: BooleanRef, requireSelectionLogin: KFunction<Boolean>, bagLoading: Ref<Boolean>, bagHasMore: Ref<Boolean>, replaceFirstPage: BooleanRef, bagList: Ref<UTSArray<BagRecord>>, bagQuantityTotal: Ref<Number>, bagError: Ref<Boolean>, loadSeq: ObjectRef<Number>, tokenStore: TokenStore, loadedSession: ObjectRef<Number>, bagPage: ObjectRef<Number>, bagPageSize: Number, currentSort: ObjectRef<String>, appliedKeyword: Ref<String>, selectedQtys: Ref<UTSArray<Number>>, bagTotal: ObjectRef<Number>, mapBagRecord: KFunction<BagRecord>, selectedIds: Ref<UTSArray<Number>>, selectedSnapshots: Map<Number, RoomSelectedGoods>, selectedFromRecord: KFunction<RoomSelectedGoods>, reset: Boolean) {
+            // A logged-out user is sent to the login page through requireSelectionLogin, and
+            // the load is aborted.
+            if (disposed.element || !(requireSelectionLogin as () -> Boolean)()) {
+                return
+            }
+            if (bagLoading.value && !reset) {
+                return
+            }
+            if (!reset && !bagHasMore.value) {
+                return
+            }
+            // Clearing the list here empties the grid at once instead of leaving old results
+            // visible until the new page arrives.
+            if (reset) {
+                replaceFirstPage.element = true
+                bagList.value = _uA<BagRecord>()
+                bagQuantityTotal.value = 0
+                bagHasMore.value = true
+            }
+            bagLoading.value = true
+            bagError.value = false
+            // Each request captures its own seq. A later request, the session watcher or
+            // unmount bumps the counter, which turns this request's callbacks into no-ops.
+            loadSeq.element = loadSeq.element + 1
+            val seq = loadSeq.element
+            val sessionVersion = tokenStore.sessionVersion
+            // Because this is set at request time, the activateSelection call from onShow
+            // right after onMounted sees a matching version and does not start a second load.
+            loadedSession.element = sessionVersion
+            // needReset covers a reset whose response never landed, such as a failed first
+            // load. The next append request then still fetches page 1 and replaces the list.
+            val isReset = reset || replaceFirstPage.element
+            // Example: after page 2 has been merged, an append load requests page 3, while any
+            // reset requests page 1.
+            val nextPage: Number = if (isReset) 1 else bagPage.element + 1
+            // The keyword sent is appliedKeyword, not the text currently typed, so typing
+            // alone never changes the results.
+            fetchBagRecords(0, nextPage, bagPageSize, "unapplied", currentSort.element, 0, appliedKeyword.value).then(fun(page: BagRecordPage){
+                // Ignore responses that are outdated or belong to another login session
+                if (disposed.element || !numberEquals(seq, loadSeq.element) || !numberEquals(tokenStore.sessionVersion, sessionVersion)) {
+                    return
+                }
+                val list = _uA<BagRecord>()
+                // Clamping is done on a copy, which is assigned back after the loop instead of
+                // changing the reactive array in place.
+                val qtys = selectedQtys.value.slice(0)
+                for (record in page.list) {
+                    val mapped = (mapBagRecord as (BagRecord) -> BagRecord)(record)
+                    list.push(mapped)
+                    // A selected item found on this page has its quantity clamped to the
+                    // record's quantity, and its map entry is refreshed from the mapped
+                    // record.
+                    val idx = selectedIds.value.indexOf(record.id)
+                    if (idx >= 0) {
+                        // Example: a selected quantity of 5 with record.quantity 3 becomes 3.
+                        // A record quantity of 0 yields 0, which onConfirm then rejects.
+                        qtys[idx] = Math.min(qtys[idx], record.quantity)
+                        selectedSnapshots.set(record.id, (selectedFromRecord as (BagRecord, Number) -> RoomSelectedGoods)(mapped, qtys[idx]))
+                    }
+                }
+                selectedQtys.value = qtys
+                // total and quantityTotal are overwritten by every accepted page, so the
+                // latest response wins.
+                bagTotal.element = page.total
+                bagQuantityTotal.value = page.quantityTotal
+                // A reset response replaces the list and restarts paging at 1. An append
+                // response concatenates and moves pageIndex to the page just fetched.
+                if (isReset) {
+                    bagPage.element = 1
+                    bagList.value = list
+                } else {
+                    bagPage.element = nextPage
+                    bagList.value = bagList.value.concat(list)
+                }
+                // A successful response clears the pending reset, so the next scroll load
+                // appends.
+                replaceFirstPage.element = false
+                // Example with total 50: pages of 21, 21 and 8 bring the length to 21, 42 and
+                // then 50, so hasMore stays true until the third page. An empty page also
+                // stops paging, even when the count is short.
+                bagHasMore.value = list.length > 0 && bagList.value.length < bagTotal.element
+                bagLoading.value = false
+            }).`catch`(fun(_err: Any?){
+                // This is the same staleness check as on the success path. A superseded
+                // request that fails therefore neither flags an error nor clears loading for
+                // the newer request.
+                if (disposed.element || !numberEquals(seq, loadSeq.element) || !numberEquals(tokenStore.sessionVersion, sessionVersion)) {
+                    return
+                }
+                bagLoading.value = false
+                // bagHasMore and bagPage are left untouched, so tapping the retry footer
+                // requests the same page again.
+                bagError.value = true
+            })
+        }
+        // The entry point for onMounted and onShow. It aborts when disposed, and it sends a
+        // logged-out user to login once per pending navigation. It reloads from page 1 when
+        // the store's session version differs from the one last loaded.
+        fun `setup$lambda$44$gen_activateSelection_fn`(disposed: BooleanRef, tokenStore: TokenStore, loginRequested: BooleanRef, requireSelectionLogin: KFunction<Boolean>, loadedSession: ObjectRef<Number>, loadBag: KFunction<Unit>) {
+            if (disposed.element) {
+                return
+            }
+            if (!tokenStore.isLoggedIn()) {
+                // Opens login only when no navigation to it is pending; otherwise it waits for
+                // the user to come back.
+                if (!loginRequested.element) {
+                    (requireSelectionLogin as () -> Boolean)()
+                }
+                return
+            }
+            // Being logged in here means any pending login navigation is over, so a later
+            // logout can open login again.
+            loginRequested.element = false
+            if (!numberEquals(loadedSession.element, tokenStore.sessionVersion)) {
+                (loadBag as (Boolean) -> Unit)(true)
+            }
+        }
+        // Bound to the scroll view's bottom event and to the retry footer. loadBag's guards
+        // decide whether a request is actually made.
+        fun `setup$lambda$44$gen_onLoadMore_fn`(loadBag: KFunction<Unit>) {
+            (loadBag as (Boolean) -> Unit)(false)
+        }
+        // Does a linear search of selectedIds. The template uses it for the radio image and to
+        // decide whether to show the stepper.
+        fun `setup$lambda$44$gen_isSelected_fn`(selectedIds: Ref<UTSArray<Number>>, id: Number): Boolean {
+            return selectedIds.value.indexOf(id) >= 0
+        }
+        // Toggles the selection for an id. Removing drops the id and the quantity at the same
+        // index but leaves the map entry, which onConfirm skips because it iterates
+        // selectedIds. Adding needs the record to be in the loaded list and starts at quantity
+        // 1.
+        fun genOnToggleItem(selectedIds: Ref<UTSArray<Number>>, selectedQtys: Ref<UTSArray<Number>>, bagList: Ref<UTSArray<BagRecord>>, selectedSnapshots: Map<Number, RoomSelectedGoods>, selectedFromRecord: KFunction<RoomSelectedGoods>, id: Number) {
+            val ids = selectedIds.value.slice(0)
+            val qtys = selectedQtys.value.slice(0)
+            val idx = ids.indexOf(id)
+            if (idx >= 0) {
+                ids.splice(idx, 1)
+                qtys.splice(idx, 1)
+            } else {
+                val record = bagList.value.find(fun(item: BagRecord): Boolean {
+                    return numberEquals(item.id, id)
+                })
+                // An id missing from bagList is not added, since there would be no details for
+                // it at confirm time.
+                if (record == null) {
+                    return
+                }
+                selectedSnapshots.set(id, (selectedFromRecord as (BagRecord, Number) -> RoomSelectedGoods)(record, 1))
+                ids.push(id)
+                qtys.push(1)
+            }
+            selectedIds.value = ids
+            selectedQtys.value = qtys
+        }
+        // An unselected id reports 1, which is also the starting quantity when an item is
+        // selected.
+        fun genQtyFor(selectedIds: Ref<UTSArray<Number>>, selectedQtys: Ref<UTSArray<Number>>, id: Number): Number {
+            val idx = selectedIds.value.indexOf(id)
+            if (idx < 0) {
+                return 1
+            }
+            return selectedQtys.value[idx]
+        }
+        fun genOnToggleSort(sortOpen: Ref<Boolean>) {
+            sortOpen.value = !sortOpen.value
+        }
+        // Returns true when the user is logged in. Otherwise it marks a login navigation as
+        // pending, opens the login page and returns false, so callers abort.
+        fun genRequireSelectionLogin(tokenStore: TokenStore, loginRequested: BooleanRef): Boolean {
+            if (tokenStore.isLoggedIn()) {
+                return true
+            }
+            loginRequested.element = true
+            openLoginPage(false)
+            return false
+        }
+        // Copies a record into the selection map's form. The record's own quantity becomes the
+        // last argument, maxQuantity, which caps the chosen amount at confirm time.
+        fun genSelectedFromRecord(record: BagRecord, quantity: Number): RoomSelectedGoods {
+            return RoomSelectedGoods(record.id, record.productName, record.productImage, record.price, record.costPrice, quantity, record.quantity)
+        }
+        fun genShowSnack(snackbarId: ObjectRef<Number>, snackbarContent: Ref<SNACKBAR_INFO>, text: String, success: Boolean) {
+            snackbarId.element = snackbarId.element + 1
+            val seq = snackbarId.element
+            // Success uses the dark background with the check icon, and failure uses the red
+            // background with the warning icon.
+            val bgColor = if (success) "#161616" else "#FF5D5D"
+            val icon = if (success) "checkbox-circle-line" else "error-warning-line"
+            snackbarContent.value = SNACKBAR_INFO(bgColor, "#FFFFFF", "28rpx", text, seq, icon)
+        }
+        // Lowers a selected quantity by one, stopping at 1; unselected ids are ignored.
+        fun `setup$lambda$44$gen_onItemMinus_fn`(selectedIds: Ref<UTSArray<Number>>, selectedQtys: Ref<UTSArray<Number>>, id: Number) {
+            val idx = selectedIds.value.indexOf(id)
+            if (idx < 0) {
+                return
+            }
+            val qtys = selectedQtys.value.slice(0)
+            if (qtys[idx] > 1) {
+                qtys[idx] = qtys[idx] - 1
+                selectedQtys.value = qtys
+            }
+        }
+        // Raises a selected quantity by one up to max, which the template passes as the
+        // record's quantity.
+        fun `setup$lambda$44$gen_onItemPlus_fn`(selectedIds: Ref<UTSArray<Number>>, selectedQtys: Ref<UTSArray<Number>>, id: Number, max: Number) {
+            val idx = selectedIds.value.indexOf(id)
+            if (idx < 0) {
+                return
+            }
+            // A max of 1 or less still allows a quantity of 1, so the stepper never drops to
+            // 0. Example: with max 3, the quantity goes from 1 to 2 to 3 and then stops.
+            val limit: Number = if (max <= 1) 1 else max
+            val qtys = selectedQtys.value.slice(0)
+            if (qtys[idx] < limit) {
+                qtys[idx] = qtys[idx] + 1
+                selectedQtys.value = qtys
+            }
+        }
+        // Changing the sort closes the panel and reloads from page 1, so pages from different
+        // orders are never mixed.
+        fun `setup$lambda$44$gen_onSelectSort_fn`(currentSort: ObjectRef<String>, sortOpen: Ref<Boolean>, loadBag: KFunction<Unit>, type: String) {
+            currentSort.element = type
+            sortOpen.value = false
+            (loadBag as (Boolean) -> Unit)(true)
+        }
+        // The typed text is trimmed into appliedKeyword before the reset load, so leading or
+        // trailing spaces do not change the query.
+        fun `setup$lambda$44$gen_onSearch_fn`(appliedKeyword: Ref<String>, keyword: Ref<String>, loadBag: KFunction<Unit>) {
+            appliedKeyword.value = keyword.value.trim()
+            (loadBag as (Boolean) -> Unit)(true)
+        }
+        // Navigates back. If going back fails, it switches to the index tab instead.
+        fun `setup$lambda$44$gen_onBack_fn`() {
+            uni_navigateBack(NavigateBackOptions(fail = fun(_: NavigateBackFail){
+                uni_switchTab(SwitchTabOptions(url = "/pages/index/index"))
+            }))
+        }
+        // Builds the result from selectedIds in order, using each id's map entry and its
+        // quantity capped by maxQuantity. An id without loaded details, a capped quantity of 0
+        // or less, or an empty selection each abort with a failure snack. On success the list
+        // is emitted and the page goes back.
+        fun `setup$lambda$44$gen_onConfirm_fn`(disposed: BooleanRef, requireSelectionLogin: KFunction<Boolean>, showSnack: KFunction<Unit>, selectedIds: Ref<UTSArray<Number>>, selectedSnapshots: Map<Number, RoomSelectedGoods>, selectedQtys: Ref<UTSArray<Number>>) {
+            val showSnack = showSnack as (String, Boolean) -> Unit
+        if (disposed.element || !(requireSelectionLogin as () -> Boolean)()) {
+                return
+            }
+            val result = _uA<RoomSelectedGoods>()
+            var i: Number = 0
+            while (i < selectedIds.value.length) {
+                val goods = selectedSnapshots.get(selectedIds.value[i])
+                if (goods == null) {
+                    showSnack("\u6240\u9009\u8d4f\u54c1\u4fe1\u606f\u672a\u52a0\u8f7d\uff0c\u8bf7\u91cd\u65b0\u9009\u62e9", false)
+                    return
+                }
+                // Example: a quantity of 4 with maxQuantity 2 is emitted as 2, while
+                // maxQuantity 0 gives 0 and is rejected below.
+                val item = RoomSelectedGoods(goods.id, goods.name, goods.image, goods.price, goods.costPrice, Math.min(selectedQtys.value[i], goods.maxQuantity), goods.maxQuantity)
+                if (item.quantity <= 0) {
+                    showSnack("\u6240\u9009\u8d4f\u54c1\u5df2\u4e0d\u53ef\u7528\uff0c\u8bf7\u91cd\u65b0\u9009\u62e9", false)
+                    return
+                }
+                result.push(item)
+                i++
+            }
+            if (numberEquals(result.length, 0)) {
+                showSnack("\u8bf7\u9009\u62e9\u8d4f\u54c1", false)
+                return
+            }
+            // Other pages receive the picks through this global event rather than as a return
+            // value. The event fires before navigateBack is called.
+            uni__emit(ROOM_SELECT_GOODS_EVENT, result)
+            uni_navigateBack(null)
+        }
         /**
-         * Builds the page's state and handlers once per instance and returns the render function.
-         * Every variable below is captured by closures rather than stored on the class.
+         * Builds the page's state once per instance, binds the wrappers of the functions above to
+         * it and returns the render function.
          */
         var setup: (__props: GenPagesActivityRoomSelectGoods) -> Any? = fun(__props): Any? {
             val __ins = getCurrentInstance()!!
@@ -107,20 +397,20 @@ open class GenPagesActivityRoomSelectGoods : Page {
             val pageSize: Number = 21
             // The last page that was successfully merged. An append load asks for pageIndex + 1
             // and advances this value only when the response is accepted.
-            var pageIndex: Number = 1
+            val pageIndex = ObjectRef<Number>().also { it.element = 1 }
             // Next successful load replaces the list instead of appending to it
-            var needReset = true
+            val needReset = BooleanRef().also { it.element = true }
             // The item count reported by the server, compared with bagList's length to decide
             // hasMore.
-            var total: Number = 0
+            val total = ObjectRef<Number>().also { it.element = 0 }
             // Rendered in the count bar through countText. The value is taken from the response's
             // quantityTotal rather than summed locally.
             val quantityTotal = ref<Number>(0)
             // Incremented to invalidate responses of earlier requests
-            var requestSeq: Number = 0
+            val requestSeq = ObjectRef<Number>().also { it.element = 0 }
             // Sent as the sort argument. onSelectSort sets it to time, priceAsc, priceDesc or
             // quantityDesc.
-            var sortType = "time"
+            val sortType = ObjectRef<String>().also { it.element = "time" }
             // loading blocks overlapping append loads.
             val loading = ref(false)
             // Switches the footer to a tap-to-retry message.
@@ -140,24 +430,14 @@ open class GenPagesActivityRoomSelectGoods : Page {
             val store = useTokenStore()
             // Set on unmount. Every async callback and entry point checks it before touching
             // state.
-            var disposed = false
+            val disposed = BooleanRef()
             // Keeps activateSelection from opening the login page again while a navigation to it
             // is still pending. It is cleared once the user is logged in.
-            var navigatingToLogin = false
+            val navigatingToLogin = BooleanRef()
             // Recorded when a request starts, not when it finishes. The session watcher sets it
             // back to -1.
-            var loadedSessionVersion: Number = -1
-            // Returns true when the user is logged in. Otherwise it marks a login navigation as
-            // pending, opens the login page and returns false, so callers abort.
-            fun gen_requireSelectionLogin_fn(): Boolean {
-                if (store.isLoggedIn()) {
-                    return true
-                }
-                navigatingToLogin = true
-                openLoginPage(false)
-                return false
-            }
-            val requireSelectionLogin = ::gen_requireSelectionLogin_fn
+            val loadedSessionVersion = ObjectRef<Number>().also { it.element = -1 }
+            val requireSelectionLogin = SetupRequireSelectionLogin(store, navigatingToLogin)
             // Passes quantityTotal through unchanged for the count bar.
             val countText = computed<Number>(fun(): Number {
                 return quantityTotal.value
@@ -167,243 +447,19 @@ open class GenPagesActivityRoomSelectGoods : Page {
             val visibleList = computed<UTSArray<BagRecord>>(fun(): UTSArray<BagRecord> {
                 return bagList.value
             })
-            // Copies a record into the selection map's form. The record's own quantity becomes the
-            // last argument, maxQuantity, which caps the chosen amount at confirm time.
-            fun gen_selectedFromRecord_fn(record: BagRecord, quantity: Number): RoomSelectedGoods {
-                return RoomSelectedGoods(record.id, record.productName, record.productImage, record.price, record.costPrice, quantity, record.quantity)
-            }
-            val selectedFromRecord = ::gen_selectedFromRecord_fn
-            // Changes the record in place: the product image is passed through ossUrl, and an
-            // empty result falls back to the bundled logo image.
-            fun gen_mapBagRecord_fn(record: BagRecord): BagRecord {
-                val url = ossUrl(record.productImage)
-                record.productImage = if (url.length <= 0) "/static/logo.png" else url
-                return record
-            }
-            val mapBagRecord = ::gen_mapBagRecord_fn
-            // Fetches one page and either replaces or extends bagList. A reset load runs even
-            // while another load is in flight, because bumping requestSeq makes the earlier
-            // response be ignored. Append loads are skipped while loading or when hasMore is
-            // false.
-            fun gen_loadBag_fn(reset: Boolean) {
-                // A logged-out user is sent to the login page through requireSelectionLogin, and
-                // the load is aborted.
-                if (disposed || !requireSelectionLogin()) {
-                    return
-                }
-                if (loading.value && !reset) {
-                    return
-                }
-                if (!reset && !hasMore.value) {
-                    return
-                }
-                // Clearing the list here empties the grid at once instead of leaving old results
-                // visible until the new page arrives.
-                if (reset) {
-                    needReset = true
-                    bagList.value = _uA<BagRecord>()
-                    quantityTotal.value = 0
-                    hasMore.value = true
-                }
-                loading.value = true
-                loadError.value = false
-                // Each request captures its own seq. A later request, the session watcher or
-                // unmount bumps the counter, which turns this request's callbacks into no-ops.
-                requestSeq++
-                val seq = requestSeq
-                val sessionVersion = store.sessionVersion
-                // Because this is set at request time, the activateSelection call from onShow
-                // right after onMounted sees a matching version and does not start a second load.
-                loadedSessionVersion = sessionVersion
-                // needReset covers a reset whose response never landed, such as a failed first
-                // load. The next append request then still fetches page 1 and replaces the list.
-                val isReset = reset || needReset
-                // Example: after page 2 has been merged, an append load requests page 3, while any
-                // reset requests page 1.
-                val nextPage: Number = if (isReset) 1 else pageIndex + 1
-                // The keyword sent is appliedKeyword, not the text currently typed, so typing
-                // alone never changes the results.
-                fetchBagRecords(0, nextPage, pageSize, "unapplied", sortType, 0, appliedKeyword.value).then(fun(page: BagRecordPage){
-                    // Ignore responses that are outdated or belong to another login session
-                    if (disposed || !numberEquals(seq, requestSeq) || !numberEquals(store.sessionVersion, sessionVersion)) {
-                        return
-                    }
-                    val list = _uA<BagRecord>()
-                    // Clamping is done on a copy, which is assigned back after the loop instead of
-                    // changing the reactive array in place.
-                    val qtys = selectedQtys.value.slice(0)
-                    for (record in page.list) {
-                        val mapped = mapBagRecord(record)
-                        list.push(mapped)
-                        // A selected item found on this page has its quantity clamped to the
-                        // record's quantity, and its map entry is refreshed from the mapped
-                        // record.
-                        val idx = selectedIds.value.indexOf(record.id)
-                        if (idx >= 0) {
-                            // Example: a selected quantity of 5 with record.quantity 3 becomes 3.
-                            // A record quantity of 0 yields 0, which onConfirm then rejects.
-                            qtys[idx] = Math.min(qtys[idx], record.quantity)
-                            selectedGoodsMap.set(record.id, selectedFromRecord(mapped, qtys[idx]))
-                        }
-                    }
-                    selectedQtys.value = qtys
-                    // total and quantityTotal are overwritten by every accepted page, so the
-                    // latest response wins.
-                    total = page.total
-                    quantityTotal.value = page.quantityTotal
-                    // A reset response replaces the list and restarts paging at 1. An append
-                    // response concatenates and moves pageIndex to the page just fetched.
-                    if (isReset) {
-                        pageIndex = 1
-                        bagList.value = list
-                    } else {
-                        pageIndex = nextPage
-                        bagList.value = bagList.value.concat(list)
-                    }
-                    // A successful response clears the pending reset, so the next scroll load
-                    // appends.
-                    needReset = false
-                    // Example with total 50: pages of 21, 21 and 8 bring the length to 21, 42 and
-                    // then 50, so hasMore stays true until the third page. An empty page also
-                    // stops paging, even when the count is short.
-                    hasMore.value = list.length > 0 && bagList.value.length < total
-                    loading.value = false
-                }).`catch`(fun(_err: Any?){
-                    // This is the same staleness check as on the success path. A superseded
-                    // request that fails therefore neither flags an error nor clears loading for
-                    // the newer request.
-                    if (disposed || !numberEquals(seq, requestSeq) || !numberEquals(store.sessionVersion, sessionVersion)) {
-                        return
-                    }
-                    loading.value = false
-                    // hasMore and pageIndex are left untouched, so tapping the retry footer
-                    // requests the same page again.
-                    loadError.value = true
-                })
-            }
-            val loadBag = ::gen_loadBag_fn
-            // The entry point for onMounted and onShow. It aborts when disposed, and it sends a
-            // logged-out user to login once per pending navigation. It reloads from page 1 when
-            // the store's session version differs from the one last loaded.
-            fun gen_activateSelection_fn() {
-                if (disposed) {
-                    return
-                }
-                if (!store.isLoggedIn()) {
-                    // Opens login only when no navigation to it is pending; otherwise it waits for
-                    // the user to come back.
-                    if (!navigatingToLogin) {
-                        requireSelectionLogin()
-                    }
-                    return
-                }
-                // Being logged in here means any pending login navigation is over, so a later
-                // logout can open login again.
-                navigatingToLogin = false
-                if (!numberEquals(loadedSessionVersion, store.sessionVersion)) {
-                    loadBag(true)
-                }
-            }
-            val activateSelection = ::gen_activateSelection_fn
-            // Bound to the scroll view's bottom event and to the retry footer. loadBag's guards
-            // decide whether a request is actually made.
-            fun gen_onLoadMore_fn() {
-                loadBag(false)
-            }
-            val onLoadMore = ::gen_onLoadMore_fn
-            // Does a linear search of selectedIds. The template uses it for the radio image and to
-            // decide whether to show the stepper.
-            fun gen_isSelected_fn(id: Number): Boolean {
-                return selectedIds.value.indexOf(id) >= 0
-            }
-            val isSelected = ::gen_isSelected_fn
-            // Toggles the selection for an id. Removing drops the id and the quantity at the same
-            // index but leaves the map entry, which onConfirm skips because it iterates
-            // selectedIds. Adding needs the record to be in the loaded list and starts at quantity
-            // 1.
-            fun gen_onToggleItem_fn(id: Number) {
-                val ids = selectedIds.value.slice(0)
-                val qtys = selectedQtys.value.slice(0)
-                val idx = ids.indexOf(id)
-                if (idx >= 0) {
-                    ids.splice(idx, 1)
-                    qtys.splice(idx, 1)
-                } else {
-                    val record = bagList.value.find(fun(item: BagRecord): Boolean {
-                        return numberEquals(item.id, id)
-                    })
-                    // An id missing from bagList is not added, since there would be no details for
-                    // it at confirm time.
-                    if (record == null) {
-                        return
-                    }
-                    selectedGoodsMap.set(id, selectedFromRecord(record, 1))
-                    ids.push(id)
-                    qtys.push(1)
-                }
-                selectedIds.value = ids
-                selectedQtys.value = qtys
-            }
-            val onToggleItem = ::gen_onToggleItem_fn
-            // An unselected id reports 1, which is also the starting quantity when an item is
-            // selected.
-            fun gen_qtyFor_fn(id: Number): Number {
-                val idx = selectedIds.value.indexOf(id)
-                if (idx < 0) {
-                    return 1
-                }
-                return selectedQtys.value[idx]
-            }
-            val qtyFor = ::gen_qtyFor_fn
-            // Lowers a selected quantity by one, stopping at 1; unselected ids are ignored.
-            fun gen_onItemMinus_fn(id: Number) {
-                val idx = selectedIds.value.indexOf(id)
-                if (idx < 0) {
-                    return
-                }
-                val qtys = selectedQtys.value.slice(0)
-                if (qtys[idx] > 1) {
-                    qtys[idx] = qtys[idx] - 1
-                    selectedQtys.value = qtys
-                }
-            }
-            val onItemMinus = ::gen_onItemMinus_fn
-            // Raises a selected quantity by one up to max, which the template passes as the
-            // record's quantity.
-            fun gen_onItemPlus_fn(id: Number, max: Number) {
-                val idx = selectedIds.value.indexOf(id)
-                if (idx < 0) {
-                    return
-                }
-                // A max of 1 or less still allows a quantity of 1, so the stepper never drops to
-                // 0. Example: with max 3, the quantity goes from 1 to 2 to 3 and then stops.
-                val limit: Number = if (max <= 1) 1 else max
-                val qtys = selectedQtys.value.slice(0)
-                if (qtys[idx] < limit) {
-                    qtys[idx] = qtys[idx] + 1
-                    selectedQtys.value = qtys
-                }
-            }
-            val onItemPlus = ::gen_onItemPlus_fn
-            fun gen_onToggleSort_fn() {
-                showSortPanel.value = !showSortPanel.value
-            }
-            val onToggleSort = ::gen_onToggleSort_fn
-            // Changing the sort closes the panel and reloads from page 1, so pages from different
-            // orders are never mixed.
-            fun gen_onSelectSort_fn(type: String) {
-                sortType = type
-                showSortPanel.value = false
-                loadBag(true)
-            }
-            val onSelectSort = ::gen_onSelectSort_fn
-            // The typed text is trimmed into appliedKeyword before the reset load, so leading or
-            // trailing spaces do not change the query.
-            fun gen_onSearch_fn() {
-                appliedKeyword.value = keyword.value.trim()
-                loadBag(true)
-            }
-            val onSearch = ::gen_onSearch_fn
+            val selectedFromRecord = SetupSelectedFromRecord
+            val mapBagRecord = GenPagesActivityRoomSelectGoodsSetupMapBagRecord
+            val loadBag = GenPagesActivityRoomSelectGoodsSetupLoadBag(disposed, requireSelectionLogin::invoke, loading, hasMore, needReset, bagList, quantityTotal, loadError, requestSeq, store, loadedSessionVersion, pageIndex, pageSize, sortType, appliedKeyword, selectedQtys, total, mapBagRecord::invoke, selectedIds, selectedGoodsMap, selectedFromRecord::invoke)
+            val activateSelection = GenPagesActivityRoomSelectGoodsSetupActivateSelection(disposed, store, navigatingToLogin, requireSelectionLogin::invoke, loadedSessionVersion, loadBag::invoke)
+            val onLoadMore = GenPagesActivityRoomSelectGoodsSetupOnLoadMore(loadBag::invoke)
+            val isSelected = GenPagesActivityRoomSelectGoodsSetupIsSelected(selectedIds)
+            val onToggleItem = SetupOnToggleItem(selectedIds, selectedQtys, bagList, selectedGoodsMap, selectedFromRecord::invoke)
+            val qtyFor = SetupQtyFor(selectedIds, selectedQtys)
+            val onItemMinus = GenPagesActivityRoomSelectGoodsSetupOnItemMinus(selectedIds, selectedQtys)
+            val onItemPlus = GenPagesActivityRoomSelectGoodsSetupOnItemPlus(selectedIds, selectedQtys)
+            val onToggleSort = SetupOnToggleSort(showSortPanel)
+            val onSelectSort = GenPagesActivityRoomSelectGoodsSetupOnSelectSort(sortType, showSortPanel, loadBag::invoke)
+            val onSearch = GenPagesActivityRoomSelectGoodsSetupOnSearch(appliedKeyword, keyword, loadBag::invoke)
             // Clearing the search box reloads the unfiltered list
             watch(keyword, fun(value: String){
                 // Reloads only when the box becomes blank while a filter is active; clearing it
@@ -414,13 +470,7 @@ open class GenPagesActivityRoomSelectGoods : Page {
                     loadBag(true)
                 }
             }, WatchOptions(flush = "sync"))
-            // Navigates back. If going back fails, it switches to the index tab instead.
-            fun gen_onBack_fn() {
-                uni_navigateBack(NavigateBackOptions(fail = fun(_: NavigateBackFail){
-                    uni_switchTab(SwitchTabOptions(url = "/pages/index/index"))
-                }))
-            }
-            val onBack = ::gen_onBack_fn
+            val onBack = GenPagesActivityRoomSelectGoodsSetupOnBack
             // Restores the picks before the first load. A non-empty snapshot wins and supplies
             // full details for the map. Otherwise the goods option supplies only ids and
             // quantities, and their details are filled in as loaded records match them.
@@ -476,54 +526,10 @@ open class GenPagesActivityRoomSelectGoods : Page {
             })
             // Each showSnack call gives snack a new seq value, so back-to-back messages differ
             // even when their text repeats.
-            var snackSeq: Number = 0
+            val snackSeq = ObjectRef<Number>().also { it.element = 0 }
             val snack = ref(SNACKBAR_INFO(null, null, null, "", -1, null))
-            fun gen_showSnack_fn(text: String, success: Boolean) {
-                snackSeq++
-                val seq = snackSeq
-                // Success uses the dark background with the check icon, and failure uses the red
-                // background with the warning icon.
-                val bgColor = if (success) "#161616" else "#FF5D5D"
-                val icon = if (success) "checkbox-circle-line" else "error-warning-line"
-                snack.value = SNACKBAR_INFO(bgColor, "#FFFFFF", "28rpx", text, seq, icon)
-            }
-            val showSnack = ::gen_showSnack_fn
-            // Builds the result from selectedIds in order, using each id's map entry and its
-            // quantity capped by maxQuantity. An id without loaded details, a capped quantity of 0
-            // or less, or an empty selection each abort with a failure snack. On success the list
-            // is emitted and the page goes back.
-            fun gen_onConfirm_fn() {
-                if (disposed || !requireSelectionLogin()) {
-                    return
-                }
-                val result = _uA<RoomSelectedGoods>()
-                var i: Number = 0
-                while (i < selectedIds.value.length) {
-                    val goods = selectedGoodsMap.get(selectedIds.value[i])
-                    if (goods == null) {
-                        showSnack("\u6240\u9009\u8d4f\u54c1\u4fe1\u606f\u672a\u52a0\u8f7d\uff0c\u8bf7\u91cd\u65b0\u9009\u62e9", false)
-                        return
-                    }
-                    // Example: a quantity of 4 with maxQuantity 2 is emitted as 2, while
-                    // maxQuantity 0 gives 0 and is rejected below.
-                    val item = RoomSelectedGoods(goods.id, goods.name, goods.image, goods.price, goods.costPrice, Math.min(selectedQtys.value[i], goods.maxQuantity), goods.maxQuantity)
-                    if (item.quantity <= 0) {
-                        showSnack("\u6240\u9009\u8d4f\u54c1\u5df2\u4e0d\u53ef\u7528\uff0c\u8bf7\u91cd\u65b0\u9009\u62e9", false)
-                        return
-                    }
-                    result.push(item)
-                    i++
-                }
-                if (numberEquals(result.length, 0)) {
-                    showSnack("\u8bf7\u9009\u62e9\u8d4f\u54c1", false)
-                    return
-                }
-                // Other pages receive the picks through this global event rather than as a return
-                // value. The event fires before navigateBack is called.
-                uni__emit(ROOM_SELECT_GOODS_EVENT, result)
-                uni_navigateBack(null)
-            }
-            val onConfirm = ::gen_onConfirm_fn
+            val showSnack = SetupShowSnack(snackSeq, snack)
+            val onConfirm = GenPagesActivityRoomSelectGoodsSetupOnConfirm(disposed, requireSelectionLogin::invoke, showSnack::invoke, selectedIds, selectedGoodsMap, selectedQtys)
             // Both mount and every show activate the page. The second call does nothing when
             // loadedSessionVersion already matches.
             onMounted(fun(){
@@ -538,16 +544,16 @@ open class GenPagesActivityRoomSelectGoods : Page {
             }, fun(){
                 // -1 makes the next activateSelection reload. Bumping requestSeq discards any
                 // response still in flight from the old session.
-                loadedSessionVersion = -1
-                requestSeq++
+                loadedSessionVersion.element = -1
+                requestSeq.element = requestSeq.element + 1
                 bagList.value = _uA<BagRecord>()
                 selectedIds.value = _uA<Number>()
                 selectedQtys.value = _uA<Number>()
                 selectedGoodsMap.clear()
                 quantityTotal.value = 0
-                total = 0
-                pageIndex = 1
-                needReset = true
+                total.element = 0
+                pageIndex.element = 1
+                needReset.element = true
                 loadError.value = false
                 loading.value = false
                 // A false hasMore blocks scroll loads until a reset load sets it back to true.
@@ -556,8 +562,8 @@ open class GenPagesActivityRoomSelectGoods : Page {
             // Marks the page disposed and bumps requestSeq, so pending fetch callbacks return
             // without touching state.
             onUnmounted(fun(){
-                disposed = true
-                requestSeq++
+                disposed.element = true
+                requestSeq.element = requestSeq.element + 1
             })
             // The render function draws these parts: a navbar with a back button and the search
             // input, the count bar with the sort toggle and panel, a scrollable three-column grid,

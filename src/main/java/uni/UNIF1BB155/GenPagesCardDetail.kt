@@ -324,14 +324,12 @@ open class GenPagesCardDetail : Page {
             val isCurrent = isCurrentPayment as (Number, Number, Number, Number) -> Boolean
             paying.value = true
             paymentFlow.start("recharge", payWay, params, fun(_: UTSJSONObject?, _: Boolean) {
-                System.err.println("DBG success " + isCurrent(cardId, detailVersion, sessionVersion, paymentId) + " " + paymentVersion.element + " " + paymentId + " " + (hasCurrentDetail as () -> Boolean)())
                 if (!isCurrent(cardId, detailVersion, sessionVersion, paymentId)) {
                     return
                 }
                 snack("购买成功", true)
                 (loadDetail as () -> Unit)()
             }, fun(message: String) {
-                System.err.println("DBG msg " + message)
                 if (isCurrent(cardId, detailVersion, sessionVersion, paymentId)) {
                     snack(message, false)
                 }

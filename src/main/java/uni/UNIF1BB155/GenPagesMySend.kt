@@ -30,6 +30,9 @@ import io.dcloud.uts.JSON
 import io.dcloud.uts.Map
 import io.dcloud.uts.Math
 import io.dcloud.uts.UTSArray
+import kotlin.jvm.internal.Ref.BooleanRef
+import kotlin.jvm.internal.Ref.ObjectRef
+import kotlin.reflect.KFunction
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
 /**
@@ -87,6 +90,409 @@ open class GenPagesMySend : Page {
         return _uM("i18n" to XConfig.i18n as Tmui4xI18nTml)
     }
     companion object {
+        // True only while the page is active and the session version still equals the one
+        // captured when the work started. For example, a call made at version 3 is stale once
+        // a login change moves the version to 4.
+        fun `setup$lambda$50$gen_sessionCurrent_fn`(pageAlive: BooleanRef, tokenStore: TokenStore, token: Number): Boolean {
+            return pageAlive.element && numberEquals(tokenStore.sessionVersion, token)
+        }
+        // 1 = pending if any item is pending, 2 = accepted if any item was accepted, otherwise 3 = rejected
+        fun groupStatus(displayRows: UTSArray<BagGiftRecordItem>): Number {
+            var hasAccepted = false
+            var index: Number = 0
+            // The scan stops at the first pending row. [2,3] gives 2, [3,3] gives 3, [2,1]
+            // gives 1, and an empty list gives 3.
+            while (index < displayRows.length) {
+                if (numberEquals(displayRows[index].status, 1)) {
+                    return 1
+                }
+                if (numberEquals(displayRows[index].status, 2)) {
+                    hasAccepted = true
+                }
+                index++
+            }
+            return if (hasAccepted) 2 else 3
+        }
+        // merges rows of the same product and level into one display line
+        fun buildGiftDisplayItems(displayRows: UTSArray<BagGiftRecordItem>): UTSArray<GiftDisplayItem> {
+            val items = _uA<GiftDisplayItem>()
+            for (row in displayRows) {
+                // Rows whose productId is zero or negative never merge, so each of them gets
+                // its own line.
+                val index = if (row.productId > 0) {
+                    items.findIndex(fun(item: GiftDisplayItem): Boolean {
+                        return numberEquals(item.productId, row.productId) && item.level == row.level
+                    }
+                    )
+                } else {
+                    -1
+                }
+                if (index < 0) {
+                    // The first row of a merged line fixes its id, name, image, level and unit
+                    // price; later rows only add quantity and cost.
+                    items.push(GiftDisplayItem(
+                        id = row.id,
+                        productId = row.productId,
+                        productName = row.productName,
+                        productImage = row.productImage,
+                        level = row.level,
+                        costPrice = row.costPrice,
+                        costTotal = row.costPrice * row.quantity,
+                        quantity = row.quantity,
+                        uniformCost = true
+                    ))
+                    continue
+                }
+                val item = items[index]
+                item.quantity = item.quantity + row.quantity
+                item.costTotal = item.costTotal + row.costPrice * row.quantity
+                // Prices are compared in whole hundredths after rounding. 2.5 and 2.499999
+                // both become 250 and stay uniform, while 2.5 and 3.0 do not.
+                item.uniformCost = item.uniformCost && numberEquals(Math.round(item.costPrice * 100), Math.round(row.costPrice * 100))
+            }
+            return items
+        }
+        // With a single unit price it shows that price per piece; otherwise it shows the line
+        // total. For example, 2.00 x 1 merged with 3.00 x 2 shows a total of 8.00.
+        fun giftCostText(item: GiftDisplayItem): String {
+            if (item.uniformCost) {
+                return item.costPrice.toFixed(2) + "米豆/件"
+            }
+            return "合计" + item.costTotal.toFixed(2) + "米豆"
+        }
+        // A reset load fetches page 1 and replaces the list; otherwise it appends the next
+        // page. A newer call makes any older one's callback a no-op.
+        fun loadGifts(pageAlive: BooleanRef, tokenStore: TokenStore, actionLoading: Ref<Boolean>, loading: Ref<Boolean>, hasMore: Ref<Boolean>, loadSeq: ObjectRef<Number>, activeTabId: Ref<String>, page: ObjectRef<Number>, total: ObjectRef<Number>, replaceFirstPage: BooleanRef, pageSize: Number, sessionCurrent: KFunction<Boolean>, giftList: Ref<UTSArray<BagGiftRecordItem>>, giftGroups: ComputedRef<UTSArray<GiftGroup>>, reset: Boolean) {
+            // Nothing loads after the page is left, while logged out, or while an accept or
+            // reject is running, because a list result could overwrite its status changes.
+            if (!pageAlive.element || !tokenStore.isLoggedIn || actionLoading.value) {
+                return
+            }
+            // An append is skipped while a load runs or when no more pages exist; a reset
+            // always goes ahead and supersedes the running load.
+            if (!reset && (loading.value || !hasMore.value)) {
+                return
+            }
+            // The sequence number, session version and tab scope are captured here, so the
+            // callbacks can tell whether they still belong to the current request.
+            loadSeq.element = loadSeq.element + 1
+            val seq = loadSeq.element
+            val version = tokenStore.sessionVersion
+            val scope = activeTabId.value
+            if (reset) {
+                page.element = 1
+                total.element = 0
+                hasMore.value = true
+                replaceFirstPage.element = true
+            }
+            loading.value = true
+            // needReset stays true until a load succeeds. If a reset request is superseded or
+            // fails, the next scroll-triggered load still fetches page 1 and replaces the
+            // list.
+            val replace = reset || replaceFirstPage.element
+            val requestPage: Number = if (replace) 1 else page.element
+            val params = BagGiftListParams(0, requestPage, pageSize)
+            // The endpoint is chosen by the current tab, which matches the captured scope.
+            val request = if (activeTabId.value == "sent") fetchSentBagGifts(params) else fetchReceivedBagGifts(params)
+            request.then(GenPagesMySendGiftListCallback(pageSize, loadSeq, scope, loading, sessionCurrent, seq, replace, hasMore, pageAlive, page, total, version, giftList, giftGroups, actionLoading)::invoke).`catch`(fun(_: Any?) {
+                // On failure only the current request clears loading; page, hasMore and
+                // needReset are kept, so the next load retries the same page.
+                if (numberEquals(seq, loadSeq.element) && scope == activeTabId.value && (sessionCurrent as (Number) -> Boolean)(version)) {
+                    loading.value = false
+                }
+            })
+        }
+        fun onGiftListResult(pageSize: Number, loadSeq: ObjectRef<Number>, activeTabId: String, loading: Ref<Boolean>, sessionCurrent: KFunction<Boolean>, actionId: Number, replaceFirstPage: Boolean, hasMore: Ref<Boolean>, pageAlive: BooleanRef, page: ObjectRef<Number>, total: ObjectRef<Number>, actionSeq: Number, giftList: Ref<UTSArray<BagGiftRecordItem>>, giftGroups: ComputedRef<UTSArray<GiftGroup>>, actionLoading: Ref<Boolean>, res: BagGiftListResult): Any? {
+            // The result is dropped if a newer request started (a tab change starts one), the
+            // session moved on or an accept/reject runs; loading is left alone because the
+            // newer request now owns it. (actionId is the request's sequence number, actionSeq
+            // its session version, activeTabId its tab.)
+            if (!numberEquals(actionId, loadSeq.element) || actionLoading.value || !(sessionCurrent as (Number) -> Boolean)(actionSeq)) {
+                return null
+            }
+            val requestPage: Number = if (replaceFirstPage) 1 else page.element
+            // Working on a copy and assigning it back triggers reactivity. A row whose id
+            // is already present is replaced in place, so overlapping pages never
+            // duplicate records.
+            val next = if (replaceFirstPage) _uA<BagGiftRecordItem>() else giftList.value.slice(0)
+            for (item in res.list) {
+                val index = next.findIndex(fun(row: BagGiftRecordItem): Boolean {
+                    return numberEquals(row.id, item.id)
+                }
+                )
+                if (index >= 0) {
+                    next[index] = item
+                    continue
+                }
+                next.push(item)
+            }
+            giftList.value = next
+            total.element = res.total
+            // The next append asks for the page after the one just loaded. After a replace
+            // from page 1, that is page 2.
+            page.element = requestPage + 1
+            // More is assumed while the last page was not empty and fewer groups are
+            // loaded than the reported total. For example, total 25 with 20 groups keeps
+            // hasMore true.
+            hasMore.value = res.list.length > 0 && giftGroups.value.length < res.total
+            loading.value = false
+            return null
+        }
+        // Bumping both counters makes every outstanding list and action callback stale, and
+        // the rest returns the page to its initial empty state, including any open dialogs.
+        fun clearGiftSession(replaceFirstPage: BooleanRef, loadSeq: ObjectRef<Number>, actionSeq: ObjectRef<Number>, giftList: Ref<UTSArray<BagGiftRecordItem>>, loading: Ref<Boolean>, hasMore: Ref<Boolean>, page: ObjectRef<Number>, total: ObjectRef<Number>, actionId: ObjectRef<Number>, actionLoading: Ref<Boolean>, showAcceptConfirm: Ref<Boolean>, acceptTarget: Ref<GiftGroup?>, showRejectConfirm: Ref<Boolean>, rejectTargetIds: Ref<UTSArray<Number>>) {
+            replaceFirstPage.element = true
+            loadSeq.element = loadSeq.element + 1
+            actionSeq.element = actionSeq.element + 1
+            giftList.value = _uA()
+            loading.value = false
+            hasMore.value = true
+            page.element = 1
+            total.element = 0
+            actionId.element = 0
+            actionLoading.value = false
+            showAcceptConfirm.value = false
+            acceptTarget.value = null
+            showRejectConfirm.value = false
+            rejectTargetIds.value = _uA()
+        }
+        // pageAlive is cleared first, so the session reset and any late callbacks cannot
+        // start new loads. If there is no page to go back to, it switches to the index tab.
+        fun `setup$lambda$50$gen_onBack_fn`(pageAlive: BooleanRef, clearGiftSession: KFunction<Unit>) {
+            pageAlive.element = false
+            (clearGiftSession as () -> Unit)()
+            navigateBack(NavigateBackOptions(
+                fail = fun(_: NavigateBackFail) {
+                    switchTab(SwitchTabOptions(url = "/pages/index/index"))
+                }
+            ))
+        }
+        // An empty image path falls back to the bundled logo; otherwise the path goes through
+        // ossUrl.
+        fun giftImage(item: GiftDisplayItem): String {
+            if (item.productImage.length > 0) {
+                return ossUrl(item.productImage)
+            }
+            return "/static/logo.png"
+        }
+        // Groups are created only when a row is pushed, so items[0] always exists. The sent
+        // tab shows the receiver and the received tab shows the sender, with a generic label
+        // for an empty nickname.
+        fun `setup$lambda$50$gen_userName_fn`(activeTabId: Ref<String>, group: GiftGroup): String {
+            val first = group.items[0]
+            val user = if (activeTabId.value == "sent") first.receiver else first.sender
+            if (user.nickname.length > 0) {
+                return user.nickname
+            }
+            return "用户"
+        }
+        // Any status other than 2 or 3, including 1, shows the pending label.
+        fun `setup$lambda$50$gen_statusText_fn`(group: GiftGroup): String {
+            if (numberEquals(group.status, 2)) {
+                return "已接受"
+            }
+            if (numberEquals(group.status, 3)) {
+                return "已拒绝"
+            }
+            return "待处理"
+        }
+        // Text color per status, using the same status mapping as statusText.
+        fun `setup$lambda$50$gen_statusColor_fn`(group: GiftGroup): String {
+            if (numberEquals(group.status, 2)) {
+                return "#2A735F"
+            }
+            if (numberEquals(group.status, 3)) {
+                return "#999999"
+            }
+            return "#B4731F"
+        }
+        // Pill background per status, using the same status mapping as statusText.
+        fun `setup$lambda$50$gen_statusBackground_fn`(group: GiftGroup): String {
+            if (numberEquals(group.status, 2)) {
+                return "#E5FFF2"
+            }
+            if (numberEquals(group.status, 3)) {
+                return "#F6F7F9"
+            }
+            return "#FFF4D6"
+        }
+        // Accepted groups show acceptedAt, rejected groups show rejectedAt, and otherwise
+        // createdAt is used. Empty strings count as missing, and "--" is shown when nothing is
+        // set. Only the group's first row is read.
+        fun displayTime(group: GiftGroup): String {
+            val first = group.items[0]
+            if (numberEquals(group.status, 2) && first.acceptedAt != null && first.acceptedAt!!.length > 0) {
+                return first.acceptedAt!!
+            }
+            if (numberEquals(group.status, 3) && first.rejectedAt != null && first.rejectedAt!!.length > 0) {
+                return first.rejectedAt!!
+            }
+            if (first.createdAt != null && first.createdAt!!.length > 0) {
+                return first.createdAt!!
+            }
+            return "--"
+        }
+        // The list and both dialogs are cleared before the reset load, so rows and pending
+        // confirmations from the old tab never show under the new one.
+        fun `setup$lambda$50$gen_onTabChange_fn`(giftList: Ref<UTSArray<BagGiftRecordItem>>, showAcceptConfirm: Ref<Boolean>, acceptTarget: Ref<GiftGroup?>, showRejectConfirm: Ref<Boolean>, rejectTargetIds: Ref<UTSArray<Number>>, loadGifts: KFunction<Unit>) {
+            giftList.value = _uA()
+            showAcceptConfirm.value = false
+            acceptTarget.value = null
+            showRejectConfirm.value = false
+            rejectTargetIds.value = _uA()
+            (loadGifts as (Boolean) -> Unit)(true)
+        }
+        fun `setup$lambda$50$gen_onLoadMore_fn`(loadGifts: KFunction<Unit>) {
+            (loadGifts as (Boolean) -> Unit)(false)
+        }
+        // It does nothing if a newer action or a session change has superseded this one.
+        // actionLoading is cleared before the reset load because loadGifts refuses to run
+        // while it is true.
+        fun finishAction(actionSeq: ObjectRef<Number>, sessionCurrent: KFunction<Boolean>, actionId: ObjectRef<Number>, actionLoading: Ref<Boolean>, loadGifts: KFunction<Unit>, message: String, seq: Number, targetId: Number) {
+            if (!numberEquals(seq, actionSeq.element) || !(sessionCurrent as (Number) -> Boolean)(targetId)) {
+                return
+            }
+            actionId.element = 0
+            actionLoading.value = false
+            showToast(ShowToastOptions(title = message, icon = "none"))
+            (loadGifts as (Boolean) -> Unit)(true)
+        }
+        // Only ids of pending rows (status 1) are collected, in row order.
+        fun `setup$lambda$50$gen_pendingIds_fn`(group: GiftGroup): UTSArray<Number> {
+            val ids = _uA<Number>()
+            for (item in group.items) {
+                if (numberEquals(item.status, 1)) {
+                    ids.push(item.id)
+                }
+            }
+            return ids
+        }
+        // Only the received tab holds actionable rows. Items are changed in place, then a
+        // shallow copy is assigned to list so that groups recomputes.
+        fun markGiftProcessed(activeTabId: Ref<String>, giftList: Ref<UTSArray<BagGiftRecordItem>>, recordId: Number, status: Number) {
+            if (activeTabId.value != "received") {
+                return
+            }
+            for (item in giftList.value) {
+                if (numberEquals(item.id, recordId)) {
+                    item.status = status
+                }
+            }
+            giftList.value = giftList.value.slice(0)
+        }
+        // Only ids[0] goes to the request; the response's giftRecordIds tell which records
+        // were actually processed. For ids [5,6], a response of [5,6] reports success, while
+        // [5] reports a partial result.
+        fun `setup$lambda$50$gen_runGiftAction_fn`(actionSeq: ObjectRef<Number>, sessionCurrent: KFunction<Boolean>, finishAction: KFunction<Unit>, markGiftProcessed: KFunction<Unit>, ids: UTSArray<Number>, accept: Boolean, seq: Number, version: Number) {
+            val current = sessionCurrent as (Number) -> Boolean
+            val finish = finishAction as (String, Number, Number) -> Unit
+            if (!numberEquals(seq, actionSeq.element) || !current(version) || numberEquals(ids.length, 0)) {
+                return
+            }
+            val request = if (accept) acceptBagGift(ids[0], true) else rejectBagGift(ids[0], true)
+            request.then(fun(res: BagGiftActionResult) {
+                if (!numberEquals(seq, actionSeq.element) || !current(version)) {
+                    return
+                }
+                // A missing id list is treated as empty, so the every check below fails and
+                // the partial message is shown.
+                val processedIds = res.giftRecordIds ?: _uA<Number>()
+                for (id in processedIds) {
+                    (markGiftProcessed as (Number, Number) -> Unit)(id, if (accept) 2 else 3)
+                }
+                // ids is never empty here because of the early return above, so every cannot
+                // pass on an empty list.
+                val allProcessed = ids.every(fun(id: Number): Boolean {
+                    return processedIds.indexOf(id) >= 0
+                }
+                )
+                finish(if (allProcessed) (if (accept) "接受成功" else "已拒绝") else "部分赏品状态已变化，已处理可操作赏品，正在刷新", seq, version)
+            }).`catch`(fun(_: Any?) {
+                // A failed request still goes through finishAction, so the busy overlay closes
+                // and the list is refreshed from the server.
+                finish("处理结果待确认，请刷新后核对或重试", seq, version)
+            })
+        }
+        // This only opens the confirmation dialog; it is refused while an action runs, outside
+        // the received tab, or when logged out.
+        fun onAccept(actionId: ObjectRef<Number>, activeTabId: Ref<String>, tokenStore: TokenStore, acceptTarget: Ref<GiftGroup?>, showAcceptConfirm: Ref<Boolean>, group: GiftGroup) {
+            if (actionId.element > 0 || activeTabId.value != "received" || !tokenStore.isLoggedIn) {
+                return
+            }
+            acceptTarget.value = group
+            showAcceptConfirm.value = true
+        }
+        fun `setup$lambda$50$gen_onCancelAccept_fn`(showAcceptConfirm: Ref<Boolean>, acceptTarget: Ref<GiftGroup?>) {
+            showAcceptConfirm.value = false
+            acceptTarget.value = null
+        }
+        // The guards are checked again because a session reset or tab change can close the
+        // dialog or end the login after it was opened.
+        fun `setup$lambda$50$gen_onConfirmAccept_fn`(showAcceptConfirm: Ref<Boolean>, actionId: ObjectRef<Number>, activeTabId: Ref<String>, tokenStore: TokenStore, acceptTarget: Ref<GiftGroup?>, pendingIds: KFunction<UTSArray<Number>>, actionLoadingText: Ref<String>, actionLoading: Ref<Boolean>, loadSeq: ObjectRef<Number>, loading: Ref<Boolean>, actionSeq: ObjectRef<Number>, runGiftAction: KFunction<Unit>) {
+            if (!showAcceptConfirm.value || actionId.element > 0 || activeTabId.value != "received" || !tokenStore.isLoggedIn) {
+                return
+            }
+            val group = acceptTarget.value
+            // The dialog closes before the pending check, so it also closes when no pending
+            // items remain.
+            showAcceptConfirm.value = false
+            acceptTarget.value = null
+            if (group == null) {
+                return
+            }
+            val ids = (pendingIds as (GiftGroup) -> UTSArray<Number>)(group)
+            if (numberEquals(ids.length, 0)) {
+                return
+            }
+            // Setting actionLoading blocks loadGifts. Bumping loadSeq and clearing loading
+            // drop any list load in flight, so its result cannot overwrite the status updates.
+            actionId.element = ids[0]
+            actionLoadingText.value = "接受处理中..."
+            actionLoading.value = true
+            loadSeq.element = loadSeq.element + 1
+            loading.value = false
+            // The counter is bumped before the call so the action carries the new value, which
+            // makes any older action's callbacks stale.
+            actionSeq.element = actionSeq.element + 1
+            (runGiftAction as (UTSArray<Number>, Boolean, Number, Number) -> Unit)(ids, true, actionSeq.element, tokenStore.sessionVersion)
+        }
+        fun `setup$lambda$50$gen_onReject_fn`(actionId: ObjectRef<Number>, activeTabId: Ref<String>, tokenStore: TokenStore, pendingIds: KFunction<UTSArray<Number>>, rejectTargetIds: Ref<UTSArray<Number>>, showRejectConfirm: Ref<Boolean>, group: GiftGroup) {
+            if (actionId.element > 0 || activeTabId.value != "received" || !tokenStore.isLoggedIn) {
+                return
+            }
+            // Unlike accept, the pending ids are taken when the dialog opens, and confirming
+            // sends exactly that set.
+            val ids = (pendingIds as (GiftGroup) -> UTSArray<Number>)(group)
+            if (numberEquals(ids.length, 0)) {
+                return
+            }
+            rejectTargetIds.value = ids
+            showRejectConfirm.value = true
+        }
+        fun `setup$lambda$50$gen_onCancelReject_fn`(showRejectConfirm: Ref<Boolean>, rejectTargetIds: Ref<UTSArray<Number>>) {
+            showRejectConfirm.value = false
+            rejectTargetIds.value = _uA()
+        }
+        // Same guards and steps as accept, except that the ids come from the snapshot made in
+        // onReject.
+        fun `setup$lambda$50$gen_onConfirmReject_fn`(showRejectConfirm: Ref<Boolean>, actionId: ObjectRef<Number>, activeTabId: Ref<String>, tokenStore: TokenStore, rejectTargetIds: Ref<UTSArray<Number>>, actionLoadingText: Ref<String>, actionLoading: Ref<Boolean>, loadSeq: ObjectRef<Number>, loading: Ref<Boolean>, actionSeq: ObjectRef<Number>, runGiftAction: KFunction<Unit>) {
+            if (!showRejectConfirm.value || actionId.element > 0 || activeTabId.value != "received" || !tokenStore.isLoggedIn) {
+                return
+            }
+            val ids = rejectTargetIds.value
+            showRejectConfirm.value = false
+            rejectTargetIds.value = _uA()
+            if (numberEquals(ids.length, 0)) {
+                return
+            }
+            actionId.element = ids[0]
+            actionLoadingText.value = "拒绝处理中..."
+            actionLoading.value = true
+            loadSeq.element = loadSeq.element + 1
+            loading.value = false
+            actionSeq.element = actionSeq.element + 1
+            (runGiftAction as (UTSArray<Number>, Boolean, Number, Number) -> Unit)(ids, false, actionSeq.element, tokenStore.sessionVersion)
+        }
         @Suppress("UNUSED_PARAMETER", "UNUSED_VARIABLE")
         var setup: (__props: GenPagesMySend) -> Any? = fun(__props: GenPagesMySend): Any? {
             val __ins = getCurrentInstance()!!
@@ -95,26 +501,20 @@ open class GenPagesMySend : Page {
             usePageRequestCancellation()
             val tokenStore = useTokenStore()
             // false once the page is left, so late callbacks stop touching state
-            var pageActive = true
+            val pageAlive = BooleanRef().also { it.element = true }
             // bumped per list request / per gift action; stale callbacks compare against these
-            var requestSeq: Number = 0
-            var actionSeq: Number = 0
-            // True only while the page is active and the session version still equals the one
-            // captured when the work started. For example, a call made at version 3 is stale once
-            // a login change moves the version to 4.
-            fun gen_sessionCurrent_fn(version: Number): Boolean {
-                return pageActive && numberEquals(tokenStore.sessionVersion, version)
-            }
-            val sessionCurrent = ::gen_sessionCurrent_fn
+            val loadSeq = ObjectRef<Number>().also { it.element = 0 }
+            val actionSeq = ObjectRef<Number>().also { it.element = 0 }
+            val sessionCurrent = SetupSessionCurrent(pageAlive, tokenStore)::invoke
             // Raw rows from the server, across every loaded page; groups is derived from it.
             val list = ref(_uA<BagGiftRecordItem>())
             val loading = ref(false)
             val hasMore = ref(true)
-            // page and total are plain variables rather than refs, because only list, loading and
+            // page and total are plain boxes rather than refs, because only list, loading and
             // hasMore drive rendering.
             val pageSize: Number = 10
-            var page: Number = 1
-            var total: Number = 0
+            val page = ObjectRef<Number>().also { it.element = 1 }
+            val total = ObjectRef<Number>().also { it.element = 0 }
             val tabs = ref(_uA(
                 TABS_ITEM_INFO(id = "sent", title = "赠送"),
                 TABS_ITEM_INFO(id = "received", title = "接受")
@@ -129,7 +529,7 @@ open class GenPagesMySend : Page {
             val actionLoadingText = ref("处理中...")
             // Non-zero while an accept or reject is in flight (it holds the first id sent), and it
             // blocks new dialogs and confirmations.
-            var processingId: Number = 0
+            val processingId = ObjectRef<Number>().also { it.element = 0 }
             val acceptConfirmVisible = ref(false)
             val acceptGroup = ref<GiftGroup?>(null)
             // sum of the still pending items of the group awaiting acceptance
@@ -148,73 +548,9 @@ open class GenPagesMySend : Page {
                 }
                 return sum.toFixed(2)
             })
-            // 1 = pending if any item is pending, 2 = accepted if any item was accepted, otherwise 3 = rejected
-            fun gen_groupStatus_fn(displayRows: UTSArray<BagGiftRecordItem>): Number {
-                var hasAccepted = false
-                var index: Number = 0
-                // The scan stops at the first pending row. [2,3] gives 2, [3,3] gives 3, [2,1]
-                // gives 1, and an empty list gives 3.
-                while (index < displayRows.length) {
-                    if (numberEquals(displayRows[index].status, 1)) {
-                        return 1
-                    }
-                    if (numberEquals(displayRows[index].status, 2)) {
-                        hasAccepted = true
-                    }
-                    index++
-                }
-                return if (hasAccepted) 2 else 3
-            }
-            val groupStatus = ::gen_groupStatus_fn
-            // merges rows of the same product and level into one display line
-            fun gen_buildGiftDisplayItems_fn(displayRows: UTSArray<BagGiftRecordItem>): UTSArray<GiftDisplayItem> {
-                val items = _uA<GiftDisplayItem>()
-                for (row in displayRows) {
-                    // Rows whose productId is zero or negative never merge, so each of them gets
-                    // its own line.
-                    val index = if (row.productId > 0) {
-                        items.findIndex(fun(item: GiftDisplayItem): Boolean {
-                            return numberEquals(item.productId, row.productId) && item.level == row.level
-                        }
-                        )
-                    } else {
-                        -1
-                    }
-                    if (index < 0) {
-                        // The first row of a merged line fixes its id, name, image, level and unit
-                        // price; later rows only add quantity and cost.
-                        items.push(GiftDisplayItem(
-                            id = row.id,
-                            productId = row.productId,
-                            productName = row.productName,
-                            productImage = row.productImage,
-                            level = row.level,
-                            costPrice = row.costPrice,
-                            costTotal = row.costPrice * row.quantity,
-                            quantity = row.quantity,
-                            uniformCost = true
-                        ))
-                        continue
-                    }
-                    val item = items[index]
-                    item.quantity = item.quantity + row.quantity
-                    item.costTotal = item.costTotal + row.costPrice * row.quantity
-                    // Prices are compared in whole hundredths after rounding. 2.5 and 2.499999
-                    // both become 250 and stay uniform, while 2.5 and 3.0 do not.
-                    item.uniformCost = item.uniformCost && numberEquals(Math.round(item.costPrice * 100), Math.round(row.costPrice * 100))
-                }
-                return items
-            }
-            val buildGiftDisplayItems = ::gen_buildGiftDisplayItems_fn
-            // With a single unit price it shows that price per piece; otherwise it shows the line
-            // total. For example, 2.00 x 1 merged with 3.00 x 2 shows a total of 8.00.
-            fun gen_giftCostText_fn(item: GiftDisplayItem): String {
-                if (item.uniformCost) {
-                    return item.costPrice.toFixed(2) + "米豆/件"
-                }
-                return "合计" + item.costTotal.toFixed(2) + "米豆"
-            }
-            val giftCostText = ::gen_giftCostText_fn
+            val groupStatus = SetupGroupStatus::invoke
+            val buildGiftDisplayItems = SetupBuildGiftDisplayItems::invoke
+            val giftCostText = SetupGiftCostText::invoke
             // rows grouped by gift number, in order of first appearance
             val groups = computed(fun(): UTSArray<GiftGroup> {
                 val result = _uA<GiftGroup>()
@@ -252,356 +588,28 @@ open class GenPagesMySend : Page {
                 return result
             })
             // set when the next successful load has to replace the list instead of appending
-            var needReset = true
-            // A reset load fetches page 1 and replaces the list; otherwise it appends the next
-            // page. A newer call makes any older one's callback a no-op.
-            fun gen_loadGifts_fn(reset: Boolean) {
-                // Nothing loads after the page is left, while logged out, or while an accept or
-                // reject is running, because a list result could overwrite its status changes.
-                if (!pageActive || !tokenStore.isLoggedIn || actionLoading.value) {
-                    return
-                }
-                // An append is skipped while a load runs or when no more pages exist; a reset
-                // always goes ahead and supersedes the running load.
-                if (!reset && (loading.value || !hasMore.value)) {
-                    return
-                }
-                // The sequence number, session version and tab scope are captured here, so the
-                // callbacks can tell whether they still belong to the current request.
-                requestSeq++
-                val seq = requestSeq
-                val version = tokenStore.sessionVersion
-                val scope = tab.value
-                if (reset) {
-                    page = 1
-                    total = 0
-                    hasMore.value = true
-                    needReset = true
-                }
-                loading.value = true
-                // needReset stays true until a load succeeds. If a reset request is superseded or
-                // fails, the next scroll-triggered load still fetches page 1 and replaces the
-                // list.
-                val replace = reset || needReset
-                val requestPage: Number = if (replace) 1 else page
-                val params = BagGiftListParams(0, requestPage, pageSize)
-                // The endpoint is chosen by the current tab, which matches the captured scope.
-                val request = if (tab.value == "sent") fetchSentBagGifts(params) else fetchReceivedBagGifts(params)
-                request.then(fun(res: BagGiftListResult) {
-                    // The result is dropped if a newer request started, the tab changed or the
-                    // session moved on; loading is left alone because the newer request now owns
-                    // it.
-                    if (!numberEquals(seq, requestSeq) || scope != tab.value || !sessionCurrent(version)) {
-                        return
-                    }
-                    // Working on a copy and assigning it back triggers reactivity. A row whose id
-                    // is already present is replaced in place, so overlapping pages never
-                    // duplicate records.
-                    val next = if (replace) _uA<BagGiftRecordItem>() else list.value.slice(0)
-                    for (item in res.list) {
-                        val index = next.findIndex(fun(row: BagGiftRecordItem): Boolean {
-                            return numberEquals(row.id, item.id)
-                        }
-                        )
-                        if (index >= 0) {
-                            next[index] = item
-                            continue
-                        }
-                        next.push(item)
-                    }
-                    list.value = next
-                    needReset = false
-                    total = res.total
-                    // The next append asks for the page after the one just loaded. After a replace
-                    // from page 1, that is page 2.
-                    page = requestPage + 1
-                    // More is assumed while the last page was not empty and fewer groups are
-                    // loaded than the reported total. For example, total 25 with 20 groups keeps
-                    // hasMore true.
-                    hasMore.value = res.list.length > 0 && groups.value.length < total
-                    loading.value = false
-                }).`catch`(fun(_: Any?) {
-                    // On failure only the current request clears loading; page, hasMore and
-                    // needReset are kept, so the next load retries the same page.
-                    if (numberEquals(seq, requestSeq) && scope == tab.value && sessionCurrent(version)) {
-                        loading.value = false
-                    }
-                })
-            }
-            val loadGifts = ::gen_loadGifts_fn
-            // Bumping both counters makes every outstanding list and action callback stale, and
-            // the rest returns the page to its initial empty state, including any open dialogs.
-            fun gen_clearGiftSession_fn() {
-                needReset = true
-                requestSeq++
-                actionSeq++
-                list.value = _uA()
-                loading.value = false
-                hasMore.value = true
-                page = 1
-                total = 0
-                processingId = 0
-                actionLoading.value = false
-                acceptConfirmVisible.value = false
-                acceptGroup.value = null
-                rejectConfirmVisible.value = false
-                rejectIds.value = _uA()
-            }
-            val clearGiftSession = ::gen_clearGiftSession_fn
-            // pageActive is cleared first, so the session reset and any late callbacks cannot
-            // start new loads. If there is no page to go back to, it switches to the index tab.
-            fun gen_onBack_fn() {
-                pageActive = false
-                clearGiftSession()
-                navigateBack(NavigateBackOptions(
-                    fail = fun(_: NavigateBackFail) {
-                        switchTab(SwitchTabOptions(url = "/pages/index/index"))
-                    }
-                ))
-            }
-            val onBack = ::gen_onBack_fn
-            // An empty image path falls back to the bundled logo; otherwise the path goes through
-            // ossUrl.
-            fun gen_giftImage_fn(item: GiftDisplayItem): String {
-                if (item.productImage.length > 0) {
-                    return ossUrl(item.productImage)
-                }
-                return "/static/logo.png"
-            }
-            val giftImage = ::gen_giftImage_fn
-            // Groups are created only when a row is pushed, so items[0] always exists. The sent
-            // tab shows the receiver and the received tab shows the sender, with a generic label
-            // for an empty nickname.
-            fun gen_userName_fn(group: GiftGroup): String {
-                val first = group.items[0]
-                val user = if (tab.value == "sent") first.receiver else first.sender
-                if (user.nickname.length > 0) {
-                    return user.nickname
-                }
-                return "用户"
-            }
-            val userName = ::gen_userName_fn
-            // Any status other than 2 or 3, including 1, shows the pending label.
-            fun gen_statusText_fn(group: GiftGroup): String {
-                if (numberEquals(group.status, 2)) {
-                    return "已接受"
-                }
-                if (numberEquals(group.status, 3)) {
-                    return "已拒绝"
-                }
-                return "待处理"
-            }
-            val statusText = ::gen_statusText_fn
-            // Text color per status, using the same status mapping as statusText.
-            fun gen_statusColor_fn(group: GiftGroup): String {
-                if (numberEquals(group.status, 2)) {
-                    return "#2A735F"
-                }
-                if (numberEquals(group.status, 3)) {
-                    return "#999999"
-                }
-                return "#B4731F"
-            }
-            val statusColor = ::gen_statusColor_fn
-            // Pill background per status, using the same status mapping as statusText.
-            fun gen_statusBackground_fn(group: GiftGroup): String {
-                if (numberEquals(group.status, 2)) {
-                    return "#E5FFF2"
-                }
-                if (numberEquals(group.status, 3)) {
-                    return "#F6F7F9"
-                }
-                return "#FFF4D6"
-            }
-            val statusBackground = ::gen_statusBackground_fn
-            // Accepted groups show acceptedAt, rejected groups show rejectedAt, and otherwise
-            // createdAt is used. Empty strings count as missing, and "--" is shown when nothing is
-            // set. Only the group's first row is read.
-            fun gen_displayTime_fn(group: GiftGroup): String {
-                val first = group.items[0]
-                if (numberEquals(group.status, 2) && first.acceptedAt != null && first.acceptedAt!!.length > 0) {
-                    return first.acceptedAt!!
-                }
-                if (numberEquals(group.status, 3) && first.rejectedAt != null && first.rejectedAt!!.length > 0) {
-                    return first.rejectedAt!!
-                }
-                if (first.createdAt != null && first.createdAt!!.length > 0) {
-                    return first.createdAt!!
-                }
-                return "--"
-            }
-            val displayTime = ::gen_displayTime_fn
-            // The list and both dialogs are cleared before the reset load, so rows and pending
-            // confirmations from the old tab never show under the new one.
-            fun gen_onTabChange_fn() {
-                list.value = _uA()
-                acceptConfirmVisible.value = false
-                acceptGroup.value = null
-                rejectConfirmVisible.value = false
-                rejectIds.value = _uA()
-                loadGifts(true)
-            }
-            val onTabChange = ::gen_onTabChange_fn
-            fun gen_onLoadMore_fn() {
-                loadGifts(false)
-            }
-            val onLoadMore = ::gen_onLoadMore_fn
-            // It does nothing if a newer action or a session change has superseded this one.
-            // actionLoading is cleared before the reset load because loadGifts refuses to run
-            // while it is true.
-            fun gen_finishAction_fn(message: String, seq: Number, version: Number) {
-                if (!numberEquals(seq, actionSeq) || !sessionCurrent(version)) {
-                    return
-                }
-                processingId = 0
-                actionLoading.value = false
-                showToast(ShowToastOptions(title = message, icon = "none"))
-                loadGifts(true)
-            }
-            val finishAction = ::gen_finishAction_fn
-            // Only ids of pending rows (status 1) are collected, in row order.
-            fun gen_pendingIds_fn(group: GiftGroup): UTSArray<Number> {
-                val ids = _uA<Number>()
-                for (item in group.items) {
-                    if (numberEquals(item.status, 1)) {
-                        ids.push(item.id)
-                    }
-                }
-                return ids
-            }
-            val pendingIds = ::gen_pendingIds_fn
-            // Only the received tab holds actionable rows. Items are changed in place, then a
-            // shallow copy is assigned to list so that groups recomputes.
-            fun gen_markGiftProcessed_fn(id: Number, status: Number) {
-                if (tab.value != "received") {
-                    return
-                }
-                for (item in list.value) {
-                    if (numberEquals(item.id, id)) {
-                        item.status = status
-                    }
-                }
-                list.value = list.value.slice(0)
-            }
-            val markGiftProcessed = ::gen_markGiftProcessed_fn
-            // Only ids[0] goes to the request; the response's giftRecordIds tell which records
-            // were actually processed. For ids [5,6], a response of [5,6] reports success, while
-            // [5] reports a partial result.
-            fun gen_runGiftAction_fn(ids: UTSArray<Number>, accept: Boolean, seq: Number, version: Number) {
-                if (!numberEquals(seq, actionSeq) || !sessionCurrent(version) || numberEquals(ids.length, 0)) {
-                    return
-                }
-                val request = if (accept) acceptBagGift(ids[0], true) else rejectBagGift(ids[0], true)
-                request.then(fun(res: BagGiftActionResult) {
-                    if (!numberEquals(seq, actionSeq) || !sessionCurrent(version)) {
-                        return
-                    }
-                    // A missing id list is treated as empty, so the every check below fails and
-                    // the partial message is shown.
-                    val processedIds = res.giftRecordIds ?: _uA<Number>()
-                    for (id in processedIds) {
-                        markGiftProcessed(id, if (accept) 2 else 3)
-                    }
-                    // ids is never empty here because of the early return above, so every cannot
-                    // pass on an empty list.
-                    val allProcessed = ids.every(fun(id: Number): Boolean {
-                        return processedIds.indexOf(id) >= 0
-                    }
-                    )
-                    finishAction(if (allProcessed) (if (accept) "接受成功" else "已拒绝") else "部分赏品状态已变化，已处理可操作赏品，正在刷新", seq, version)
-                }).`catch`(fun(_: Any?) {
-                    // A failed request still goes through finishAction, so the busy overlay closes
-                    // and the list is refreshed from the server.
-                    finishAction("处理结果待确认，请刷新后核对或重试", seq, version)
-                })
-            }
-            val runGiftAction = ::gen_runGiftAction_fn
-            // This only opens the confirmation dialog; it is refused while an action runs, outside
-            // the received tab, or when logged out.
-            fun gen_onAccept_fn(group: GiftGroup) {
-                if (processingId > 0 || tab.value != "received" || !tokenStore.isLoggedIn) {
-                    return
-                }
-                acceptGroup.value = group
-                acceptConfirmVisible.value = true
-            }
-            val onAccept = ::gen_onAccept_fn
-            fun gen_onCancelAccept_fn() {
-                acceptConfirmVisible.value = false
-                acceptGroup.value = null
-            }
-            val onCancelAccept = ::gen_onCancelAccept_fn
-            // The guards are checked again because a session reset or tab change can close the
-            // dialog or end the login after it was opened.
-            fun gen_onConfirmAccept_fn() {
-                if (!acceptConfirmVisible.value || processingId > 0 || tab.value != "received" || !tokenStore.isLoggedIn) {
-                    return
-                }
-                val group = acceptGroup.value
-                // The dialog closes before the pending check, so it also closes when no pending
-                // items remain.
-                acceptConfirmVisible.value = false
-                acceptGroup.value = null
-                if (group == null) {
-                    return
-                }
-                val ids = pendingIds(group)
-                if (numberEquals(ids.length, 0)) {
-                    return
-                }
-                // Setting actionLoading blocks loadGifts. Bumping requestSeq and clearing loading
-                // drop any list load in flight, so its result cannot overwrite the status updates.
-                processingId = ids[0]
-                actionLoadingText.value = "接受处理中..."
-                actionLoading.value = true
-                requestSeq++
-                loading.value = false
-                // The counter is bumped before the call so the action carries the new value, which
-                // makes any older action's callbacks stale.
-                actionSeq++
-                runGiftAction(ids, true, actionSeq, tokenStore.sessionVersion)
-            }
-            val onConfirmAccept = ::gen_onConfirmAccept_fn
-            fun gen_onReject_fn(group: GiftGroup) {
-                if (processingId > 0 || tab.value != "received" || !tokenStore.isLoggedIn) {
-                    return
-                }
-                // Unlike accept, the pending ids are taken when the dialog opens, and confirming
-                // sends exactly that set.
-                val ids = pendingIds(group)
-                if (numberEquals(ids.length, 0)) {
-                    return
-                }
-                rejectIds.value = ids
-                rejectConfirmVisible.value = true
-            }
-            val onReject = ::gen_onReject_fn
-            fun gen_onCancelReject_fn() {
-                rejectConfirmVisible.value = false
-                rejectIds.value = _uA()
-            }
-            val onCancelReject = ::gen_onCancelReject_fn
-            // Same guards and steps as accept, except that the ids come from the snapshot made in
-            // onReject.
-            fun gen_onConfirmReject_fn() {
-                if (!rejectConfirmVisible.value || processingId > 0 || tab.value != "received" || !tokenStore.isLoggedIn) {
-                    return
-                }
-                val ids = rejectIds.value
-                rejectConfirmVisible.value = false
-                rejectIds.value = _uA()
-                if (numberEquals(ids.length, 0)) {
-                    return
-                }
-                processingId = ids[0]
-                actionLoadingText.value = "拒绝处理中..."
-                actionLoading.value = true
-                requestSeq++
-                loading.value = false
-                actionSeq++
-                runGiftAction(ids, false, actionSeq, tokenStore.sessionVersion)
-            }
-            val onConfirmReject = ::gen_onConfirmReject_fn
+            val needReset = BooleanRef().also { it.element = true }
+            val loadGifts = SetupLoadGifts(pageAlive, tokenStore, actionLoading, loading, hasMore, loadSeq, tab, page, total, needReset, pageSize, sessionCurrent, list, groups)::invoke
+            val clearGiftSession = SetupClearGiftSession(needReset, loadSeq, actionSeq, list, loading, hasMore, page, total, processingId, actionLoading, acceptConfirmVisible, acceptGroup, rejectConfirmVisible, rejectIds)::invoke
+            val onBack = GenPagesMySendSetupOnBack(pageAlive, clearGiftSession)::invoke
+            val giftImage = SetupGiftImage::invoke
+            val userName = GenPagesMySendUserNameRef(tab)::invoke
+            val statusText = GenPagesMySendStatusTextRef()::invoke
+            val statusColor = SetupStatusColor::invoke
+            val statusBackground = SetupStatusBackground::invoke
+            val displayTime = SetupDisplayTime::invoke
+            val onTabChange = SetupOnTabChange(list, acceptConfirmVisible, acceptGroup, rejectConfirmVisible, rejectIds, loadGifts)::invoke
+            val onLoadMore = GenPagesMySendSetupOnLoadMore(loadGifts)::invoke
+            val finishAction = SetupFinishAction(actionSeq, sessionCurrent, processingId, actionLoading, loadGifts)::invoke
+            val pendingIds = SetupPendingIds::invoke
+            val markGiftProcessed = SetupMarkGiftProcessed(tab, list)::invoke
+            val runGiftAction = SetupRunGiftAction(actionSeq, sessionCurrent, finishAction, markGiftProcessed)::invoke
+            val onAccept = SetupOnAccept(processingId, tab, tokenStore, acceptGroup, acceptConfirmVisible)::invoke
+            val onCancelAccept = SetupOnCancelAccept(acceptConfirmVisible, acceptGroup)::invoke
+            val onConfirmAccept = SetupOnConfirmAccept(acceptConfirmVisible, processingId, tab, tokenStore, acceptGroup, pendingIds, actionLoadingText, actionLoading, loadSeq, loading, actionSeq, runGiftAction)::invoke
+            val onReject = SetupOnReject(processingId, tab, tokenStore, pendingIds, rejectIds, rejectConfirmVisible)::invoke
+            val onCancelReject = SetupOnCancelReject(rejectConfirmVisible, rejectIds)::invoke
+            val onConfirmReject = SetupOnConfirmReject(rejectConfirmVisible, processingId, tab, tokenStore, rejectIds, actionLoadingText, actionLoading, loadSeq, loading, actionSeq, runGiftAction)::invoke
             // A synchronous flush clears state as soon as the session version changes. The reload
             // waits for the next tick and runs only if the page is still active and the user is
             // logged in.
@@ -611,7 +619,7 @@ open class GenPagesMySend : Page {
             , fun(_: Number) {
                 clearGiftSession()
                 nextTick(fun() {
-                    if (pageActive && tokenStore.isLoggedIn) {
+                    if (pageAlive.element && tokenStore.isLoggedIn) {
                         loadGifts(true)
                     }
                 }
@@ -626,7 +634,7 @@ open class GenPagesMySend : Page {
             // Marks the page inactive and invalidates every outstanding callback before the
             // instance goes away.
             onUnload(fun() {
-                pageActive = false
+                pageAlive.element = false
                 clearGiftSession()
             }
             )

@@ -1101,7 +1101,7 @@ open class GenPagesOneBox : Page {
          * backInFlight blocks repeated presses until navigation happens or the dialog fails to open.
          * backDialogSeq lets a newer press void the callbacks of an older one.
          */
-        fun `setup$lambda$107$gen_onBack_fn`(exiting: kotlin.jvm.internal.Ref.BooleanRef, onPage: kotlin.jvm.internal.Ref.BooleanRef, backInFlight: kotlin.jvm.internal.Ref.BooleanRef, backDialogSeq: kotlin.jvm.internal.Ref.ObjectRef<Number>, queueState: Ref<LuckyBagQueueState?>, queueNeeded: Ref<Number>, suitId: Ref<Number>, boxNo: Ref<Number>, paymentCtrl: PaymentFlowController, onToggle: KFunction<Unit>) {
+        fun `setup$lambda$107$gen_onBack_fn`(exiting: kotlin.jvm.internal.Ref.BooleanRef, onPage: kotlin.jvm.internal.Ref.BooleanRef, backInFlight: kotlin.jvm.internal.Ref.BooleanRef, backDialogSeq: kotlin.jvm.internal.Ref.ObjectRef<Number>, queueState: Ref<LuckyBagQueueState?>, queueNeeded: Ref<Number>, suitId: Ref<Number>, boxNo: Ref<Number>, paymentCtrl: PaymentFlowController, onToggle: KFunction<Unit>, leave: (BooleanRef, BooleanRef, Number, ObjectRef<Number>, Number, BooleanRef, PaymentFlowController, KFunction<Unit>) -> () -> Any? = ::GenPagesOneBoxExternalSyntheticLambda9) {
             if ((exiting.element !== false) || !onPage.element || backInFlight.element) {
                 return
             }
@@ -1112,8 +1112,8 @@ open class GenPagesOneBox : Page {
             val requestSeq = backDialogSeq.element
             val requestSessionVersion = useTokenStore().getSessionVersion()
             // Acts at most once per press, because it bumps backDialogSeq itself and a second call
-            // fails the sequence check.
-            val doNavigate = GenPagesOneBoxExternalSyntheticLambda9(exiting, onPage, requestSeq, backDialogSeq, requestSessionVersion, backInFlight, paymentCtrl, onToggle)
+            // fails the sequence check. Each ichiban page binds its own closure wrapper through leave.
+            val doNavigate = leave(exiting, onPage, requestSeq, backDialogSeq, requestSessionVersion, backInFlight, paymentCtrl, onToggle)
             val qs = queueState.value
             // The exit prompt appears only when queueing applies and the state shows a position above
             // zero; otherwise navigation is immediate.
@@ -1541,7 +1541,7 @@ open class GenPagesOneBox : Page {
         }
         // Builds the payment parameters from the box, suit and quantity refs plus the options
         // chosen in the payment sheet, then starts the controller's ichiban payment flow.
-        fun gen_onPayConfirm_fn(busy: kotlin.jvm.internal.Ref.BooleanRef, onMessage: KFunction<Unit>, payingFlag: Ref<Boolean>, boxId: Ref<Number>, suitId: Ref<Number>, quantity: Ref<Number>, paying: Ref<Boolean>, controller: PaymentFlowController, onPaid: KFunction<Unit>, onError: KFunction<Unit>, `object`: UTSJSONObject?) {
+        fun gen_onPayConfirm_fn(busy: kotlin.jvm.internal.Ref.BooleanRef, onMessage: KFunction<Unit>, payingFlag: Ref<Boolean>, boxId: Ref<Number>, suitId: Ref<Number>, quantity: Ref<Number>, paying: Ref<Boolean>, controller: PaymentFlowController, onPaid: KFunction<Unit>, onError: KFunction<Unit>, `object`: UTSJSONObject?, positions: String = "") {
             val onMessage = onMessage as (String) -> Unit
             val onPaid = onPaid as (UTSJSONObject?, Boolean) -> Unit
             val onError = onError as (String) -> Unit
@@ -1552,6 +1552,10 @@ open class GenPagesOneBox : Page {
             }
             payingFlag.value = false
             val extra = _uO("boxId" to boxId.value, "suitId" to suitId.value, "quantity" to quantity.value)
+            // The seats picked on the seat page go with the purchase.
+            if (positions.length > 0) {
+                extra["positions"] = positions
+            }
             if (`object` != null) {
                 val coupon = `object`["coupon"]
                 if (coupon != null) {
@@ -1655,8 +1659,9 @@ open class GenPagesOneBox : Page {
                 _cE("text", _uM("class" to "font-douyin record-level", "lines" to "1"), _tD(getLevelText(record.level)), 1)
             ), 8, _uA("onClick"))
         }
-        // Builds the render tree of the page: navbar, cover, suit row, tabs, lists, buy bar, drawers and popups.
-        private fun renderCoverPage(
+        // Builds the render tree of the page: navbar, cover, suit row, tabs, lists, buy bar, drawers and popups;
+        // extra holds the nodes another ichiban page adds last (its lock popup or seat drawer).
+        internal fun renderCoverPage(
             onScrollToLower: KFunction<Unit>,
             coverImages: Ref<UTSArray<String>>,
             shareKey: ComputedRef<String>,
@@ -1733,7 +1738,8 @@ open class GenPagesOneBox : Page {
             recordItemSrc: KFunction<String>,
             recordItemTitle: KFunction<String>,
             onItemClick: KFunction<Unit>,
-            onBuy: KFunction<Unit>
+            onBuy: KFunction<Unit>,
+            extra: Any? = null
         ): Any {
             // Each tag name is resolved to its component class before the tree is built, because the
             // component nodes further down take these resolved values rather than the tag strings.
@@ -2295,7 +2301,8 @@ open class GenPagesOneBox : Page {
                         // When no box is opening, the overlay is absent, so the drawers and buy bar
                         // before it take taps as usual.
                         _cC("v-if", true)
-                    }
+                    },
+                    extra
                 )
             )
         }

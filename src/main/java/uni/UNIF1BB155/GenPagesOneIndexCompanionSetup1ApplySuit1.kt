@@ -21,7 +21,7 @@ internal class GenPagesOneIndexCompanionSetup1ApplySuit1(
     private val recordList: Ref<UTSArray<LuckyBagRecord>>,
     private val recordTotal: Ref<Number>,
     private val stopQueueTimer: KFunction<Unit>,
-    private val queueState: Ref<LuckyBagQueueState>,
+    private val queueState: Ref<LuckyBagQueueState?>,
     private val remainSeconds: Ref<Number>,
     private val detailTabId: Ref<String>,
     private val loadRecords: KFunction<Unit>,

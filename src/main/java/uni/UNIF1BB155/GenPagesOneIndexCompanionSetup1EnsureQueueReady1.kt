@@ -10,7 +10,7 @@ import kotlin.reflect.KFunction
 
 internal class GenPagesOneIndexCompanionSetup1EnsureQueueReady1(
     private val isQueue: Ref<Number>,
-    private val queueState: Ref<LuckyBagQueueState>,
+    private val queueState: Ref<LuckyBagQueueState?>,
     private val showLockPopup: Ref<Boolean>,
     private val remainSeconds: Ref<Number>,
     private val showSnack: KFunction<Unit>,

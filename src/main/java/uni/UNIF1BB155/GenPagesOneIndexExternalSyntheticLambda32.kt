@@ -12,7 +12,7 @@ class GenPagesOneIndexExternalSyntheticLambda32(
     @JvmField val flagA: Ref.BooleanRef,
     @JvmField val flagB: Ref.BooleanRef,
     @JvmField val numberA: Number,
-    @JvmField val objectRef: Ref.ObjectRef<Any>,
+    @JvmField val objectRef: Ref.ObjectRef<Number>,
     @JvmField val numberB: Number,
     @JvmField val flagC: Ref.BooleanRef,
     @JvmField val controller: PaymentFlowController,

@@ -11,7 +11,7 @@ import kotlin.reflect.KFunction
 
 internal class GenPagesOneOneApplySuit (
     private val suits: Ref<UTSArray<LuckyBagSuit>>,
-    private val suitId: Ref<Number?>,
+    private val suitId: Ref<Number>,
     private val queueActionVersion: kotlin.jvm.internal.Ref.ObjectRef<Number>,
     private val recordSeq: kotlin.jvm.internal.Ref.ObjectRef<Number>,
     private val recordLoading: Ref<Boolean>,

@@ -12,7 +12,7 @@ internal class GenPagesOneOneBuildSharePath (
     private val boxName: Ref<String>,
     private val priceText: Ref<String>,
     private val coverImage: Ref<String>,
-    private val suitId: Ref<Number?>
+    private val suitId: Ref<Number>
 ) : Function0<String> {
     override fun invoke(): String {
         return GenPagesOneOne.gen_buildSharePath_fn(this.SHARE_PAGE, this.boxId, this.boxName, this.priceText, this.coverImage, this.suitId)

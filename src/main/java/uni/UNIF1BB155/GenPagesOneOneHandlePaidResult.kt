@@ -15,7 +15,7 @@ internal class GenPagesOneOneHandlePaidResult (
     private val rewardRecords: Ref<UTSArray<UTSJSONObject>>,
     private val showReward: Ref<Boolean>,
     private val loadSuits: KFunction<Unit>,
-    private val suitId: Ref<Number?>,
+    private val suitId: Ref<Number>,
     private val loadRecords: KFunction<Unit>
 ) : Function2<UTSJSONObject?, Boolean, Unit> {
     /**

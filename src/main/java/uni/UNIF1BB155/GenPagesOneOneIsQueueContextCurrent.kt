@@ -12,7 +12,7 @@ internal class GenPagesOneOneIsQueueContextCurrent (
     private val pageActive: Ref.BooleanRef,
     private val queueActionVersion: Ref.ObjectRef<Number>,
     private val boxId: io.dcloud.uniapp.vue.Ref<Number>,
-    private val suitId: io.dcloud.uniapp.vue.Ref<Number?>
+    private val suitId: io.dcloud.uniapp.vue.Ref<Number>
 ) : Function4<Number, Number, Number, Number, Boolean> {
     override fun invoke(contextVersion: Number, contextBoxId: Number, contextSuitId: Number, contextRequestSeq: Number): Boolean {
         return GenPagesOneOne.gen_isQueueContextCurrent_fn(this.pageDisposed, this.pageActive, this.queueActionVersion, this.boxId, this.suitId, contextVersion, contextBoxId, contextSuitId, contextRequestSeq)

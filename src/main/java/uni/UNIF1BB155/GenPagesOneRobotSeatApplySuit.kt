@@ -22,21 +22,21 @@ import kotlin.reflect.KFunction
  */
 internal class GenPagesOneRobotSeatApplySuit(
   @JvmField val `$suits`: Ref<UTSArray<LuckyBagSuit>>,
-  @JvmField val `$suitId`: Ref<Number?>,
+  @JvmField val `$suitId`: Ref<Number>,
   @JvmField val `$queueActionVersion`: KRef.ObjectRef<Number>,
   @JvmField val `$recordSeq`: KRef.ObjectRef<Number>,
   @JvmField val `$recordLoading`: Ref<Boolean>,
-  @JvmField val `$recordPage`: Ref<Number?>,
+  @JvmField val `$recordPage`: Ref<Number>,
   @JvmField val `$recordList`: Ref<UTSArray<LuckyBagRecord>>,
-  @JvmField val `$recordTotal`: Ref<Number?>,
+  @JvmField val `$recordTotal`: Ref<Number>,
   @JvmField val `$stopQueueTimer`: KFunction<Unit>,
   @JvmField val `$queueState`: Ref<LuckyBagQueueState?>,
-  @JvmField val `$remainSeconds`: Ref<Number?>,
+  @JvmField val `$remainSeconds`: Ref<Number>,
   @JvmField val `$detailTabId`: Ref<String>,
   @JvmField val `$loadRecords`: KFunction<Unit>,
-  @JvmField val `$suitStock`: Ref<Number?>,
-  @JvmField val `$suitTotal`: Ref<Number?>,
-  @JvmField val `$suitNo`: Ref<Number?>,
+  @JvmField val `$suitStock`: Ref<Number>,
+  @JvmField val `$suitTotal`: Ref<Number>,
+  @JvmField val `$suitNo`: Ref<Number>,
   @JvmField val `$queueController`: IchibanQueueController
 ) : FunctionReferenceImpl(1, Intrinsics.Kotlin::class.java, "gen_applySuit_fn", "setup\$lambda\$132\$gen_applySuit_fn(Lio/dcloud/uniapp/vue/Ref;Lio/dcloud/uniapp/vue/Ref;Lkotlin/jvm/internal/Ref\$ObjectRef;Lkotlin/jvm/internal/Ref\$ObjectRef;Lio/dcloud/uniapp/vue/Ref;Lio/dcloud/uniapp/vue/Ref;Lio/dcloud/uniapp/vue/Ref;Lio/dcloud/uniapp/vue/Ref;Lkotlin/reflect/KFunction;Lio/dcloud/uniapp/vue/Ref;Lio/dcloud/uniapp/vue/Ref;Lio/dcloud/uniapp/vue/Ref;Lkotlin/reflect/KFunction;Lio/dcloud/uniapp/vue/Ref;Lio/dcloud/uniapp/vue/Ref;Lio/dcloud/uniapp/vue/Ref;Luni/UNIF1BB155/IchibanQueueController;Ljava/lang/Number;)V", 0),
   (Number) -> Unit {

@@ -15,11 +15,11 @@ import kotlin.jvm.internal.Intrinsics
  */
 internal class GenPagesOneRobotSeatBuildSharePath(
   @JvmField val `$SHARE_PAGE`: String,
-  @JvmField val `$boxId`: Ref<Number?>,
-  @JvmField val `$boxName`: Ref<String?>,
-  @JvmField val `$priceText`: Ref<String?>,
+  @JvmField val `$boxId`: Ref<Number>,
+  @JvmField val `$boxName`: Ref<String>,
+  @JvmField val `$priceText`: Ref<String>,
   @JvmField val `$coverImage`: Ref<String>,
-  @JvmField val `$suitId`: Ref<Number?>
+  @JvmField val `$suitId`: Ref<Number>
 ) : FunctionReferenceImpl(0, Intrinsics.Kotlin::class.java, "gen_buildSharePath_fn", "setup\$lambda\$132\$gen_buildSharePath_fn(Ljava/lang/String;Lio/dcloud/uniapp/vue/Ref;Lio/dcloud/uniapp/vue/Ref;Lio/dcloud/uniapp/vue/Ref;Lio/dcloud/uniapp/vue/Ref;Lio/dcloud/uniapp/vue/Ref;)Ljava/lang/String;", 0),
   () -> String {
   /**

@@ -12,7 +12,7 @@ class GenPagesOneRobotSeatExternalSyntheticLambda93(
   @JvmField val `$pageDisposed`: Ref.BooleanRef,
   @JvmField val `$pageActive`: Ref.BooleanRef,
   @JvmField val `$boxId`: Number,
-  @JvmField val `$queueActionVersion`: Ref.ObjectRef<Number?>,
+  @JvmField val `$queueActionVersion`: Ref.ObjectRef<Number>,
   @JvmField val `$suitId`: Number,
   @JvmField val `$recordLoading`: Ref.BooleanRef,
   @JvmField val `$controller`: PaymentFlowController,

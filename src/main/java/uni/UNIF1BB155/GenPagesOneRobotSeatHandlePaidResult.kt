@@ -22,7 +22,7 @@ internal class GenPagesOneRobotSeatHandlePaidResult(
   @JvmField val `$rewardRecords`: Ref<UTSArray<UTSJSONObject>>,
   @JvmField val `$showReward`: Ref<Boolean>,
   @JvmField val `$loadSuits`: KFunction<Unit>,
-  @JvmField val `$suitId`: Ref<Number?>,
+  @JvmField val `$suitId`: Ref<Number>,
   @JvmField val `$loadRecords`: KFunction<Unit>
 ) : FunctionReferenceImpl(2, Intrinsics.Kotlin::class.java, "gen_handlePaidResult_fn", "setup\$lambda\$132\$gen_handlePaidResult_fn(Lkotlin/reflect/KFunction;Lio/dcloud/uniapp/vue/Ref;Lio/dcloud/uniapp/vue/Ref;Lkotlin/reflect/KFunction;Lio/dcloud/uniapp/vue/Ref;Lkotlin/reflect/KFunction;Lio/dcloud/uts/UTSJSONObject;Z)V", 0),
   (UTSJSONObject?, Boolean) -> Unit {

@@ -20,8 +20,8 @@ internal class GenPagesOneRobotSeatIsQueueContextCurrent(
   @JvmField val `$pageDisposed`: KRef.BooleanRef,
   @JvmField val `$pageActive`: KRef.BooleanRef,
   @JvmField val `$queueActionVersion`: KRef.ObjectRef<Number>,
-  @JvmField val `$boxId`: Ref<Number?>,
-  @JvmField val `$suitId`: Ref<Number?>
+  @JvmField val `$boxId`: Ref<Number>,
+  @JvmField val `$suitId`: Ref<Number>
 ) : FunctionReferenceImpl(4, Intrinsics.Kotlin::class.java, "gen_isQueueContextCurrent_fn", "setup\$lambda\$132\$gen_isQueueContextCurrent_fn(Lkotlin/jvm/internal/Ref\$BooleanRef;Lkotlin/jvm/internal/Ref\$BooleanRef;Lkotlin/jvm/internal/Ref\$ObjectRef;Lio/dcloud/uniapp/vue/Ref;Lio/dcloud/uniapp/vue/Ref;Ljava/lang/Number;Ljava/lang/Number;Ljava/lang/Number;Ljava/lang/Number;)Z", 0),
   (Number, Number, Number, Number) -> Boolean {
   /**

@@ -25,6 +25,19 @@ import io.dcloud.uts._uM
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.encodeURIComponent
 import io.dcloud.uts.toString
+import io.dcloud.uts.JsonNotNull
+import io.dcloud.uts.Number
+import io.dcloud.uts.UTSObject
+
+/** The box a PK page asks this preview to show (id, name and cover). */
+open class PkBoxPreviewTarget(
+    @JsonNotNull
+    var id: Number,
+    @JsonNotNull
+    var name: String,
+    @JsonNotNull
+    var image: String
+) : UTSObject()
 
 open class GenPagesPkComponentsPkBoxPreviewPkBoxPreview : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {

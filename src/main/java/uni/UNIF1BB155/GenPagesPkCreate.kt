@@ -20,6 +20,22 @@ import io.dcloud.uniapp.vue.shared.*
 import io.dcloud.uts.*
 import io.dcloud.uts.Map
 import io.dcloud.uts.Math
+import kotlin.jvm.internal.Ref.BooleanRef
+import kotlin.jvm.internal.Ref.ObjectRef
+import kotlin.reflect.KFunction
+
+/** A choice of the player-count and bonus-rule tabs. */
+open class PlayerTab(@JsonNotNull open var id: String, @JsonNotNull open var title: String) : UTSReactiveObject() {
+    override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
+        return PlayerTabReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
+    }
+}
+
+/** A catalog box in the picker drawer with the quantity drafted of it. */
+open class CatalogBox(@JsonNotNull var id: Number, @JsonNotNull var name: String, @JsonNotNull var image: String, @JsonNotNull var price: Number, @JsonNotNull var quantity: Number) : UTSObject()
+
+/** One row of three catalog boxes, keyed by its first box's id. */
+open class CatalogRow(@JsonNotNull var key: String, @JsonNotNull var items: UTSArray<CatalogBox>) : UTSObject()
 
 @Suppress("UNCHECKED_CAST", "USELESS_CAST", "UNUSED_ANONYMOUS_PARAMETER", "UNUSED_PARAMETER", "UNUSED_VARIABLE")
 open class GenPagesPkCreate : Page {
@@ -80,6 +96,474 @@ open class GenPagesPkCreate : Page {
         return _uM("i18n" to xConfig.i18n as Tmui4xI18nTml)
     }
     companion object {
+        fun `setup$lambda$60$gen_openBoxPreview_fn`(previewBox: Ref<PkBoxPreviewTarget?>, id: Number, name: String, image: String) {
+            // An id of zero or below never opens the preview, so a tap on such a box is
+            // silently ignored.
+            if (id <= 0) {
+                return
+            }
+            previewBox.value = PkBoxPreviewTarget(id, name, image)
+        }
+        // Success snacks use the dark background and a check icon, failures the red background
+        // and a warning icon; every call replaces the whole snack value with a fresh key from
+        // snackSeq.
+        fun `setup$lambda$60$gen_showSnack_fn`(snackSeq: ObjectRef<Number>, snack: Ref<SNACKBAR_INFO>, message: String, success: Boolean) {
+            snackSeq.element = snackSeq.element + 1
+            val seq = snackSeq.element
+            snack.value = SNACKBAR_INFO(if (success) "#161616" else "#FF5D5D", "#FFFFFF", "28rpx", message, seq, if (success) "checkbox-circle-line" else "error-warning-line")
+        }
+        // Returns the error's message when the error is non-null and the message is not empty,
+        // otherwise the fallback text given by the caller.
+        fun `setup$lambda$60$gen_snackError_fn`(err: Any?, fallback: String): String {
+            if (err != null) {
+                val e = err as HttpError
+                if (e.message.length > 0) {
+                    return e.message
+                }
+            }
+            return fallback
+        }
+        // Builds new SelectedBox objects field by field, so the draft and the committed list
+        // never share instances and editing one cannot change the other.
+        fun genCloneBoxesFn(list: UTSArray<SelectedBox>): UTSArray<SelectedBox> {
+            val copy = UTSArray<SelectedBox>()
+            for (box in list) {
+                copy.push(SelectedBox(box.id, box.quantity, box.price, box.name, box.image))
+            }
+            return copy
+        }
+        // Quantity of one box in the draft, or 0 when it is absent; with a duplicated id the
+        // later entry would win.
+        fun genDraftQtyFn(draftBoxes: Ref<UTSArray<SelectedBox>>, id: Number): Number {
+            var qty: Number = 0
+            for (box in draftBoxes.value) {
+                if (numberEquals(box.id, id)) {
+                    qty = box.quantity
+                }
+            }
+            return qty
+        }
+        // Total units across the draft, checked against the 9-unit cap by onAddBoxItem and
+        // onBoxQty.
+        fun genDraftTotalFn(draftBoxes: Ref<UTSArray<SelectedBox>>): Number {
+            var total: Number = 0
+            for (box in draftBoxes.value) {
+                total = total + box.quantity
+            }
+            return total
+        }
+        // Maps sortMode to the sortBy request value: "new" stays "new", and both price
+        // directions become "price".
+        fun genCurrentSortByFn(sortMode: Ref<String>): String {
+            if (sortMode.value == "new") {
+                return "new"
+            }
+            return "price"
+        }
+        // Only "asc" yields "asc"; "desc" and also "new" yield "desc", so a newest-first
+        // request goes out with order desc.
+        fun genCurrentSortOrderFn(sortMode: Ref<String>): String {
+            if (sortMode.value == "asc") {
+                return "asc"
+            }
+            return "desc"
+        }
+        // sets the draft quantity of one box in both the catalog and the draft list
+        fun genApplyQtyFn(catalogBoxes: Ref<UTSArray<CatalogBox>>, draftBoxes: Ref<UTSArray<SelectedBox>>, id: Number, qty: Number) {
+            // The catalog is rebuilt as new CatalogBox objects with only the target box's
+            // quantity replaced; assigning a new array to the ref is what makes the drawer
+            // show the new stepper value.
+            val nextCatalog = UTSArray<CatalogBox>()
+            for (box in catalogBoxes.value) {
+                nextCatalog.push(CatalogBox(box.id, box.name, box.image, box.price, if (numberEquals(box.id, id)) qty else box.quantity))
+            }
+            catalogBoxes.value = nextCatalog
+            // The draft is rebuilt without the target id first, and the box is appended again
+            // only for a positive quantity. So qty 0 removes it, and any other change moves
+            // the box to the end of the draft order.
+            val nextDraft = UTSArray<SelectedBox>()
+            for (box in draftBoxes.value) {
+                if (!numberEquals(box.id, id)) {
+                    nextDraft.push(box)
+                }
+            }
+            if (qty > 0) {
+                // Price, name and image are read from the old draft entry and then overwritten
+                // by the catalog entry when the box is on a loaded page; a box known only to
+                // the draft keeps its draft data, and one known to neither gets price 0 and
+                // empty text.
+                var price: Number = 0
+                var name = ""
+                var image = ""
+                for (box in draftBoxes.value) {
+                    if (numberEquals(box.id, id)) {
+                        price = box.price
+                        name = box.name
+                        image = box.image
+                    }
+                }
+                for (box in catalogBoxes.value) {
+                    if (numberEquals(box.id, id)) {
+                        price = box.price
+                        name = box.name
+                        image = box.image
+                    }
+                }
+                nextDraft.push(SelectedBox(id, qty, price, name, image))
+            }
+            draftBoxes.value = nextDraft
+        }
+        // Stores the tapped tab id; the render function compares it with each tab to mark the
+        // active one.
+        fun `setup$lambda$60$gen_onSelectPlayer_fn`(playerCount: Ref<String>, id: String) {
+            playerCount.value = id
+        }
+        fun `setup$lambda$60$gen_onSelectBonus_fn`(bonusType: Ref<String>, id: String) {
+            bonusType.value = id
+        }
+        // Serializes the committed boxes by hand into an id and quantity array. Example: box 5
+        // x2 and box 8 x1 give [{"id":5,"quantity":2},{"id":8,"quantity":1}]; an empty
+        // selection gives []. onPayConfirm parses the string back into a JSON value.
+        fun `setup$lambda$60$gen_selectedBoxesJson_fn`(selectedBoxes: Ref<UTSArray<SelectedBox>>): String {
+            val list = selectedBoxes.value
+            var json = "["
+            run {
+                var i: Number = 0
+                while (i < list.length) {
+                    if (i > 0) {
+                        json = json + ","
+                    }
+                    val box = list[i]
+                    json = json + "{\"id\":" + box.id.toString(10) + ",\"quantity\":" + box.quantity.toString(10) + "}"
+                    i++
+                }
+            }
+            return json + "]"
+        }
+        // Units across the committed selection; onCreate requires 1 to 9 of them and hands the
+        // total to the payment drawer as its quantity.
+        fun `setup$lambda$60$gen_selectedQtyTotal_fn`(selectedBoxes: Ref<UTSArray<SelectedBox>>): Number {
+            var total: Number = 0
+            for (box in selectedBoxes.value) {
+                total = total + box.quantity
+            }
+            return total
+        }
+        // Only hides the payment drawer; paying and the selection are left as they are.
+        fun genOnClosePayDrawerFn(showPayDrawer: Ref<Boolean>) {
+            showPayDrawer.value = false
+        }
+        // Goes back one page, and if navigateBack reports failure, switches to the index tab
+        // instead.
+        fun genOnBackFn() {
+            uni_navigateBack(NavigateBackOptions(fail = fun(_: NavigateBackFail) {
+                uni_switchTab(SwitchTabOptions(url = "/pages/index/index"))
+            }))
+        }
+        // Closing leaves draftBoxes as they are, but the next open overwrites them from
+        // selectedBoxes, so unconfirmed changes are lost.
+        fun genOnCloseBoxListFn(showBoxList: Ref<Boolean>) {
+            showBoxList.value = false
+        }
+        // Converts a server catalog entry: an empty image path falls back to the bundled logo,
+        // other paths go through ossUrl, and the quantity is read from the current draft, so
+        // boxes already chosen show their stepper after a reload or on a newly loaded page.
+        fun genMapCatalogFn(draftQty: KFunction<Number>, item: PkCatalogBox): CatalogBox {
+            val draftQty = draftQty as (Number) -> Number
+            return CatalogBox(item.id, item.name, if (item.image.length > 0) ossUrl(item.image) else "/static/logo.png", item.price, draftQty(item.id))
+        }
+        // Acts only for boxes not yet in the draft; a positive quantity means the stepper is
+        // showing instead of the add button.
+        fun genOnAddBoxItemFn(draftBoxes: Ref<UTSArray<SelectedBox>>, showSnack: KFunction<Unit>, draftTotal: KFunction<Number>, applyQty: KFunction<Unit>, box: CatalogBox) {
+            val showSnack = showSnack as (String, Boolean) -> Unit
+            val draftTotal = draftTotal as () -> Number
+            val applyQty = applyQty as (Number, Number) -> Unit
+            if (box.quantity > 0) {
+                return
+            }
+            // A fourth kind is refused with an error snack; this limit counts kinds, not
+            // units.
+            if (draftBoxes.value.length >= 3) {
+                showSnack("\u6700\u591a3\u79cd", false)
+                return
+            }
+            // Adding one unit when 9 are already drafted would pass the total cap, so the add
+            // is refused before applyQty runs.
+            if (draftTotal() >= 9) {
+                showSnack("\u603b\u6570\u91cf\u4e0d\u80fd\u8d85\u8fc79\u4e2a", false)
+                return
+            }
+            applyQty(box.id, 1)
+        }
+        // Changes one box by delta, clamped to 0..3 per kind. Example: quantity 3 plus 1
+        // clamps back to 3, equals the current value and returns with no change; quantity 1
+        // minus 1 gives 0, which removes the box from the draft.
+        fun genOnBoxQtyFn(draftTotal: KFunction<Number>, showSnack: KFunction<Unit>, applyQty: KFunction<Unit>, box: CatalogBox, delta: Number) {
+            val showSnack = showSnack as (String, Boolean) -> Unit
+            val draftTotal = draftTotal as () -> Number
+            val applyQty = applyQty as (Number, Number) -> Unit
+            var next = box.quantity + delta
+            if (next > 3) {
+                next = 3
+            }
+            if (next < 0) {
+                next = 0
+            }
+            if (numberEquals(next, box.quantity)) {
+                return
+            }
+            // Only increases are checked against the 9-unit total, so a decrease always goes
+            // through. Example: with 8 units drafted, raising a box from 1 to 2 gives 8 + 1 =
+            // 9 and passes; with 9 drafted the same step gives 10 and is refused.
+            if (next > box.quantity && draftTotal() + (next - box.quantity) > 9) {
+                showSnack("\u603b\u6570\u91cf\u4e0d\u80fd\u8d85\u8fc79\u4e2a", false)
+                return
+            }
+            applyQty(box.id, next)
+        }
+        // Validates the committed selection and opens the payment drawer; it does not start a
+        // payment. A running payment or an empty selection ends it early.
+        fun `setup$lambda$60$gen_onCreate_fn`(paying: Ref<Boolean>, selectedBoxes: Ref<UTSArray<SelectedBox>>, showSnack: KFunction<Unit>, selectedQtyTotal: KFunction<Number>, payAmount: Ref<Number>, payQuantity: Ref<Number>, payGoodsImage: Ref<String>, showPayDrawer: Ref<Boolean>) {
+            val showSnack = showSnack as (String, Boolean) -> Unit
+            val selectedQtyTotal = selectedQtyTotal as () -> Number
+            if (paying.value) {
+                return
+            }
+            if (numberEquals(selectedBoxes.value.length, 0)) {
+                showSnack("\u8bf7\u9009\u62e9\u5b9d\u7bb1", false)
+                return
+            }
+            val qty = selectedQtyTotal()
+            // Totals outside 1..9 fall through to the error snack at the end; the drawer
+            // handlers enforce the same cap on the draft.
+            if (qty >= 1 && qty <= 9) {
+                var amount: Number = 0
+                for (box in selectedBoxes.value) {
+                    amount = amount + box.price * box.quantity
+                }
+                // The amount is rounded to cents before the drawer sees it. Example: a
+                // floating sum of 19.999999 becomes Math.round(1999.9999) / 100 = 20.
+                payAmount.value = Math.round(amount * 100) / 100
+                payQuantity.value = qty
+                // The first committed box supplies the drawer image; the goods name keeps the
+                // fixed text payGoodsName was created with.
+                payGoodsImage.value = if (selectedBoxes.value.length > 0) selectedBoxes.value[0].image else ""
+                showPayDrawer.value = true
+                return
+            }
+            showSnack("\u603b\u6570\u91cf\u4e0d\u80fd\u8d85\u8fc79\u4e2a", false)
+        }
+        // Handles the result passed to the payment flow's success callback: a non-empty
+        // fulfillError is shown as an error and ends here, otherwise the room id is read from
+        // res.room.id.
+        fun genHandlePaidResultFn(showSnack: KFunction<Unit>, createSeq: ObjectRef<Number>, tokenStore: TokenStore, redirectTimer: ObjectRef<Number>, disposed: BooleanRef, res: UTSJSONObject?, paid: Boolean) {
+            val showSnack = showSnack as (String, Boolean) -> Unit
+            val fulfillError = res?.getString("fulfillError")
+            if (fulfillError != null && fulfillError.length > 0) {
+                showSnack(fulfillError, false)
+                return
+            }
+            // roomId stays 0 when res, room or id is missing; the id goes through parseInt of
+            // its string form.
+            var roomId: Number = 0
+            if (res != null) {
+                val room = res.get("room")
+                if (room != null) {
+                    val id = (room as UTSJSONObject).get("id")
+                    if (id != null) {
+                        roomId = parseInt(id.toString(10))
+                    }
+                }
+            }
+            // Without a positive room id a success snack is shown but no redirect is
+            // scheduled, and the user stays on this page.
+            if (roomId <= 0) {
+                showSnack("\u652f\u4ed8\u6210\u529f\uff0c\u623f\u95f4\u521b\u5efa\u7ed3\u679c\u786e\u8ba4\u4e2d", true)
+                return
+            }
+            showSnack("\u521b\u5efa\u6210\u529f", true)
+            // A fresh createSeq value is captured so any later bump, from unmount, a session
+            // change or a new payment confirmation, cancels this redirect.
+            createSeq.element = createSeq.element + 1
+            val seq = createSeq.element
+            val version = tokenStore.sessionVersion
+            // redirect only if the page is still alive and nothing changed meanwhile
+            redirectTimer.element = setTimeout(fun() {
+                // The handle is reset before the checks, so once this callback has run,
+                // cleanup code sees no pending timer.
+                redirectTimer.element = 0
+                if (!disposed.element && numberEquals(seq, createSeq.element) && numberEquals(tokenStore.sessionVersion, version)) {
+                    // redirectTo replaces this page with the room detail page, passing the
+                    // parsed room id in the query.
+                    uni_redirectTo(RedirectToOptions(url = "/pages/pk/detail?id=" + roomId.toString(10)))
+                }
+            }, 400)
+        }
+        // Commits the draft by cloning it into selectedBoxes, so later drawer edits cannot
+        // leak into the committed list, then closes the drawer.
+        fun genOnConfirmBoxListFn(selectedBoxes: Ref<UTSArray<SelectedBox>>, cloneBoxes: KFunction<UTSArray<SelectedBox>>, draftBoxes: Ref<UTSArray<SelectedBox>>, showBoxList: Ref<Boolean>) {
+            val cloneBoxes = cloneBoxes as (UTSArray<SelectedBox>) -> UTSArray<SelectedBox>
+            selectedBoxes.value = cloneBoxes(draftBoxes.value)
+            showBoxList.value = false
+        }
+        // Loads one catalog page. reset=true starts over at page 1 with an empty list and
+        // bypasses the loading and hasMore guards; reset=false asks for catalogPage + 1 and is
+        // skipped while a load runs or no pages remain.
+        fun genLoadBoxesFn(catalogLoading: Ref<Boolean>, catalogHasMore: Ref<Boolean>, catalogPage: ObjectRef<Number>, catalogTotal: ObjectRef<Number>, catalogBoxes: Ref<UTSArray<CatalogBox>>, loadSeq: ObjectRef<Number>, pageSize: Number, currentSortBy: KFunction<String>, currentSortOrder: KFunction<String>, mapCatalog: KFunction<CatalogBox>, showSnack: KFunction<Unit>, snackError: KFunction<String>, reset: Boolean) {
+            val currentSortBy = currentSortBy as () -> String
+            val currentSortOrder = currentSortOrder as () -> String
+            val mapCatalog = mapCatalog as (PkCatalogBox) -> CatalogBox
+            val showSnack = showSnack as (String, Boolean) -> Unit
+            val snackError = snackError as (Any?, String) -> String
+            if (!reset && (catalogLoading.value || !catalogHasMore.value)) {
+                return
+            }
+            // Clearing the list and counters before the request means the drawer shows its
+            // empty placeholder until the first page arrives.
+            if (reset) {
+                catalogPage.element = 0
+                catalogTotal.element = 0
+                catalogBoxes.value = UTSArray()
+                catalogHasMore.value = true
+            }
+            catalogLoading.value = true
+            // Example: tapping price sort while a newest-first page is still loading takes a
+            // new seq, so the older response finds loadSeq moved on and cannot overwrite the
+            // re-sorted list.
+            loadSeq.element = loadSeq.element + 1
+            val seq = loadSeq.element
+            val page: Number = if (reset) 1 else catalogPage.element + 1
+            fetchPkTreasureBoxes(page, pageSize, currentSortBy(), currentSortOrder()).then(fun(res: PkCatalogPage) {
+                // A stale response leaves catalogLoading untouched, since the newer request
+                // still owns the flag and will clear it.
+                if (!numberEquals(seq, loadSeq.element)) {
+                    return
+                }
+                val list = UTSArray<CatalogBox>()
+                for (item in res.list) {
+                    list.push(mapCatalog(item))
+                }
+                catalogTotal.element = res.total
+                // Page 1 replaces the list and later pages append to it; catalogPage moves
+                // forward only once a response has been accepted.
+                if (numberEquals(page, 1)) {
+                    catalogPage.element = page
+                    catalogBoxes.value = list
+                } else {
+                    catalogPage.element = page
+                    catalogBoxes.value = catalogBoxes.value.concat(list)
+                }
+                // More pages remain while the last page was non-empty and the merged list is
+                // shorter than the total. Example: total 30 at 12 per page gives 12 and 24
+                // (more), then 30 (no more); an empty page also ends paging.
+                catalogHasMore.value = list.length > 0 && catalogBoxes.value.length < catalogTotal.element
+                catalogLoading.value = false
+            }).`catch`(fun(err: Any?) {
+                // Failures go through the same staleness check, so only the newest request can
+                // report an error.
+                if (!numberEquals(seq, loadSeq.element)) {
+                    return
+                }
+                // A failed reset leaves an empty catalog, while a failed later page keeps the
+                // boxes already shown and leaves catalogHasMore true, so the next scroll to
+                // the bottom asks for the same page again.
+                if (reset) {
+                    catalogBoxes.value = UTSArray()
+                }
+                catalogLoading.value = false
+                showSnack(snackError(err, "\u52a0\u8f7d\u5931\u8d25"), false)
+            })
+        }
+        // Receives the pay drawer's confirm result and starts the payment. The drawer is
+        // hidden even when a payment is already running, and only the first confirmation goes
+        // on.
+        fun `setup$lambda$60$gen_onPayConfirm_fn`(showPayDrawer: Ref<Boolean>, paying: Ref<Boolean>, createSeq: ObjectRef<Number>, redirectTimer: ObjectRef<Number>, playerCount: Ref<String>, bonusType: Ref<String>, selectedBoxesJson: KFunction<String>, payFlow: PaymentFlowController, handlePaidResult: KFunction<Unit>, showSnack: KFunction<Unit>, res: UTSJSONObject?) {
+            val selectedBoxesJson = selectedBoxesJson as () -> String
+            val handlePaidResult = handlePaidResult as (UTSJSONObject?, Boolean) -> Unit
+            val showSnack = showSnack as (String, Boolean) -> Unit
+            showPayDrawer.value = false
+            if (paying.value) {
+                return
+            }
+            paying.value = true
+            // Bumping createSeq and clearing the timer cancels a redirect left over from an
+            // earlier payment before the new one starts.
+            createSeq.element = createSeq.element + 1
+            if (redirectTimer.element > 0) {
+                clearTimeout(redirectTimer.element)
+            }
+            // Request body: playerCount and bonusType parsed from the tab ids, boxes from the
+            // serialized selection, plus couponId and deduction flags taken from the drawer
+            // result when present.
+            val body = _uO()
+            body.set("playerCount", parseInt(playerCount.value))
+            body.set("bonusType", parseInt(bonusType.value))
+            // selectedBoxesJson returns a string; JSON.parse turns it back into a JSON value
+            // so boxes is sent as an array rather than as text.
+            body.set("boxes", JSON.parse(selectedBoxesJson()))
+            if (res != null) {
+                val coupon = res.get("coupon")
+                if (coupon != null) {
+                    val couponId = (coupon as UTSJSONObject).get("id")
+                    // With a coupon object present, couponId is its id parsed as a number, or
+                    // 0 when the id is missing; without a coupon object the field is left out.
+                    body.set("couponId", if (couponId != null) parseInt(couponId.toString(10)) else 0)
+                }
+            }
+            // The deduction flags are added only when the result holds exactly true; any other
+            // value leaves them out.
+            if (res != null && res.get("coinDeduct") == true) {
+                body.set("coinDeduct", true)
+            }
+            if (res != null && res.get("integralDeduct") == true) {
+                body.set("integralDeduct", true)
+            }
+            val channel = res?.get("channel")
+            // The channel passes through only for the two alipay values; anything else,
+            // including a missing channel, becomes "wechat". The callbacks send a success
+            // result to handlePaidResult, an error message to the snack, and the last one
+            // clears paying.
+            payFlow.start("pk", if (channel == "alipay" || channel == "alipay_mp_h5") channel.toString(10) else "wechat", body, fun(result: UTSJSONObject?, ok: Boolean) {
+                handlePaidResult(result, ok)
+            }, fun(message: String) {
+                showSnack(message, false)
+            }, fun() {
+                paying.value = false
+            })
+        }
+        // Opening the drawer copies the committed boxes into the draft and reloads the catalog
+        // from page 1, so mapCatalog can show steppers on boxes already chosen.
+        fun `setup$lambda$60$gen_onOpenBoxList_fn`(draftBoxes: Ref<UTSArray<SelectedBox>>, cloneBoxes: KFunction<UTSArray<SelectedBox>>, selectedBoxes: Ref<UTSArray<SelectedBox>>, showBoxList: Ref<Boolean>, loadBoxes: KFunction<Unit>) {
+            val cloneBoxes = cloneBoxes as (UTSArray<SelectedBox>) -> UTSArray<SelectedBox>
+            val loadBoxes = loadBoxes as (Boolean) -> Unit
+            draftBoxes.value = cloneBoxes(selectedBoxes.value)
+            showBoxList.value = true
+            loadBoxes(true)
+        }
+        // Fired when the catalog scroll reaches the bottom; loadBoxes(false) ignores it while
+        // loading or when nothing is left.
+        fun `setup$lambda$60$gen_onLoadMoreBoxes_fn`(loadBoxes: KFunction<Unit>) {
+            val loadBoxes = loadBoxes as (Boolean) -> Unit
+            loadBoxes(false)
+        }
+        // Switches to newest-first and reloads from page 1, even when that mode is already
+        // active.
+        fun `setup$lambda$60$gen_onSortNew_fn`(sortMode: Ref<String>, loadBoxes: KFunction<Unit>) {
+            val loadBoxes = loadBoxes as (Boolean) -> Unit
+            sortMode.value = "new"
+            loadBoxes(true)
+        }
+        // Each tap toggles between asc and desc, and from "new" the first tap gives asc; every
+        // tap reloads the catalog from page 1.
+        fun `setup$lambda$60$gen_onSortPrice_fn`(sortMode: Ref<String>, loadBoxes: KFunction<Unit>) {
+            val loadBoxes = loadBoxes as (Boolean) -> Unit
+            if (sortMode.value == "asc") {
+                sortMode.value = "desc"
+            } else {
+                sortMode.value = "asc"
+            }
+            loadBoxes(true)
+        }
         /**
          * Runs once per page instance: it builds every ref, computed value and handler as locals,
          * then returns the render function that reads them. Because the handlers capture these
@@ -93,15 +577,7 @@ open class GenPagesPkCreate : Page {
             // Box shown by the preview overlay; null keeps the overlay closed, and the overlay's
             // close event puts it back to null.
             val previewBox = ref<PkBoxPreviewTarget?>(null)
-            fun gen_openBoxPreview_fn(id: Number, name: String, image: String) {
-                // An id of zero or below never opens the preview, so a tap on such a box is
-                // silently ignored.
-                if (id <= 0) {
-                    return
-                }
-                previewBox.value = PkBoxPreviewTarget(id, name, image)
-            }
-            val openBoxPreview = ::gen_openBoxPreview_fn
+            val openBoxPreview = OpenBoxPreviewCallback(previewBox)
             // Player-count choices; the string ids are parsed into the playerCount number of the
             // payment body in onPayConfirm.
             val playerTabs = ref<UTSArray<PlayerTab>>(_uA(PlayerTab("2", "2\u4eba"), PlayerTab("3", "3\u4eba"), PlayerTab("4", "4\u4eba")))
@@ -129,12 +605,12 @@ open class GenPagesPkCreate : Page {
             val tokenStore = useTokenStore() as TokenStore
             // Set only in onUnmounted; the redirect timer checks it so a page that is gone never
             // calls redirectTo.
-            var disposed = false
+            val disposed = BooleanRef().also { it.element = false }
             // Handle of the pending redirect timeout, 0 when none has been set; the timer callback
             // puts it back to 0 when it fires.
-            var redirectTimer: Number = 0
+            val redirectTimer = ObjectRef<Number>().also { it.element = 0 }
             // bumped whenever a pending redirect must be dropped
-            var createSeq: Number = 0
+            val createSeq = ObjectRef<Number>().also { it.element = 0 }
             // One of "new", "asc" or "desc"; it decides both the sort parameters of the catalog
             // request and the price sort icon.
             val sortMode = ref<String>("new")
@@ -181,12 +657,12 @@ open class GenPagesPkCreate : Page {
             val pageSize: Number = 12
             // Last page merged into catalogBoxes, 0 before any load; the next non-reset load asks
             // for this value plus one.
-            var catalogPage: Number = 0
+            val catalogPage = ObjectRef<Number>().also { it.element = 0 }
             // Total reported by the last accepted response, compared with the merged list length
             // to set catalogHasMore.
-            var catalogTotal: Number = 0
+            val catalogTotal = ObjectRef<Number>().also { it.element = 0 }
             // bumped per catalog request so stale responses are ignored
-            var loadSeq: Number = 0
+            val loadSeq = ObjectRef<Number>().also { it.element = 0 }
             // Set while a catalog request is in flight; only non-reset loads respect it, so a
             // reset may start while an older request is still running.
             val catalogLoading = ref<Boolean>(false)
@@ -195,10 +671,10 @@ open class GenPagesPkCreate : Page {
             val catalogHasMore = ref<Boolean>(true)
             // Counter that gives each snack a new key, so showing the same message twice in a row
             // still produces a distinct SNACKBAR_INFO value.
-            var snackSeq: Number = 0
+            val snackSeq = ObjectRef<Number>().also { it.element = 0 }
             // Starts with an empty title and key -1, a key no real snack receives because snackSeq
             // is incremented before use and counts up from 1.
-            val snack = ref<SNACKBAR_INFO>(SNACKBAR_INFO(title = "", key = -1))
+            val snack = ref<SNACKBAR_INFO>(SNACKBAR_INFO(content = "", id = -1))
             // Number of distinct box kinds in the draft, shown in the drawer footer against the
             // limit of 3.
             val draftKinds = computed<Number>(fun(): Number {
@@ -234,10 +710,10 @@ open class GenPagesPkCreate : Page {
             // timeout, so a redirect scheduled by handlePaidResult cannot fire; the payment flow
             // is then stopped.
             onUnmounted(fun() {
-                disposed = true
-                createSeq++
-                if (redirectTimer > 0) {
-                    clearTimeout(redirectTimer)
+                disposed.element = true
+                createSeq.element = createSeq.element + 1
+                if (redirectTimer.element > 0) {
+                    clearTimeout(redirectTimer.element)
                 }
                 payFlow.stop()
             })
@@ -248,477 +724,41 @@ open class GenPagesPkCreate : Page {
                 // Bumping createSeq invalidates a redirect captured under the old session, and the
                 // timer is cleared as well; paying and the payment drawer are reset so the new
                 // session starts with no half-finished payment on screen.
-                createSeq++
-                if (redirectTimer > 0) {
-                    clearTimeout(redirectTimer)
+                createSeq.element = createSeq.element + 1
+                if (redirectTimer.element > 0) {
+                    clearTimeout(redirectTimer.element)
                 }
                 payFlow.stop()
                 paying.value = false
                 showPayDrawer.value = false
             }, WatchOptions("sync"))
-            // Success snacks use the dark background and a check icon, failures the red background
-            // and a warning icon; every call replaces the whole snack value with a fresh key from
-            // snackSeq.
-            fun gen_showSnack_fn(message: String, success: Boolean) {
-                snackSeq++
-                val seq = snackSeq
-                snack.value = SNACKBAR_INFO(if (success) "#161616" else "#FF5D5D", "#FFFFFF", "28rpx", message, seq, if (success) "checkbox-circle-line" else "error-warning-line")
-            }
-            val showSnack = ::gen_showSnack_fn
-            // Returns the error's message when the error is non-null and the message is not empty,
-            // otherwise the fallback text given by the caller.
-            fun gen_snackError_fn(err: Any?, fallback: String): String {
-                if (err != null) {
-                    val e = err as HttpError
-                    if (e.message.length > 0) {
-                        return e.message
-                    }
-                }
-                return fallback
-            }
-            val snackError = ::gen_snackError_fn
-            // Builds new SelectedBox objects field by field, so the draft and the committed list
-            // never share instances and editing one cannot change the other.
-            fun gen_cloneBoxes_fn(list: UTSArray<SelectedBox>): UTSArray<SelectedBox> {
-                val copy = UTSArray<SelectedBox>()
-                for (box in list) {
-                    copy.push(SelectedBox(box.id, box.quantity, box.price, box.name, box.image))
-                }
-                return copy
-            }
-            val cloneBoxes = ::gen_cloneBoxes_fn
-            // Quantity of one box in the draft, or 0 when it is absent; with a duplicated id the
-            // later entry would win.
-            fun gen_draftQty_fn(id: Number): Number {
-                var qty: Number = 0
-                for (box in draftBoxes.value) {
-                    if (numberEquals(box.id, id)) {
-                        qty = box.quantity
-                    }
-                }
-                return qty
-            }
-            val draftQty = ::gen_draftQty_fn
-            // Total units across the draft, checked against the 9-unit cap by onAddBoxItem and
-            // onBoxQty.
-            fun gen_draftTotal_fn(): Number {
-                var total: Number = 0
-                for (box in draftBoxes.value) {
-                    total = total + box.quantity
-                }
-                return total
-            }
-            val draftTotal = ::gen_draftTotal_fn
-            // Maps sortMode to the sortBy request value: "new" stays "new", and both price
-            // directions become "price".
-            fun gen_currentSortBy_fn(): String {
-                if (sortMode.value == "new") {
-                    return "new"
-                }
-                return "price"
-            }
-            val currentSortBy = ::gen_currentSortBy_fn
-            // Only "asc" yields "asc"; "desc" and also "new" yield "desc", so a newest-first
-            // request goes out with order desc.
-            fun gen_currentSortOrder_fn(): String {
-                if (sortMode.value == "asc") {
-                    return "asc"
-                }
-                return "desc"
-            }
-            val currentSortOrder = ::gen_currentSortOrder_fn
-            // sets the draft quantity of one box in both the catalog and the draft list
-            fun gen_applyQty_fn(id: Number, qty: Number) {
-                // The catalog is rebuilt as new CatalogBox objects with only the target box's
-                // quantity replaced; assigning a new array to the ref is what makes the drawer
-                // show the new stepper value.
-                val nextCatalog = UTSArray<CatalogBox>()
-                for (box in catalogBoxes.value) {
-                    nextCatalog.push(CatalogBox(box.id, box.name, box.image, box.price, if (numberEquals(box.id, id)) qty else box.quantity))
-                }
-                catalogBoxes.value = nextCatalog
-                // The draft is rebuilt without the target id first, and the box is appended again
-                // only for a positive quantity. So qty 0 removes it, and any other change moves
-                // the box to the end of the draft order.
-                val nextDraft = UTSArray<SelectedBox>()
-                for (box in draftBoxes.value) {
-                    if (!numberEquals(box.id, id)) {
-                        nextDraft.push(box)
-                    }
-                }
-                if (qty > 0) {
-                    // Price, name and image are read from the old draft entry and then overwritten
-                    // by the catalog entry when the box is on a loaded page; a box known only to
-                    // the draft keeps its draft data, and one known to neither gets price 0 and
-                    // empty text.
-                    var price: Number = 0
-                    var name = ""
-                    var image = ""
-                    for (box in draftBoxes.value) {
-                        if (numberEquals(box.id, id)) {
-                            price = box.price
-                            name = box.name
-                            image = box.image
-                        }
-                    }
-                    for (box in catalogBoxes.value) {
-                        if (numberEquals(box.id, id)) {
-                            price = box.price
-                            name = box.name
-                            image = box.image
-                        }
-                    }
-                    nextDraft.push(SelectedBox(id, qty, price, name, image))
-                }
-                draftBoxes.value = nextDraft
-            }
-            val applyQty = ::gen_applyQty_fn
-            // Stores the tapped tab id; the render function compares it with each tab to mark the
-            // active one.
-            fun gen_onSelectPlayer_fn(id: String) {
-                playerCount.value = id
-            }
-            val onSelectPlayer = ::gen_onSelectPlayer_fn
-            fun gen_onSelectBonus_fn(id: String) {
-                bonusType.value = id
-            }
-            val onSelectBonus = ::gen_onSelectBonus_fn
-            // Serializes the committed boxes by hand into an id and quantity array. Example: box 5
-            // x2 and box 8 x1 give [{"id":5,"quantity":2},{"id":8,"quantity":1}]; an empty
-            // selection gives []. onPayConfirm parses the string back into a JSON value.
-            fun gen_selectedBoxesJson_fn(): String {
-                val list = selectedBoxes.value
-                var json = "["
-                run {
-                    var i: Number = 0
-                    while (i < list.length) {
-                        if (i > 0) {
-                            json = json + ","
-                        }
-                        val box = list[i]
-                        json = json + "{\"id\":" + box.id.toString(10) + ",\"quantity\":" + box.quantity.toString(10) + "}"
-                        i++
-                    }
-                }
-                return json + "]"
-            }
-            val selectedBoxesJson = ::gen_selectedBoxesJson_fn
-            // Units across the committed selection; onCreate requires 1 to 9 of them and hands the
-            // total to the payment drawer as its quantity.
-            fun gen_selectedQtyTotal_fn(): Number {
-                var total: Number = 0
-                for (box in selectedBoxes.value) {
-                    total = total + box.quantity
-                }
-                return total
-            }
-            val selectedQtyTotal = ::gen_selectedQtyTotal_fn
-            // Only hides the payment drawer; paying and the selection are left as they are.
-            fun gen_onClosePayDrawer_fn() {
-                showPayDrawer.value = false
-            }
-            val onClosePayDrawer = ::gen_onClosePayDrawer_fn
-            // Goes back one page, and if navigateBack reports failure, switches to the index tab
-            // instead.
-            fun gen_onBack_fn() {
-                uni_navigateBack(NavigateBackOptions(fail = fun(_: NavigateBackFail) {
-                    uni_switchTab(SwitchTabOptions(url = "/pages/index/index"))
-                }))
-            }
-            val onBack = ::gen_onBack_fn
-            // Closing leaves draftBoxes as they are, but the next open overwrites them from
-            // selectedBoxes, so unconfirmed changes are lost.
-            fun gen_onCloseBoxList_fn() {
-                showBoxList.value = false
-            }
-            val onCloseBoxList = ::gen_onCloseBoxList_fn
-            // Converts a server catalog entry: an empty image path falls back to the bundled logo,
-            // other paths go through ossUrl, and the quantity is read from the current draft, so
-            // boxes already chosen show their stepper after a reload or on a newly loaded page.
-            fun gen_mapCatalog_fn(item: PkCatalogBox): CatalogBox {
-                return CatalogBox(item.id, item.name, if (item.image.length > 0) ossUrl(item.image) else "/static/logo.png", item.price, draftQty(item.id))
-            }
-            val mapCatalog = ::gen_mapCatalog_fn
-            // Acts only for boxes not yet in the draft; a positive quantity means the stepper is
-            // showing instead of the add button.
-            fun gen_onAddBoxItem_fn(box: CatalogBox) {
-                if (box.quantity > 0) {
-                    return
-                }
-                // A fourth kind is refused with an error snack; this limit counts kinds, not
-                // units.
-                if (draftBoxes.value.length >= 3) {
-                    showSnack("\u6700\u591a3\u79cd", false)
-                    return
-                }
-                // Adding one unit when 9 are already drafted would pass the total cap, so the add
-                // is refused before applyQty runs.
-                if (draftTotal() >= 9) {
-                    showSnack("\u603b\u6570\u91cf\u4e0d\u80fd\u8d85\u8fc79\u4e2a", false)
-                    return
-                }
-                applyQty(box.id, 1)
-            }
-            val onAddBoxItem = ::gen_onAddBoxItem_fn
-            // Changes one box by delta, clamped to 0..3 per kind. Example: quantity 3 plus 1
-            // clamps back to 3, equals the current value and returns with no change; quantity 1
-            // minus 1 gives 0, which removes the box from the draft.
-            fun gen_onBoxQty_fn(box: CatalogBox, delta: Number) {
-                var next = box.quantity + delta
-                if (next > 3) {
-                    next = 3
-                }
-                if (next < 0) {
-                    next = 0
-                }
-                if (numberEquals(next, box.quantity)) {
-                    return
-                }
-                // Only increases are checked against the 9-unit total, so a decrease always goes
-                // through. Example: with 8 units drafted, raising a box from 1 to 2 gives 8 + 1 =
-                // 9 and passes; with 9 drafted the same step gives 10 and is refused.
-                if (next > box.quantity && draftTotal() + (next - box.quantity) > 9) {
-                    showSnack("\u603b\u6570\u91cf\u4e0d\u80fd\u8d85\u8fc79\u4e2a", false)
-                    return
-                }
-                applyQty(box.id, next)
-            }
-            val onBoxQty = ::gen_onBoxQty_fn
-            // Validates the committed selection and opens the payment drawer; it does not start a
-            // payment. A running payment or an empty selection ends it early.
-            fun gen_onCreate_fn() {
-                if (paying.value) {
-                    return
-                }
-                if (numberEquals(selectedBoxes.value.length, 0)) {
-                    showSnack("\u8bf7\u9009\u62e9\u5b9d\u7bb1", false)
-                    return
-                }
-                val qty = selectedQtyTotal()
-                // Totals outside 1..9 fall through to the error snack at the end; the drawer
-                // handlers enforce the same cap on the draft.
-                if (qty >= 1 && qty <= 9) {
-                    var amount: Number = 0
-                    for (box in selectedBoxes.value) {
-                        amount = amount + box.price * box.quantity
-                    }
-                    // The amount is rounded to cents before the drawer sees it. Example: a
-                    // floating sum of 19.999999 becomes Math.round(1999.9999) / 100 = 20.
-                    payAmount.value = Math.round(amount * 100) / 100
-                    payQuantity.value = qty
-                    // The first committed box supplies the drawer image; the goods name keeps the
-                    // fixed text payGoodsName was created with.
-                    payGoodsImage.value = if (selectedBoxes.value.length > 0) selectedBoxes.value[0].image else ""
-                    showPayDrawer.value = true
-                    return
-                }
-                showSnack("\u603b\u6570\u91cf\u4e0d\u80fd\u8d85\u8fc79\u4e2a", false)
-            }
-            val onCreate = ::gen_onCreate_fn
-            // Handles the result passed to the payment flow's success callback: a non-empty
-            // fulfillError is shown as an error and ends here, otherwise the room id is read from
-            // res.room.id.
-            fun gen_handlePaidResult_fn(res: UTSJSONObject?, paid: Boolean) {
-                val fulfillError = res?.getString("fulfillError")
-                if (fulfillError != null && fulfillError.length > 0) {
-                    showSnack(fulfillError, false)
-                    return
-                }
-                // roomId stays 0 when res, room or id is missing; the id goes through parseInt of
-                // its string form.
-                var roomId: Number = 0
-                if (res != null) {
-                    val room = res.get("room")
-                    if (room != null) {
-                        val id = (room as UTSJSONObject).get("id")
-                        if (id != null) {
-                            roomId = parseInt(id.toString(10))
-                        }
-                    }
-                }
-                // Without a positive room id a success snack is shown but no redirect is
-                // scheduled, and the user stays on this page.
-                if (roomId <= 0) {
-                    showSnack("\u652f\u4ed8\u6210\u529f\uff0c\u623f\u95f4\u521b\u5efa\u7ed3\u679c\u786e\u8ba4\u4e2d", true)
-                    return
-                }
-                showSnack("\u521b\u5efa\u6210\u529f", true)
-                // A fresh createSeq value is captured so any later bump, from unmount, a session
-                // change or a new payment confirmation, cancels this redirect.
-                createSeq++
-                val seq = createSeq
-                val version = tokenStore.sessionVersion
-                // redirect only if the page is still alive and nothing changed meanwhile
-                redirectTimer = setTimeout(fun() {
-                    // The handle is reset before the checks, so once this callback has run,
-                    // cleanup code sees no pending timer.
-                    redirectTimer = 0
-                    if (!disposed && numberEquals(seq, createSeq) && numberEquals(tokenStore.sessionVersion, version)) {
-                        // redirectTo replaces this page with the room detail page, passing the
-                        // parsed room id in the query.
-                        uni_redirectTo(RedirectToOptions(url = "/pages/pk/detail?id=" + roomId.toString(10)))
-                    }
-                }, 400)
-            }
-            val handlePaidResult = ::gen_handlePaidResult_fn
-            // Commits the draft by cloning it into selectedBoxes, so later drawer edits cannot
-            // leak into the committed list, then closes the drawer.
-            fun gen_onConfirmBoxList_fn() {
-                selectedBoxes.value = cloneBoxes(draftBoxes.value)
-                showBoxList.value = false
-            }
-            val onConfirmBoxList = ::gen_onConfirmBoxList_fn
-            // Loads one catalog page. reset=true starts over at page 1 with an empty list and
-            // bypasses the loading and hasMore guards; reset=false asks for catalogPage + 1 and is
-            // skipped while a load runs or no pages remain.
-            fun gen_loadBoxes_fn(reset: Boolean) {
-                if (!reset && (catalogLoading.value || !catalogHasMore.value)) {
-                    return
-                }
-                // Clearing the list and counters before the request means the drawer shows its
-                // empty placeholder until the first page arrives.
-                if (reset) {
-                    catalogPage = 0
-                    catalogTotal = 0
-                    catalogBoxes.value = UTSArray()
-                    catalogHasMore.value = true
-                }
-                catalogLoading.value = true
-                // Example: tapping price sort while a newest-first page is still loading takes a
-                // new seq, so the older response finds loadSeq moved on and cannot overwrite the
-                // re-sorted list.
-                loadSeq++
-                val seq = loadSeq
-                val page: Number = if (reset) 1 else catalogPage + 1
-                fetchPkTreasureBoxes(page, pageSize, currentSortBy(), currentSortOrder()).then(fun(res: PkCatalogPage) {
-                    // A stale response leaves catalogLoading untouched, since the newer request
-                    // still owns the flag and will clear it.
-                    if (!numberEquals(seq, loadSeq)) {
-                        return
-                    }
-                    val list = UTSArray<CatalogBox>()
-                    for (item in res.list) {
-                        list.push(mapCatalog(item))
-                    }
-                    catalogTotal = res.total
-                    // Page 1 replaces the list and later pages append to it; catalogPage moves
-                    // forward only once a response has been accepted.
-                    if (numberEquals(page, 1)) {
-                        catalogPage = page
-                        catalogBoxes.value = list
-                    } else {
-                        catalogPage = page
-                        catalogBoxes.value = catalogBoxes.value.concat(list)
-                    }
-                    // More pages remain while the last page was non-empty and the merged list is
-                    // shorter than the total. Example: total 30 at 12 per page gives 12 and 24
-                    // (more), then 30 (no more); an empty page also ends paging.
-                    catalogHasMore.value = list.length > 0 && catalogBoxes.value.length < catalogTotal
-                    catalogLoading.value = false
-                }).`catch`(fun(err: Any?) {
-                    // Failures go through the same staleness check, so only the newest request can
-                    // report an error.
-                    if (!numberEquals(seq, loadSeq)) {
-                        return
-                    }
-                    // A failed reset leaves an empty catalog, while a failed later page keeps the
-                    // boxes already shown and leaves catalogHasMore true, so the next scroll to
-                    // the bottom asks for the same page again.
-                    if (reset) {
-                        catalogBoxes.value = UTSArray()
-                    }
-                    catalogLoading.value = false
-                    showSnack(snackError(err, "\u52a0\u8f7d\u5931\u8d25"), false)
-                })
-            }
-            val loadBoxes = ::gen_loadBoxes_fn
-            // Receives the pay drawer's confirm result and starts the payment. The drawer is
-            // hidden even when a payment is already running, and only the first confirmation goes
-            // on.
-            fun gen_onPayConfirm_fn(res: UTSJSONObject?) {
-                showPayDrawer.value = false
-                if (paying.value) {
-                    return
-                }
-                paying.value = true
-                // Bumping createSeq and clearing the timer cancels a redirect left over from an
-                // earlier payment before the new one starts.
-                createSeq++
-                if (redirectTimer > 0) {
-                    clearTimeout(redirectTimer)
-                }
-                // Request body: playerCount and bonusType parsed from the tab ids, boxes from the
-                // serialized selection, plus couponId and deduction flags taken from the drawer
-                // result when present.
-                val body = _uO()
-                body.set("playerCount", parseInt(playerCount.value))
-                body.set("bonusType", parseInt(bonusType.value))
-                // selectedBoxesJson returns a string; JSON.parse turns it back into a JSON value
-                // so boxes is sent as an array rather than as text.
-                body.set("boxes", JSON.parse(selectedBoxesJson()))
-                if (res != null) {
-                    val coupon = res.get("coupon")
-                    if (coupon != null) {
-                        val couponId = (coupon as UTSJSONObject).get("id")
-                        // With a coupon object present, couponId is its id parsed as a number, or
-                        // 0 when the id is missing; without a coupon object the field is left out.
-                        body.set("couponId", if (couponId != null) parseInt(couponId.toString(10)) else 0)
-                    }
-                }
-                // The deduction flags are added only when the result holds exactly true; any other
-                // value leaves them out.
-                if (res != null && res.get("coinDeduct") == true) {
-                    body.set("coinDeduct", true)
-                }
-                if (res != null && res.get("integralDeduct") == true) {
-                    body.set("integralDeduct", true)
-                }
-                val channel = res?.get("channel")
-                // The channel passes through only for the two alipay values; anything else,
-                // including a missing channel, becomes "wechat". The callbacks send a success
-                // result to handlePaidResult, an error message to the snack, and the last one
-                // clears paying.
-                payFlow.start("pk", if (channel == "alipay" || channel == "alipay_mp_h5") channel.toString(10) else "wechat", body, fun(result: UTSJSONObject?, ok: Boolean) {
-                    handlePaidResult(result, ok)
-                }, fun(message: String) {
-                    showSnack(message, false)
-                }, fun() {
-                    paying.value = false
-                })
-            }
-            val onPayConfirm = ::gen_onPayConfirm_fn
-            // Opening the drawer copies the committed boxes into the draft and reloads the catalog
-            // from page 1, so mapCatalog can show steppers on boxes already chosen.
-            fun gen_onOpenBoxList_fn() {
-                draftBoxes.value = cloneBoxes(selectedBoxes.value)
-                showBoxList.value = true
-                loadBoxes(true)
-            }
-            val onOpenBoxList = ::gen_onOpenBoxList_fn
-            // Fired when the catalog scroll reaches the bottom; loadBoxes(false) ignores it while
-            // loading or when nothing is left.
-            fun gen_onLoadMoreBoxes_fn() {
-                loadBoxes(false)
-            }
-            val onLoadMoreBoxes = ::gen_onLoadMoreBoxes_fn
-            // Switches to newest-first and reloads from page 1, even when that mode is already
-            // active.
-            fun gen_onSortNew_fn() {
-                sortMode.value = "new"
-                loadBoxes(true)
-            }
-            val onSortNew = ::gen_onSortNew_fn
-            // Each tap toggles between asc and desc, and from "new" the first tap gives asc; every
-            // tap reloads the catalog from page 1.
-            fun gen_onSortPrice_fn() {
-                if (sortMode.value == "asc") {
-                    sortMode.value = "desc"
-                } else {
-                    sortMode.value = "asc"
-                }
-                loadBoxes(true)
-            }
-            val onSortPrice = ::gen_onSortPrice_fn
+            val showSnack = GenPagesPkCreateShowSnackCallback(snackSeq, snack)
+            val snackError = GenPagesPkCreateSnackErrorCallback
+            val cloneBoxes = CloneBoxesFunction()
+            val draftQty = DraftQtyFunction(draftBoxes)
+            val draftTotal = DraftTotalFunction(draftBoxes)
+            val currentSortBy = CurrentSortByFunction(sortMode)
+            val currentSortOrder = CurrentSortOrderFunction(sortMode)
+            val applyQty = ApplyQtyFunction(catalogBoxes, draftBoxes)
+            val onSelectPlayer = OnSelectPlayerCallback(playerCount)
+            val onSelectBonus = OnSelectBonusCallback(bonusType)
+            val selectedBoxesJson = SelectedBoxesJsonCallback(selectedBoxes)
+            val selectedQtyTotal = SelectedQtyTotalCallback(selectedBoxes)
+            val onClosePayDrawer = OnClosePayDrawerFunction(showPayDrawer)
+            val onBack = GenPagesPkCreateOnBackFunction()
+            val onCloseBoxList = OnCloseBoxListFunction(showBoxList)
+            val mapCatalog = MapCatalogFunction(draftQty::invoke)
+            val onAddBoxItem = OnAddBoxItemFunction(draftBoxes, showSnack::invoke, draftTotal::invoke, applyQty::invoke)
+            val onBoxQty = OnBoxQtyFunction(draftTotal::invoke, showSnack::invoke, applyQty::invoke)
+            val onCreate = OnCreateCallback(paying, selectedBoxes, showSnack::invoke, selectedQtyTotal::invoke, payAmount, payQuantity, payGoodsImage, showPayDrawer)
+            val handlePaidResult = HandlePaidResultFunction(showSnack::invoke, createSeq, tokenStore, redirectTimer, disposed)
+            val onConfirmBoxList = OnConfirmBoxListFunction(selectedBoxes, cloneBoxes::invoke, draftBoxes, showBoxList)
+            val loadBoxes = LoadBoxesFunction(catalogLoading, catalogHasMore, catalogPage, catalogTotal, catalogBoxes, loadSeq, pageSize, currentSortBy::invoke, currentSortOrder::invoke, mapCatalog::invoke, showSnack::invoke, snackError::invoke)
+            val onPayConfirm = GenPagesPkCreateOnPayConfirmCallback(showPayDrawer, paying, createSeq, redirectTimer, playerCount, bonusType, selectedBoxesJson::invoke, payFlow, handlePaidResult::invoke, showSnack::invoke)
+            val onOpenBoxList = OnOpenBoxListCallback(draftBoxes, cloneBoxes::invoke, selectedBoxes, showBoxList, loadBoxes::invoke)
+            val onLoadMoreBoxes = OnLoadMoreBoxesCallback(loadBoxes::invoke)
+            val onSortNew = OnSortNewCallback(sortMode, loadBoxes::invoke)
+            val onSortPrice = OnSortPriceCallback(sortMode, loadBoxes::invoke)
             // Reactive wrapper over draftTotal, so the drawer footer updates when draft quantities
             // change.
             val draftQtyTotal = computed<Number>(fun(): Number {

@@ -24,6 +24,26 @@ import io.dcloud.uniapp.vue.shared.*
 import io.dcloud.uts.*
 import io.dcloud.uts.JSON
 import io.dcloud.uts.Map
+import kotlin.jvm.internal.Ref.BooleanRef
+import kotlin.jvm.internal.Ref.ObjectRef
+import kotlin.reflect.KFunction
+
+/** One round of the list as drawn: its seat nodes and box tiles prepared by mapItem. */
+open class PkItem(
+    @JsonNotNull open var id: Number,
+    @JsonNotNull open var no: String,
+    @JsonNotNull open var joinedCount: Number,
+    @JsonNotNull open var playerCount: Number,
+    @JsonNotNull open var seats: UTSArray<PkSeatNode>,
+    @JsonNotNull open var boxes: UTSArray<PkBoxItem>,
+    @JsonNotNull open var bonusType: Number,
+    @JsonNotNull open var payAmount: Number,
+    @JsonNotNull open var joined: Boolean
+) : UTSReactiveObject() {
+    override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
+        return PkItemReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
+    }
+}
 
 /**
  * Page whose behaviour comes from the companion setup function; the instance itself only carries
@@ -89,9 +109,257 @@ open class GenPagesPkIndex : Page {
         return _uM("i18n" to xConfig.i18n as Tmui4xI18nTml)
     }
     companion object {
+        fun `setup$lambda$39$gen_openBoxPreview_fn`(boxPreview: Ref<PkBoxPreviewTarget?>, id: Number, name: String, image: String) {
+            // Ids of zero or below are ignored, so the preview never opens for them.
+            if (id <= 0) {
+                return
+            }
+            boxPreview.value = PkBoxPreviewTarget(id, name, image)
+        }
+
+        // The second flag picks the dark check style when true and the red warning style when
+        // false (the page passes true for "刷新成功").
+        fun setupLambda39GenShowSnackFn(snackbarId: ObjectRef<Number>, snackbarContent: Ref<SNACKBAR_INFO>, text: String, isError: Boolean) {
+            snackbarId.element = snackbarId.element + 1
+            val seq = snackbarId.element
+            // Success uses a dark background with a check icon, failure a red background with
+            // a warning icon; the text colour and font size are the same for both.
+            snackbarContent.value = SNACKBAR_INFO(if (isError) "#161616" else "#FF5D5D", "#FFFFFF", "28rpx", text, seq, if (isError) "checkbox-circle-line" else "error-warning-line")
+        }
+
+        // Returns the error's message when err is non-null and the message is non-empty; null
+        // errors and empty messages both give the fallback text.
+        fun setupLambda39GenSnackErrorFn(e: Any?, msg: String): String {
+            if (e != null) {
+                val err = e as HttpError
+                val message = err.message
+                if (message.length > 0) {
+                    return message
+                }
+            }
+            return msg
+        }
+
+        fun `setup$lambda$39$gen_playerAtSeat_fn`(players: UTSArray<PkTreasurePlayer>, seat: Number): PkTreasurePlayer? {
+            // Keeps the first player whose seat matches, so a later duplicate seat is ignored;
+            // returns null when no player sits there.
+            var found: PkTreasurePlayer? = null
+            players.forEach(fun(it){
+                if (found == null && numberEquals(it.seat, seat)) {
+                    found = it
+                }
+            }
+            )
+            return found
+        }
+
+        fun `setup$lambda$39$gen_mapBoxes_fn`(src: UTSArray<PkTreasureBox>): UTSArray<PkBoxItem> {
+            val out = UTSArray<PkBoxItem>()
+            src.forEach(fun(it){
+                // Each box maps to a tile; an empty image path falls back to the bundled logo,
+                // otherwise ossUrl resolves it.
+                out.push(PkBoxItem(id = it.id, image = if (it.image.length > 0) ossUrl(it.image) else "/static/logo.png", quantity = it.quantity))
+            }
+            )
+            return out
+        }
+
+        // Width of the inner box row: each 112rpx tile has a 16rpx right margin and the first
+        // also a 16rpx left margin, giving 32 + 112n + 16(n-1). It is never narrower than the
+        // 568rpx scroller, e.g. 4 boxes give 528, so the result is "568rpx", while 5 boxes
+        // give 656, so it is "656rpx" and the row scrolls.
+        fun `setup$lambda$39$gen_boxRowWidth_fn`(count: Number): String {
+            if (count <= 0) {
+                return "568rpx"
+            }
+            val computed = 32 + (count * 112) + ((count - 1) * 16)
+            if (computed < 568) {
+                return "568rpx"
+            }
+            return computed.toString(10) + "rpx"
+        }
+
+        fun `setup$lambda$39$gen_onBack_fn`(pageVisible: BooleanRef, loadSeq: ObjectRef<Number>) {
+            // Deactivating and raising the version first makes any response that lands during
+            // the transition be dropped.
+            pageVisible.element = false
+            loadSeq.element = loadSeq.element + 1
+            navigateBack(NavigateBackOptions(fail = fun(_: NavigateBackFail) {
+                // When there is no page to go back to, navigateBack fails and the page
+                // switches to the index tab instead.
+                switchTab(SwitchTabOptions(url = "/pages/index/index"))
+            }))
+        }
+
+        fun `setup$lambda$39$gen_onRule_fn`() {
+            // Records the rule-view operation before navigating to content page 13, which the
+            // tracking payload also names.
+            trackOperation("rule.view", "查看PK规则", "rule", _uO("ruleType" to "pk", "ruleName" to "PK规则", "business" to "pk", "contentId" to 13, "route" to "/pages/content/index?id=13"))
+            navigateTo(NavigateToOptions(url = "/pages/content/index?id=13"))
+        }
+
+        fun `setup$lambda$39$gen_onCreate_fn`() {
+            navigateTo(NavigateToOptions(url = "/pages/pk/create"))
+        }
+
+        fun `setup$lambda$39$gen_onItemTap_fn`(item: PkItem) {
+            // The detail page receives the round id as a base-10 query parameter.
+            navigateTo(NavigateToOptions(url = "/pages/pk/detail?id=" + item.id.toString(10)))
+        }
+
+        // For playerCount N this builds 2N-1 nodes: seats with kind 1 (occupied) or 3 (empty),
+        // with kind 2 "pk" separators between them. For example, id 7 with 3 players gives
+        // 7-seat-0, 7-pk-1, 7-seat-1, 7-pk-2, 7-seat-2, and the round-id prefix keeps these
+        // keys distinct across rounds.
+        fun `setup$lambda$39$gen_buildSeats_fn`(playerAtSeat: KFunction<PkTreasurePlayer?>, treasureId: Number, playerCount: Number, players: UTSArray<PkTreasurePlayer>): UTSArray<PkSeatNode> {
+            val playerAtSeat = playerAtSeat as (UTSArray<PkTreasurePlayer>, Number) -> PkTreasurePlayer?
+            val out = UTSArray<PkSeatNode>()
+            var seat: Number = 0
+            while(seat < playerCount){
+                if (seat > 0) {
+                    out.push(PkSeatNode(id = "${treasureId.toString(10)}-pk-${seat.toString(10)}", kind = 2, src = "/pages/pk/static/pk.png"))
+                }
+                // The loop counts seats from 0 but player seats are compared from 1, so loop
+                // index 0 looks up seat 1.
+                val player = playerAtSeat(players, seat + 1)
+                val src: String
+                val kind: Number
+                if (player != null) {
+                    kind = 1
+                    // Robot players and players without an avatar show the bundled logo;
+                    // others get their avatar resolved through ossUrl.
+                    src = if (numberEquals(player.isRobot, 1) || player.avatar.length <= 0) {
+                        "/static/logo.png"
+                    } else {
+                        ossUrl(player.avatar)
+                    }
+                } else {
+                    kind = 3
+                    src = "/pages/pk/static/add_person.png"
+                }
+                out.push(PkSeatNode(id = "${treasureId.toString(10)}-seat-${seat.toString(10)}", kind = kind, src = src))
+                seat++
+            }
+            return out
+        }
+
+        fun `setup$lambda$39$gen_mapItem_fn`(buildSeats: KFunction<UTSArray<PkSeatNode>>, mapBoxes: KFunction<UTSArray<PkBoxItem>>, raw: PkTreasureItem): PkItem {
+            val buildSeats = buildSeats as (Number, Number, UTSArray<PkTreasurePlayer>) -> UTSArray<PkSeatNode>
+            val mapBoxes = mapBoxes as (UTSArray<PkTreasureBox>) -> UTSArray<PkBoxItem>
+            // Numeric joined becomes a Boolean that is true only for exactly 1; seats and
+            // boxes are prepared here so rendering does no mapping.
+            return PkItem(id = raw.id, no = raw.no, joinedCount = raw.joinedCount, playerCount = raw.playerCount, seats = buildSeats(raw.id, raw.playerCount, raw.players), boxes = mapBoxes(raw.boxes), bonusType = raw.bonusType, payAmount = raw.payAmount, joined = numberEquals(raw.joined, 1))
+        }
+
+        fun setupLambda39GenResetListFn(loadSeq: ObjectRef<Number>, listPage: ObjectRef<Number>, listTotal: ObjectRef<Number>, pkList: Ref<UTSArray<PkItem>>, hasMore: Ref<Boolean>, loading: Ref<Boolean>) {
+            // Raising the version makes any request still in flight discard its result.
+            // Clearing loading afterwards lets the next loadList start even if the old request
+            // never finishes.
+            loadSeq.element = loadSeq.element + 1
+            listPage.element = 0
+            listTotal.element = 0
+            pkList.value = UTSArray()
+            hasMore.value = true
+            loading.value = false
+        }
+
+        // Drops responses from requests that a tab switch, hide, unmount or session change has superseded
+        fun `setup$lambda$39$gen_isCurrentList_fn`(pageDisposed: BooleanRef, pageVisible: BooleanRef, loadSeq: ObjectRef<Number>, activeTabId: Ref<String>, tokenStore: TokenStore, seq: Number, tab: String, token: Number): Boolean {
+            // A response counts only while the page is mounted and active, the request
+            // version, tab and session version are unchanged, and, for "mine", the user is
+            // still logged in.
+            return pageDisposed.element == false && pageVisible.element && numberEquals(seq, loadSeq.element) && activeTabId.value == tab && numberEquals(token, tokenStore.sessionVersion) && (tab != "mine" || tokenStore.isLoggedIn)
+        }
+
+        // With reset true it reloads page 1 and replaces the list; otherwise it appends the
+        // next page. showSuccess adds a success snack once the rows arrive.
+        fun `setup$lambda$39$gen_loadList_fn`(pageDisposed: BooleanRef, pageVisible: BooleanRef, resetList: KFunction<Unit>, activeTabId: Ref<String>, tokenStore: TokenStore, loading: Ref<Boolean>, hasMore: Ref<Boolean>, loadSeq: ObjectRef<Number>, listPage: ObjectRef<Number>, pageSize: Number, isCurrentList: KFunction<Boolean>, listTotal: ObjectRef<Number>, items: Ref<UTSArray<PkItem>>, showSnack: KFunction<Unit>, mapItem: KFunction<PkItem>, snackError: KFunction<String>, reset: Boolean, showSuccess: Boolean) {
+            val resetList = resetList as () -> Unit
+            val isSameRequest = isCurrentList as (Number, String, Number) -> Boolean
+            val showSnack = showSnack as (String, Boolean) -> Unit
+            val mapItem = mapItem as (PkTreasureItem) -> PkItem
+            val snackError = snackError as (Any?, String) -> String
+            if (pageDisposed.element || !pageVisible.element) {
+                return
+            }
+            if (reset) {
+                // The reset happens before the login check, so switching to "mine" while
+                // logged out still clears the list and leaves the empty message showing.
+                resetList()
+            }
+            if (activeTabId.value == "mine" && !tokenStore.isLoggedIn) {
+                return
+            }
+            // Appends are skipped while a request is running or when no rows remain. A reset
+            // bypasses this and supersedes the running request through the version raise.
+            if (!reset && (loading.value || !hasMore.value)) {
+                return
+            }
+            loading.value = true
+            // Raised again after any reset so that every request gets its own version, even
+            // two resets in a row.
+            loadSeq.element = loadSeq.element + 1
+            val wantVersion = loadSeq.element
+            val wantTab = activeTabId.value
+            val wantSessionVersion = tokenStore.sessionVersion
+            // page only advances on success, so a failed append asks for the same page again
+            // next time.
+            val pageNum: Number = if (reset) 1 else listPage.element + 1
+            // Requests use the tab captured above, so the response is checked against the same
+            // tab it was fetched for.
+            fetchPkTreasureList(wantTab, pageNum, pageSize).then(fun(result: PkTreasurePage){
+                if (!isSameRequest(wantVersion, wantTab, wantSessionVersion)) {
+                    return
+                }
+                val rows = UTSArray<PkItem>()
+                result.list.forEach(fun(it){
+                    rows.push(mapItem(it))
+                }
+                )
+                // With total 23 and size 10, hasMore stays true after pages 1 and 2 (20 rows)
+                // and turns false after page 3 (23 rows).
+                listTotal.element = result.total
+                if (reset) {
+                    listPage.element = 1
+                    items.value = rows
+                } else {
+                    listPage.element = pageNum
+                    // concat builds a new array, so the list ref receives a fresh value and
+                    // re-renders.
+                    items.value = items.value.concat(rows)
+                }
+                hasMore.value = items.value.length < listTotal.element
+                loading.value = false
+                if (showSuccess) {
+                    showSnack("刷新成功", true)
+                }
+            }
+            ).`catch`(fun(err: Any?){
+                if (!isSameRequest(wantVersion, wantTab, wantSessionVersion)) {
+                    return
+                }
+                // A failed reset clears the list, while a failed append keeps the rows already
+                // shown; in both cases the error message is shown.
+                if (reset) {
+                    items.value = UTSArray()
+                }
+                loading.value = false
+                showSnack(snackError(err, "加载失败"), false)
+            }
+            )
+        }
+
+        fun `setup$lambda$39$gen_onLoadMore_fn`(loadList: KFunction<Unit>) {
+            (loadList as (Boolean, Boolean) -> Unit)(false, false)
+        }
+
+        fun `setup$lambda$39$gen_onRefresh_fn`(loadList: KFunction<Unit>) {
+            (loadList as (Boolean, Boolean) -> Unit)(true, true)
+        }
+
         /**
-         * Runs once per page instance; every local var below is state captured by the closures and
-         * the render function, so it survives re-renders without being reactive.
+         * Runs once per page instance; the boxes below (BooleanRef / ObjectRef) are state shared by
+         * the bound helpers and the render function, so it survives re-renders without being reactive.
          */
         var setup = fun(__props: GenPagesPkIndex): Any {
             val __ins = getCurrentInstance()!!
@@ -100,21 +368,14 @@ open class GenPagesPkIndex : Page {
             // Target of the box preview overlay; null hides it, and the overlay's close handler
             // sets it back to null.
             val box = ref(null as PkBoxPreviewTarget?)
-
-            fun openBoxPreview(id: Number, name: String, image: String) {
-                // Ids of zero or below are ignored, so the preview never opens for them.
-                if (id <= 0) {
-                    return
-                }
-                box.value = PkBoxPreviewTarget(id, name, image)
-            }
+            val openBoxPreview = OpenBoxPreviewFunction(box)
             val store = useTokenStore()
             // Becomes true only on unmount; after that loadList returns at once and isSameRequest
             // rejects every response.
-            var loaded = false
+            val loaded = BooleanRef().also { it.element = false }
             // False while the page is hidden or after back navigation; onShow sets it true again
             // and reloads.
-            var active = true
+            val active = BooleanRef().also { it.element = true }
             // Tab ids are the strings compared in emptyTip, isSameRequest and loadList; "mine" is
             // the only tab that needs a login.
             val tabsList = ref(utsArrayOf(TABS_ITEM_INFO(title = "PK战场", id = "battle"), TABS_ITEM_INFO(title = "PK记录", id = "record"), TABS_ITEM_INFO(title = "我的记录", id = "mine")))
@@ -122,19 +383,19 @@ open class GenPagesPkIndex : Page {
             val list = ref(UTSArray<PkItem>())
             val size: Number = 10
             // Last page number loaded successfully; 0 means nothing is loaded yet.
-            var page: Number = 0
+            val page = ObjectRef<Number>().also { it.element = 0 }
             // Server-reported total row count, compared against the accumulated list length to
             // decide hasMore.
-            var total: Number = 0
+            val total = ObjectRef<Number>().also { it.element = 0 }
             // Raised by resetList, each new request, hide and back navigation; each request keeps
             // the value it started with and discards its response once the value has moved on.
-            var loadVersion: Number = 0
+            val loadVersion = ObjectRef<Number>().also { it.element = 0 }
             val loading = ref(false)
             val hasMore = ref(true)
             // Bumped on every snack so repeated messages are shown again
-            var snackSeq: Number = 0
+            val snackSeq = ObjectRef<Number>().also { it.element = 0 }
             // Key -1 is below any real sequence number, which starts at 1.
-            val snack = ref(SNACKBAR_INFO(text = "", key = -1))
+            val snack = ref(SNACKBAR_INFO(content = "", id = -1))
             // Only "record" and "mine" have their own empty message; any other tab id falls
             // through to the battle message.
             val emptyTip: ComputedRef<String> = computed(fun(): String {
@@ -147,236 +408,22 @@ open class GenPagesPkIndex : Page {
                 return "暂无PK战场"
             }
             )
-
-            fun showSnack(text: String, success: Boolean) {
-                snackSeq++
-                val seq = snackSeq
-                // Success uses a dark background with a check icon, failure a red background with
-                // a warning icon; the text colour and font size are the same for both.
-                snack.value = SNACKBAR_INFO(if (success) "#161616" else "#FF5D5D", "#FFFFFF", "28rpx", text, seq, if (success) "checkbox-circle-line" else "error-warning-line")
-            }
-
-            // Returns the error's message when err is non-null and the message is non-empty; null
-            // errors and empty messages both give the fallback text.
-            fun snackError(err: Any?, fallback: String): String {
-                if (err != null) {
-                    val e = err as HttpError
-                    val msg = e.message
-                    if (msg.length > 0) {
-                        return msg
-                    }
-                }
-                return fallback
-            }
-
-            fun playerAtSeat(players: UTSArray<PkTreasurePlayer>, seat: Number): PkTreasurePlayer? {
-                // Keeps the first player whose seat matches, so a later duplicate seat is ignored;
-                // returns null when no player sits there.
-                var found: PkTreasurePlayer? = null
-                players.forEach(fun(it){
-                    if (found == null && numberEquals(it.seat, seat)) {
-                        found = it
-                    }
-                }
-                )
-                return found
-            }
-
-            fun mapBoxes(src: UTSArray<PkTreasureBox>): UTSArray<PkBoxItem> {
-                val out = UTSArray<PkBoxItem>()
-                src.forEach(fun(it){
-                    // Each box maps to a tile; an empty image path falls back to the bundled logo,
-                    // otherwise ossUrl resolves it.
-                    out.push(PkBoxItem(id = it.id, image = if (it.image.length > 0) ossUrl(it.image) else "/static/logo.png", quantity = it.quantity))
-                }
-                )
-                return out
-            }
-
-            // Width of the inner box row: each 112rpx tile has a 16rpx right margin and the first
-            // also a 16rpx left margin, giving 32 + 112n + 16(n-1). It is never narrower than the
-            // 568rpx scroller, e.g. 4 boxes give 528, so the result is "568rpx", while 5 boxes
-            // give 656, so it is "656rpx" and the row scrolls.
-            fun boxRowWidth(count: Number): String {
-                if (count <= 0) {
-                    return "568rpx"
-                }
-                val computed = 32 + (count * 112) + ((count - 1) * 16)
-                if (computed < 568) {
-                    return "568rpx"
-                }
-                return computed.toString(10) + "rpx"
-            }
-
-            fun onBack() {
-                // Deactivating and raising the version first makes any response that lands during
-                // the transition be dropped.
-                active = false
-                loadVersion++
-                navigateBack(NavigateBackOptions(fail = fun(_: NavigateBackFail) {
-                    // When there is no page to go back to, navigateBack fails and the page
-                    // switches to the index tab instead.
-                    switchTab(SwitchTabOptions(url = "/pages/index/index"))
-                }))
-            }
-
-            fun onRule() {
-                // Records the rule-view operation before navigating to content page 13, which the
-                // tracking payload also names.
-                trackOperation("rule.view", "查看PK规则", "rule", _uO("ruleType" to "pk", "ruleName" to "PK规则", "business" to "pk", "contentId" to 13, "route" to "/pages/content/index?id=13"))
-                navigateTo(NavigateToOptions(url = "/pages/content/index?id=13"))
-            }
-
-            fun onCreate() {
-                navigateTo(NavigateToOptions(url = "/pages/pk/create"))
-            }
-
-            fun onItemTap(item: PkItem) {
-                // The detail page receives the round id as a base-10 query parameter.
-                navigateTo(NavigateToOptions(url = "/pages/pk/detail?id=" + item.id.toString(10)))
-            }
-
-            // For playerCount N this builds 2N-1 nodes: seats with kind 1 (occupied) or 3 (empty),
-            // with kind 2 "pk" separators between them. For example, id 7 with 3 players gives
-            // 7-seat-0, 7-pk-1, 7-seat-1, 7-pk-2, 7-seat-2, and the round-id prefix keeps these
-            // keys distinct across rounds.
-            fun buildSeats(treasureId: Number, playerCount: Number, players: UTSArray<PkTreasurePlayer>): UTSArray<PkSeatNode> {
-                val out = UTSArray<PkSeatNode>()
-                var seat: Number = 0
-                while(seat < playerCount){
-                    if (seat > 0) {
-                        out.push(PkSeatNode(id = "${treasureId.toString(10)}-pk-${seat.toString(10)}", kind = 2, src = "/pages/pk/static/pk.png"))
-                    }
-                    // The loop counts seats from 0 but player seats are compared from 1, so loop
-                    // index 0 looks up seat 1.
-                    val player = playerAtSeat(players, seat + 1)
-                    val src: String
-                    val kind: Number
-                    if (player != null) {
-                        kind = 1
-                        // Robot players and players without an avatar show the bundled logo;
-                        // others get their avatar resolved through ossUrl.
-                        src = if (numberEquals(player.isRobot, 1) || player.avatar.length <= 0) {
-                            "/static/logo.png"
-                        } else {
-                            ossUrl(player.avatar)
-                        }
-                    } else {
-                        kind = 3
-                        src = "/pages/pk/static/add_person.png"
-                    }
-                    out.push(PkSeatNode(id = "${treasureId.toString(10)}-seat-${seat.toString(10)}", kind = kind, src = src))
-                    seat++
-                }
-                return out
-            }
-
-            fun mapItem(raw: PkTreasureItem): PkItem {
-                // Numeric joined becomes a Boolean that is true only for exactly 1; seats and
-                // boxes are prepared here so rendering does no mapping.
-                return PkItem(id = raw.id, no = raw.no, joinedCount = raw.joinedCount, playerCount = raw.playerCount, seats = buildSeats(raw.id, raw.playerCount, raw.players), boxes = mapBoxes(raw.boxes), bonusType = raw.bonusType, payAmount = raw.payAmount, joined = numberEquals(raw.joined, 1))
-            }
-
-            fun resetList() {
-                // Raising the version makes any request still in flight discard its result.
-                // Clearing loading afterwards lets the next loadList start even if the old request
-                // never finishes.
-                loadVersion++
-                page = 0
-                total = 0
-                list.value = UTSArray()
-                hasMore.value = true
-                loading.value = false
-            }
-
-            // Drops responses from requests that a tab switch, hide, unmount or session change has superseded
-            fun isSameRequest(version: Number, tab: String, sessionVersion: Number): Boolean {
-                // A response counts only while the page is mounted and active, the request
-                // version, tab and session version are unchanged, and, for "mine", the user is
-                // still logged in.
-                return loaded == false && active && numberEquals(version, loadVersion) && activeTab.value == tab && numberEquals(sessionVersion, store.sessionVersion) && (tab != "mine" || store.isLoggedIn())
-            }
-
-            // With reset true it reloads page 1 and replaces the list; otherwise it appends the
-            // next page. showSuccess adds a success snack once the rows arrive.
-            fun loadList(reset: Boolean, showSuccess: Boolean) {
-                if (loaded || !active) {
-                    return
-                }
-                if (reset) {
-                    // The reset happens before the login check, so switching to "mine" while
-                    // logged out still clears the list and leaves the empty message showing.
-                    resetList()
-                }
-                if (activeTab.value == "mine" && !store.isLoggedIn()) {
-                    return
-                }
-                // Appends are skipped while a request is running or when no rows remain. A reset
-                // bypasses this and supersedes the running request through the version raise.
-                if (!reset && (loading.value || !hasMore.value)) {
-                    return
-                }
-                loading.value = true
-                // Raised again after any reset so that every request gets its own version, even
-                // two resets in a row.
-                loadVersion++
-                val wantVersion = loadVersion
-                val wantTab = activeTab.value
-                val wantSessionVersion = store.sessionVersion
-                // page only advances on success, so a failed append asks for the same page again
-                // next time.
-                val pageNum: Number = if (reset) 1 else page + 1
-                // Requests use the tab captured above, so the response is checked against the same
-                // tab it was fetched for.
-                fetchPkTreasureList(wantTab, pageNum, size).then(fun(result: PkTreasurePage){
-                    if (!isSameRequest(wantVersion, wantTab, wantSessionVersion)) {
-                        return
-                    }
-                    val rows = UTSArray<PkItem>()
-                    result.list.forEach(fun(it){
-                        rows.push(mapItem(it))
-                    }
-                    )
-                    // With total 23 and size 10, hasMore stays true after pages 1 and 2 (20 rows)
-                    // and turns false after page 3 (23 rows).
-                    total = result.total
-                    if (reset) {
-                        page = 1
-                        list.value = rows
-                    } else {
-                        page = pageNum
-                        // concat builds a new array, so the list ref receives a fresh value and
-                        // re-renders.
-                        list.value = list.value.concat(rows)
-                    }
-                    hasMore.value = list.value.length < total
-                    loading.value = false
-                    if (showSuccess) {
-                        showSnack("刷新成功", true)
-                    }
-                }
-                ).`catch`(fun(err: Any?){
-                    if (!isSameRequest(wantVersion, wantTab, wantSessionVersion)) {
-                        return
-                    }
-                    // A failed reset clears the list, while a failed append keeps the rows already
-                    // shown; in both cases the error message is shown.
-                    if (reset) {
-                        list.value = UTSArray()
-                    }
-                    loading.value = false
-                    showSnack(snackError(err, "加载失败"), false)
-                }
-                )
-            }
-
-            fun onLoadMore() {
-                loadList(false, false)
-            }
-
-            fun onRefresh() {
-                loadList(true, true)
-            }
+            val showSnack = ShowSnackFn(snackSeq, snack)
+            val snackError = GenPagesPkIndexSnackErrorFn
+            val playerAtSeat = PlayerAtSeatFunction
+            val mapBoxes = MapBoxesFunction
+            val boxRowWidth = BoxRowWidthFunction
+            val onBack = GenPagesPkIndexOnBackFunction(active, loadVersion)
+            val onRule = OnRuleFunction
+            val onCreate = OnCreateFunction
+            val onItemTap = OnItemTapFunction
+            val buildSeats = BuildSeatsFunction(playerAtSeat::invoke)
+            val mapItem = MapItemFunction(buildSeats::invoke, mapBoxes::invoke)
+            val resetList = ResetListFn(loadVersion, page, total, list, hasMore, loading)
+            val isSameRequest = IsCurrentListFunction(loaded, active, loadVersion, activeTab, store)
+            val loadList = LoadListFunction(loaded, active, resetList::invoke, activeTab, store, loading, hasMore, loadVersion, page, size, isSameRequest::invoke, total, list, showSnack::invoke, mapItem::invoke, snackError::invoke)
+            val onLoadMore = OnLoadMoreFunction(loadList::invoke)
+            val onRefresh = OnRefreshFunction(loadList::invoke)
             // The callback reloads from page 1 and shows the success snack.
             useNetworkRefresh(fun(){
                 loadList(true, true)
@@ -397,9 +444,9 @@ open class GenPagesPkIndex : Page {
                 // only if the page is still mounted and active and no other reset or request has
                 // moved loadVersion since, so a load started in between is not duplicated.
                 resetList()
-                val currentVersion = loadVersion
+                val currentVersion = loadVersion.element
                 nextTick(fun(){
-                    if (!loaded && active && numberEquals(loadVersion, currentVersion)) {
+                    if (!loaded.element && active.element && numberEquals(loadVersion.element, currentVersion)) {
                         loadList(true, false)
                     }
                 }
@@ -414,25 +461,25 @@ open class GenPagesPkIndex : Page {
             onShow(fun(){
                 // active starts true, so the first show after mount does nothing and the mount
                 // load stands; only a show after hide or back reloads.
-                if (active) {
+                if (active.element) {
                     return
                 }
-                active = true
+                active.element = true
                 loadList(true, false)
             }
             )
             onHide(fun(){
                 // Drops any in-flight response and clears loading; the rows already loaded stay in
                 // the list.
-                active = false
-                loadVersion++
+                active.element = false
+                loadVersion.element = loadVersion.element + 1
                 loading.value = false
             }
             )
             onUnmounted(fun(){
                 // After this no load can start or land, and the list state is cleared.
-                loaded = true
-                active = false
+                loaded.element = true
+                active.element = false
                 resetList()
             }
             )
@@ -448,7 +495,7 @@ open class GenPagesPkIndex : Page {
                 return _cE("view", _uM("class" to "page"), utsArrayOf(
                     _cV(_component_x_navbar, _uM("bgColor" to "transparent", "title" to "", "showNavBack" to false, "isPlace" to false), _uM("left" to withSlotCtx(fun(): UTSArray<Any> {
                         return utsArrayOf(
-                            _cE("image", _uM("onClick" to ::onBack, "class" to "ml-32", "src" to "/static/back.png", "style" to _nS(_uM("width" to "56rpx", "height" to "56rpx"))), null, 4)
+                            _cE("image", _uM("onClick" to onBack, "class" to "ml-32", "src" to "/static/back.png", "style" to _nS(_uM("width" to "56rpx", "height" to "56rpx"))), null, 4)
                         )
                     }
                     ), "title" to withSlotCtx(fun(): UTSArray<Any> {
@@ -485,7 +532,7 @@ open class GenPagesPkIndex : Page {
                             "list"
                         ))
                     )),
-                    _cE("scroll-view", _uM("class" to "pk-scroll", "direction" to "vertical", "show-scrollbar" to false, "onScrolltolower" to ::onLoadMore), utsArrayOf(
+                    _cE("scroll-view", _uM("class" to "pk-scroll", "direction" to "vertical", "show-scrollbar" to false, "onScrolltolower" to onLoadMore), utsArrayOf(
                         _cE("view", _uM("class" to "flex flex-col flex-center pb-32"), utsArrayOf(
                             _cE(Fragment, null, RenderHelpers.renderList(list.value, fun(item, index, _, _): Any {
                                 // Cards are keyed by round id; tapping a card opens the detail
@@ -598,11 +645,11 @@ open class GenPagesPkIndex : Page {
                         ))
                     ), 32),
                     _cE("view", _uM("class" to "pk-float flex flex-col"), utsArrayOf(
-                        _cE("image", _uM("src" to "/pages/pk/static/rule.png", "class" to "pk-float-btn", "mode" to "aspectFit", "onClick" to ::onRule)),
-                        _cE("image", _uM("src" to "/pages/pk/static/refresh.png", "class" to "pk-float-btn mt-16", "mode" to "aspectFit", "onClick" to ::onRefresh))
+                        _cE("image", _uM("src" to "/pages/pk/static/rule.png", "class" to "pk-float-btn", "mode" to "aspectFit", "onClick" to onRule)),
+                        _cE("image", _uM("src" to "/pages/pk/static/refresh.png", "class" to "pk-float-btn mt-16", "mode" to "aspectFit", "onClick" to onRefresh))
                     )),
                     _cE("view", _uM("class" to "pk-dock flex flex-center"), utsArrayOf(
-                        _cE("image", _uM("src" to "/pages/pk/static/create_box_btn.png", "class" to "pk-create-btn", "mode" to "aspectFit", "onClick" to ::onCreate))
+                        _cE("image", _uM("src" to "/pages/pk/static/create_box_btn.png", "class" to "pk-create-btn", "mode" to "aspectFit", "onClick" to onCreate))
                     )),
                     _cV(unref(GenPagesPkComponentsPkBoxPreviewPkBoxPreviewClass), _uM("box" to unref(box), "onClose" to fun(){
                         box.value = null

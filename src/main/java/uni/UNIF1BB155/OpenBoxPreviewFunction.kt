@@ -11,7 +11,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 import kotlin.jvm.internal.Intrinsics
 
 // Function reference to the page setup's local gen_openBoxPreview_fn, bound to boxPreview.
-class OpenBoxPreviewFunction(private val boxPreview: Ref<PkBoxPreviewTarget>): FunctionReferenceImpl(3, Intrinsics.Kotlin::class.java, "gen_openBoxPreview_fn", "setup\$lambda\$39\$gen_openBoxPreview_fn(Lio/dcloud/uniapp/vue/Ref;Ljava/lang/Number;Ljava/lang/String;Ljava/lang/String;)V", 0), kotlin.jvm.functions.Function3<Number, String, String, Unit> {
+class OpenBoxPreviewFunction(private val boxPreview: Ref<PkBoxPreviewTarget?>): FunctionReferenceImpl(3, Intrinsics.Kotlin::class.java, "gen_openBoxPreview_fn", "setup\$lambda\$39\$gen_openBoxPreview_fn(Lio/dcloud/uniapp/vue/Ref;Ljava/lang/Number;Ljava/lang/String;Ljava/lang/String;)V", 0), kotlin.jvm.functions.Function3<Number, String, String, Unit> {
     /**
      * The helper receives the ref itself rather than its current value, so it works on whatever
      * target the ref holds at call time.

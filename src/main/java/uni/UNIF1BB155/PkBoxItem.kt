@@ -8,11 +8,11 @@ import io.dcloud.uts.JsonNotNull
 
 open class PkBoxItem (
     @JsonNotNull
-    var id: Number,
+    open var id: Number,
     @JsonNotNull
-    var image: String,
+    open var image: String,
     @JsonNotNull
-    var quantity: Number,
+    open var quantity: Number,
 ) : UTSReactiveObject() {
     /**
      * Builds the reactive proxy as a PkBoxItemReactiveObject over this item and passes the

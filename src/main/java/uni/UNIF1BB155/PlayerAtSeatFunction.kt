@@ -11,11 +11,11 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 import kotlin.jvm.internal.Intrinsics
 
 // Function reference to the page setup's local gen_playerAtSeat_fn.
-object PlayerAtSeatFunction : FunctionReferenceImpl(2, Intrinsics.Kotlin::class.java, "gen_playerAtSeat_fn", "setup\$lambda\$39\$gen_playerAtSeat_fn(Lio/dcloud/uts/UTSArray;Ljava/lang/Number;)Luni/UNIF1BB155/PkTreasurePlayer;", 0), kotlin.jvm.functions.Function2<UTSArray<PkTreasurePlayer>, Number, PkTreasurePlayer> {
+object PlayerAtSeatFunction : FunctionReferenceImpl(2, Intrinsics.Kotlin::class.java, "gen_playerAtSeat_fn", "setup\$lambda\$39\$gen_playerAtSeat_fn(Lio/dcloud/uts/UTSArray;Ljava/lang/Number;)Luni/UNIF1BB155/PkTreasurePlayer;", 0), kotlin.jvm.functions.Function2<UTSArray<PkTreasurePlayer>, Number, PkTreasurePlayer?> {
     /**
      * What happens for an empty array or an unmatched side is decided entirely by the helper.
      */
-    override fun invoke(players: UTSArray<PkTreasurePlayer>, side: Number): PkTreasurePlayer {
+    override fun invoke(players: UTSArray<PkTreasurePlayer>, side: Number): PkTreasurePlayer? {
         return GenPagesPkIndex.`setup$lambda$39$gen_playerAtSeat_fn`(players, side);
     }
 }

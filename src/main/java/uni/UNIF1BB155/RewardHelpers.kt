@@ -2,8 +2,8 @@
  * Helpers of the reward popups (blind box, ichiban, lucky bag, endless, challenge): the reference
  * price line of a won reward, the frame drawn around the top levels, the feedback played when a
  * popup opens (a short vibration when the "reward vibrate" switch of the control page is on), and
- * the opening image of the ichiban/lucky-bag opening animation: its source is resolved once per
- * image and remembered until a load error drops it.
+ * the opening image of the ichiban/lucky-bag opening animation and the endless box's reward videos:
+ * a source is resolved once and remembered until a load error drops it.
  */
 package uni.UNIF1BB155
 
@@ -55,3 +55,8 @@ fun getRewardOpeningSource(src: String): UTSPromise<String> {
 fun invalidateRewardOpeningCache(src: String) {
     rewardOpeningSources.delete(src)
 }
+
+// The endless box's reward videos resolve and drop their sources the same way.
+fun getInfiniteVideoSource(src: String): UTSPromise<String> = getRewardOpeningSource(src)
+
+fun invalidateInfiniteVideoCache(src: String) = invalidateRewardOpeningCache(src)

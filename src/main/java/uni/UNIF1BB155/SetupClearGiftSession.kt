@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Ref.BooleanRef
 import kotlin.jvm.internal.Ref.ObjectRef
 
-internal class SetupClearGiftSession internal constructor(private val replaceFirstPage: BooleanRef, private val loadSeq: ObjectRef<Number>, private val actionSeq: ObjectRef<Number>, private val giftList: Ref<UTSArray<BagGiftRecordItem>>, private val loading: Ref<Boolean>, private val hasMore: Ref<Boolean>, private val page: ObjectRef<Number>, private val total: ObjectRef<Number>, private val actionId: ObjectRef<Number>, private val actionLoading: Ref<Boolean>, private val showAcceptConfirm: Ref<Boolean>, private val acceptTarget: Ref<GiftGroup>, private val showRejectConfirm: Ref<Boolean>, private val rejectTargetIds: Ref<UTSArray<Number>>): Function0<Unit> {
+internal class SetupClearGiftSession internal constructor(private val replaceFirstPage: BooleanRef, private val loadSeq: ObjectRef<Number>, private val actionSeq: ObjectRef<Number>, private val giftList: Ref<UTSArray<BagGiftRecordItem>>, private val loading: Ref<Boolean>, private val hasMore: Ref<Boolean>, private val page: ObjectRef<Number>, private val total: ObjectRef<Number>, private val actionId: ObjectRef<Number>, private val actionLoading: Ref<Boolean>, private val showAcceptConfirm: Ref<Boolean>, private val acceptTarget: Ref<GiftGroup?>, private val showRejectConfirm: Ref<Boolean>, private val rejectTargetIds: Ref<UTSArray<Number>>): Function0<Unit> {
     override fun invoke() {
         // This wrapper keeps no state of its own, because every argument is a mutable cell or
         // reactive ref. Any change the delegate writes into them is seen by every other closure

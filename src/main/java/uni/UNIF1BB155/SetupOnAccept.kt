@@ -9,7 +9,7 @@ import kotlin.Unit
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Ref.ObjectRef
 
-internal class SetupOnAccept internal constructor(private val actionId: ObjectRef<Number>, private val activeTabId: Ref<String>, private val tokenStore: TokenStore, private val acceptTarget: Ref<GiftGroup>, private val showAcceptConfirm: Ref<Boolean>): Function1<GiftGroup, Unit> {
+internal class SetupOnAccept internal constructor(private val actionId: ObjectRef<Number>, private val activeTabId: Ref<String>, private val tokenStore: TokenStore, private val acceptTarget: Ref<GiftGroup?>, private val showAcceptConfirm: Ref<Boolean>): Function1<GiftGroup, Unit> {
     override fun invoke(group: GiftGroup) {
         GenPagesMySend.onAccept(actionId, activeTabId, tokenStore, acceptTarget, showAcceptConfirm, group)
     }

@@ -13,9 +13,9 @@ internal class SetupOnCancelAccept : FunctionReferenceImpl, Function0<Unit> {
 
     private var showAcceptConfirm: Ref<Boolean>;
 
-    private var acceptTarget: Ref<GiftGroup>;
+    private var acceptTarget: Ref<GiftGroup?>;
 
-    constructor(showAcceptConfirm: Ref<Boolean>, acceptTarget: Ref<GiftGroup>) : super(
+    constructor(showAcceptConfirm: Ref<Boolean>, acceptTarget: Ref<GiftGroup?>) : super(
         0,
         Intrinsics.Kotlin::class.java,
         "gen_onCancelAccept_fn",

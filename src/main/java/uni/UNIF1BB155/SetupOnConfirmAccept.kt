@@ -30,7 +30,7 @@ internal class SetupOnConfirmAccept : FunctionReferenceImpl, Function0<Unit> {
 
     private var tokenStore: TokenStore;
 
-    private var acceptTarget: Ref<GiftGroup>;
+    private var acceptTarget: Ref<GiftGroup?>;
 
     private var pendingIds: KFunction<UTSArray<Number>>;
 
@@ -51,7 +51,7 @@ internal class SetupOnConfirmAccept : FunctionReferenceImpl, Function0<Unit> {
         actionId: ObjectRef<Number>,
         activeTabId: Ref<String>,
         tokenStore: TokenStore,
-        acceptTarget: Ref<GiftGroup>,
+        acceptTarget: Ref<GiftGroup?>,
         pendingIds: KFunction<UTSArray<Number>>,
         actionLoadingText: Ref<String>,
         actionLoading: Ref<Boolean>,

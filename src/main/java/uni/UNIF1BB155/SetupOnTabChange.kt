@@ -23,7 +23,7 @@ internal class SetupOnTabChange : FunctionReferenceImpl, Function0<Unit> {
 
     private var showAcceptConfirm: Ref<Boolean>;
 
-    private var acceptTarget: Ref<GiftGroup>;
+    private var acceptTarget: Ref<GiftGroup?>;
 
     private var showRejectConfirm: Ref<Boolean>;
 
@@ -34,7 +34,7 @@ internal class SetupOnTabChange : FunctionReferenceImpl, Function0<Unit> {
     constructor(
         giftList: Ref<UTSArray<BagGiftRecordItem>>,
         showAcceptConfirm: Ref<Boolean>,
-        acceptTarget: Ref<GiftGroup>,
+        acceptTarget: Ref<GiftGroup?>,
         showRejectConfirm: Ref<Boolean>,
         rejectTargetIds: Ref<UTSArray<Number>>,
         loadGifts: KFunction<Unit>

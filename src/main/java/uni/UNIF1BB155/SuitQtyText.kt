@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSArray
 
 // Bound reference to the setup-local suit quantity text formatter.
-internal class SuitQtyText(private val suitsLoading: kotlin.jvm.internal.Ref.BooleanRef, private val suitProducts: Ref<UTSArray<IchibanSuitProduct>?>): Function1<BlindboxDetailProduct, String> {
+internal class SuitQtyText(private val suitsLoading: kotlin.jvm.internal.Ref.BooleanRef, private val suitProducts: Ref<UTSArray<IchibanSuitProduct>>): Function1<BlindboxDetailProduct, String> {
     operator override fun invoke(it: BlindboxDetailProduct): String {
         return GenPagesOneIndex.`setup$lambda$107$gen_suitQtyText_fn`(suitsLoading, suitProducts, it)
     }

@@ -163,6 +163,8 @@ object Math {
     fun floor(x: Number): Number = normalizeNumber(kotlin.math.floor(x.toDouble()))
     fun ceil(x: Number): Number = normalizeNumber(kotlin.math.ceil(x.toDouble()))
     fun random(): Number = kotlin.random.Random.nextDouble()
+    fun sin(x: Number): Number = kotlin.math.sin(x.toDouble())
+    fun cos(x: Number): Number = kotlin.math.cos(x.toDouble())
     fun min(vararg xs: Number): Number =
         xs.fold(Double.POSITIVE_INFINITY as Number) { a, b -> if (b.toDouble().isNaN() || a.toDouble().isNaN()) Double.NaN else if (b < a) normalizeNumber(b) else a }
     fun max(vararg xs: Number): Number =

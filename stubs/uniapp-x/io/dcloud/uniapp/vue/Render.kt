@@ -256,7 +256,10 @@ private fun patchChildren(old: List<VNode>, new: List<VNode>, parent: ComponentI
     for (o in old) if (o.key != null) keyed[o.key] = o else unkeyed.add(o)
     var ui = 0
     for (n in new) {
-        val match = if (n.key != null) keyed.remove(n.key) else unkeyed.getOrNull(ui++)
+        // An unkeyed node takes the next unkeyed old node of its type, so a v-if placeholder comment
+        // coming or going does not shift the components after it onto other nodes.
+        val match = if (n.key != null) keyed.remove(n.key) else (ui until unkeyed.size).firstOrNull { sameType(unkeyed[it], n) }
+            ?.let { j -> unkeyed.subList(ui, j).forEach { unmount(it) }; ui = j + 1; unkeyed[j] }
         if (match != null && sameType(match, n)) patch(match, n, parent)
         else { if (match != null) unmount(match); patch(null, n, parent) }
     }

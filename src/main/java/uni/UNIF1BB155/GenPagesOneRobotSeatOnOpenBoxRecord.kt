@@ -1,0 +1,15 @@
+/*
+ * Zero-argument callback that passes its captured showBoxRecordDrawer ref to
+ * GenPagesOneRobotSeat.setupLambda132GenOnOpenBoxRecordFn on each call.
+ */
+package uni.UNIF1BB155
+
+import io.dcloud.uniapp.vue.Ref
+
+internal class GenPagesOneRobotSeatOnOpenBoxRecord(
+  private val showBoxRecordDrawer: Ref<Boolean>,
+) : () -> Unit {
+    override fun invoke() {
+        GenPagesOneRobotSeat.setupLambda132GenOnOpenBoxRecordFn(this.showBoxRecordDrawer);
+    }
+}
