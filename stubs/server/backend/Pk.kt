@@ -150,7 +150,8 @@ fun Backend.pkRoutes() {
         val pay = p.data as PkPay
         val t = pay.room
         val st = store.pk
-        val r = PkRoom(st.nextId++, "PK" + (100000 + st.nextId), user.userId, t.playerCount, t.bonusType, t.boxes, now())
+        val id = st.nextId++
+        val r = PkRoom(id, "PK" + (100000 + id), user.userId, t.playerCount, t.bonusType, t.boxes, now())
         r.players += PkPlayer(1, user.userId, 0, user.nickname, user.avatar, false)
         st.rooms += r
         pay.room = r

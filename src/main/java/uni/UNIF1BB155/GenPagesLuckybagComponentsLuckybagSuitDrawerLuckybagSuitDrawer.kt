@@ -178,7 +178,7 @@ open class GenPagesLuckybagComponentsLuckybagSuitDrawerLuckybagSuitDrawer : VueC
         /**
          * The style list is normalized once, on first access, and then reused.
          */
-        private val _styles by lazy {
+        private val _styles: Map<String, Map<String, Map<String, Any>>> by lazy {
             _nCS(_uA(
                 styles0
             ))

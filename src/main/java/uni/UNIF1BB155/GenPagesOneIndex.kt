@@ -1,8 +1,9 @@
 /*
- * The ichiban page of boxes of no special kind, /pages/one/index?id&name. The page shell, render and helpers are one/box's: the class
- * extends GenPagesOneBox for its lifecycle hooks, setup keeps the same state and binds this page's
- * own wrappers once, and each companion function under the name its wrapper calls forwards to
- * one/box's helper of the same logic (GenPagesOneBox's companion).
+ * The ichiban page of boxes of no special kind, /pages/one/index?id&name.
+ * The page shell, render and helpers are one/box's: the class extends GenPagesOneBox for its
+ * lifecycle hooks, setup keeps the same state and binds this page's own wrappers once, and each
+ * companion function under the name its wrapper calls forwards to one/box's helper of the same
+ * logic (GenPagesOneBox's companion); the render is one/box's renderCoverPage.
  * It does the jobs of one/box with one/box's helpers, and on a queue box it locks buying and
  * paying until the user heads the queue: without a place the lock popup (one-lock-popup) asks to
  * queue first, behind others a snack says how many wait ahead (ensureQueueReady).

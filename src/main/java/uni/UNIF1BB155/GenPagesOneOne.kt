@@ -1,8 +1,9 @@
 /*
- * The single-draw ichiban page, /pages/one/one?id&name (box subType 1). The page shell, render and helpers are one/box's: the class
- * extends GenPagesOneBox for its lifecycle hooks, setup keeps the same state and binds this page's
- * own wrappers once, and each companion function under the name its wrapper calls forwards to
- * one/box's helper of the same logic (GenPagesOneBox's companion).
+ * The single-draw ichiban page, /pages/one/one?id&name (box subType 1).
+ * The page shell, render and helpers are one/box's: the class extends GenPagesOneBox for its
+ * lifecycle hooks, setup keeps the same state and binds this page's own wrappers once, and each
+ * companion function under the name its wrapper calls forwards to one/box's helper of the same
+ * logic (GenPagesOneBox's companion); the render is one/box's renderCoverPage.
  * It does the jobs of one/box (prize grid by level, suits, buy queue, buying 1/3/10/all
  * through the pay drawer, reward popup, records, favourite, share) with one/box's helpers.
  */

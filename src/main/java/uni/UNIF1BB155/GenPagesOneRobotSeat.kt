@@ -1,8 +1,9 @@
 /*
- * The seat ichiban page, /pages/one/robot_seat?id&name (box subType 3). The page shell, render and helpers are one/box's: the class
- * extends GenPagesOneBox for its lifecycle hooks, setup keeps the same state and binds this page's
- * own wrappers once, and each companion function under the name its wrapper calls forwards to
- * one/box's helper of the same logic (GenPagesOneBox's companion).
+ * The seat ichiban page, /pages/one/robot_seat?id&name (box subType 3).
+ * The page shell, render and helpers are one/box's: the class extends GenPagesOneBox for its
+ * lifecycle hooks, setup keeps the same state and binds this page's own wrappers once, and each
+ * companion function under the name its wrapper calls forwards to one/box's helper of the same
+ * logic (GenPagesOneBox's companion); the render is one/box's renderCoverPage.
  * It does the jobs of one/box with one/box's helpers, and buying goes through seats: the buy
  * bar opens a seat drawer with the suit's seats (sold ones marked) and each prize level's
  * remain/total chip; the user picks free seats (no more than the normal prizes left), the picks

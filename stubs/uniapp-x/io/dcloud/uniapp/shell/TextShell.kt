@@ -149,8 +149,8 @@ class TextShell(private val out: java.io.PrintStream = System.out) {
                     if (props["disabled"] == true) line.append(" disabled")
                 }
                 if (tag == "rich-text") (props["nodes"] as? String)?.let { line.append(" \"").append(it.replace(Regex("<[^>]*>"), " ").replace(Regex("\\s+"), " ").trim()).append('"') }
-                if (texts) v.children.mapNotNull { it.text?.trim() }.filter { it.isNotEmpty() }.joinToString(" ").takeIf { it.isNotEmpty() }?.let { line.append(" \"").append(it).append('"') }
-                val empty = texts && v.children.none { !it.text.isNullOrBlank() }
+                if (texts) v.children.filter { it.isText }.mapNotNull { it.text?.trim() }.filter { it.isNotEmpty() }.joinToString(" ").takeIf { it.isNotEmpty() }?.let { line.append(" \"").append(it).append('"') }
+                val empty = texts && v.children.none { it.isText && !it.text.isNullOrBlank() }
                 if (!(empty && handlers.isEmpty() && tag !in setOf("image", "img", "input", "textarea", "video", "rich-text"))) sb.append("  ".repeat(depth)).append(line).append('\n')
                 if (!texts) v.children.forEach { walk(it, depth + 1, node, emptyMap()) }
             }

@@ -6,7 +6,7 @@ package uni.UNIF1BB155
 
 import io.dcloud.uts.UTSArray
 
-internal class LevelText(
+internal class GenPagesOneWelfareLevelText(
     private val specialLevelNames: UTSArray<SpecialLevelName>
 ) : (String) -> String {
     override fun invoke(levelName: String): String {

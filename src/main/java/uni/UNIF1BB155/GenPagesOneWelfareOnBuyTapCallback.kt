@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue.Ref
 import kotlin.jvm.internal.Ref.BooleanRef
 import kotlin.reflect.KFunction
 
-internal class OnBuyTapCallback(
+internal class GenPagesOneWelfareOnBuyTapCallback(
     private val suitsLoading: BooleanRef,
     private val showSnack: KFunction<Unit>,
     private val suitStock: Ref<Number>,

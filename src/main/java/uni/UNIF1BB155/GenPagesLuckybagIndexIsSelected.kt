@@ -11,7 +11,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 import kotlin.jvm.internal.Intrinsics
 
 // Bound reference to the page's local gen_isSelected_fn.
-class IsSelectedRef(val `$selected`: Ref<UTSArray<Number>>): FunctionReferenceImpl(1, Intrinsics.Kotlin::class.java, "gen_isSelected_fn", "setup\$lambda\$83\$gen_isSelected_fn(Lio/dcloud/uniapp/vue/Ref;Ljava/lang/Number;)Z", 0), Function1<Number, Boolean> {
+class GenPagesLuckybagIndexIsSelected(val `$selected`: Ref<UTSArray<Number>>): FunctionReferenceImpl(1, Intrinsics.Kotlin::class.java, "gen_isSelected_fn", "setup\$lambda\$83\$gen_isSelected_fn(Lio/dcloud/uniapp/vue/Ref;Ljava/lang/Number;)Z", 0), Function1<Number, Boolean> {
     /**
      * The Ref is passed whole, so the answer follows the selection list as it is at call time.
      */

@@ -7,7 +7,7 @@ package uni.UNIF1BB155
 import kotlin.jvm.internal.Ref
 
 // Function reference to the page's snackbar helper.
-internal class ShowSnackRef(private val snackbarId: Ref.ObjectRef<Number>, private val snackbarContent: io.dcloud.uniapp.vue.Ref<SNACKBAR_INFO>): Function1<String, Unit> {
+internal class GenPagesOneWelfareShowSnackRef(private val snackbarId: Ref.ObjectRef<Number>, private val snackbarContent: io.dcloud.uniapp.vue.Ref<SNACKBAR_INFO>): Function1<String, Unit> {
 	/**
 	 * snackbarId is a shared, mutable ObjectRef box, so writes made through it persist across
 	 * calls.

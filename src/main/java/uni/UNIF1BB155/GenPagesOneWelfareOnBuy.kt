@@ -9,7 +9,7 @@ package uni.UNIF1BB155
 import io.dcloud.uniapp.vue.Ref
 import kotlin.reflect.KFunction
 
-internal class OnBuy(
+internal class GenPagesOneWelfareOnBuy(
     private val buying: Ref<Boolean>,
     private val showSnack: KFunction<Unit>,
     private val suitId: Ref<Number>,

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Ref.BooleanRef
 import kotlin.jvm.internal.Ref.ObjectRef
 import kotlin.reflect.KFunction
 
-internal class LoadSuits(
+internal class GenPagesOneWelfareLoadSuits(
     private val boxId: Ref<Number>,
     private val suitsLoading: BooleanRef,
     private val suitsSeq: ObjectRef<Number>,

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics
 import kotlin.reflect.KFunction
 
 // Bound reference to the page's local gen_copyShareLink_fn.
-class CopyShareLinkRef(val `$buildH5ShareUrl`: KFunction<String>, val `$showSnack`: KFunction<Unit>): FunctionReferenceImpl(0, Intrinsics.Kotlin::class.java, "gen_copyShareLink_fn", "setup\$lambda\$83\$gen_copyShareLink_fn(Lkotlin/reflect/KFunction;Lkotlin/reflect/KFunction;)V", 0), Function0<Unit> {
+class GenPagesLuckybagIndexCopyShareLink(val `$buildH5ShareUrl`: KFunction<String>, val `$showSnack`: KFunction<Unit>): FunctionReferenceImpl(0, Intrinsics.Kotlin::class.java, "gen_copyShareLink_fn", "setup\$lambda\$83\$gen_copyShareLink_fn(Lkotlin/reflect/KFunction;Lkotlin/reflect/KFunction;)V", 0), Function0<Unit> {
     /**
      * Neither callback is invoked by this wrapper; both are forwarded in descriptor order and Unit
      * is returned.

@@ -10,7 +10,7 @@ import io.dcloud.uts.UTSArray
 import kotlin.jvm.internal.Ref.BooleanRef
 import kotlin.jvm.internal.Ref.ObjectRef
 
-internal class LoadRecords(
+internal class GenPagesOneWelfareLoadRecords(
     private val boxId: Ref<Number>,
     private val recordLoading: Ref<Boolean>,
     private val recordSeq: ObjectRef<Number>,

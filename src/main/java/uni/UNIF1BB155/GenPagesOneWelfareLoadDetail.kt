@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Ref.BooleanRef
 import kotlin.jvm.internal.Ref.ObjectRef
 import kotlin.reflect.KFunction
 
-internal class LoadDetail(
+internal class GenPagesOneWelfareLoadDetail(
     private val boxId: Ref<Number>,
     private val detailSeq: ObjectRef<Number>,
     private val pageDisposed: BooleanRef,
@@ -35,7 +35,7 @@ internal class LoadDetail(
     private val limitCount: Ref<Number>,
     private val limitType: Ref<Number>,
     private val loadSuits: KFunction<Unit>,
-    private val preferredSuitId: ObjectRef<Number?>
+    private val preferredSuitId: ObjectRef<Number>
 ) : () -> Unit {
     /**
      * Takes no input, so every call works only from the fields captured at construction.

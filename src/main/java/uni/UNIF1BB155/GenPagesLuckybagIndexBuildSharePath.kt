@@ -11,7 +11,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 import kotlin.jvm.internal.Intrinsics
 
 // Bound reference to the page's local gen_buildSharePath_fn.
-class BuildSharePathRef(val `$SHARE_PAGE`: String, val `$boxId`: Ref<Number>, val `$boxName`: Ref<String>, val `$priceText`: Ref<String>, val `$coverImage`: Ref<String>, val `$suitId`: Ref<Number>): FunctionReferenceImpl(0, Intrinsics.Kotlin::class.java, "gen_buildSharePath_fn", "setup\$lambda\$83\$gen_buildSharePath_fn(Ljava/lang/String;Lio/dcloud/uniapp/vue/Ref;Lio/dcloud/uniapp/vue/Ref;Lio/dcloud/uniapp/vue/Ref;Lio/dcloud/uniapp/vue/Ref;Lio/dcloud/uniapp/vue/Ref;)Ljava/lang/String;", 0), Function0<String> {
+class GenPagesLuckybagIndexBuildSharePath(val `$SHARE_PAGE`: String, val `$boxId`: Ref<Number>, val `$boxName`: Ref<String>, val `$priceText`: Ref<String>, val `$coverImage`: Ref<String>, val `$suitId`: Ref<Number>): FunctionReferenceImpl(0, Intrinsics.Kotlin::class.java, "gen_buildSharePath_fn", "setup\$lambda\$83\$gen_buildSharePath_fn(Ljava/lang/String;Lio/dcloud/uniapp/vue/Ref;Lio/dcloud/uniapp/vue/Ref;Lio/dcloud/uniapp/vue/Ref;Lio/dcloud/uniapp/vue/Ref;Lio/dcloud/uniapp/vue/Ref;)Ljava/lang/String;", 0), Function0<String> {
     /**
      * The Refs themselves are passed, not their current values, so a path built after any of them
      * changes reflects the new contents. The arity 0 given to FunctionReferenceImpl matches this

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics
 import kotlin.reflect.KFunction
 
 // Bound reference to the page's local gen_buildH5ShareUrl_fn.
-class BuildH5ShareUrlRef(val `$buildShareQuery`: KFunction<String>, val `$H5_SHARE_BASE_URL`: String, val `$buildSharePath`: KFunction<String>): FunctionReferenceImpl(0, Intrinsics.Kotlin::class.java, "gen_buildH5ShareUrl_fn", "setup\$lambda\$83\$gen_buildH5ShareUrl_fn(Lkotlin/reflect/KFunction;Ljava/lang/String;Lkotlin/reflect/KFunction;)Ljava/lang/String;", 0), Function0<String> {
+class GenPagesLuckybagIndexBuildH5ShareUrl(val `$buildShareQuery`: KFunction<String>, val `$H5_SHARE_BASE_URL`: String, val `$buildSharePath`: KFunction<String>): FunctionReferenceImpl(0, Intrinsics.Kotlin::class.java, "gen_buildH5ShareUrl_fn", "setup\$lambda\$83\$gen_buildH5ShareUrl_fn(Lkotlin/reflect/KFunction;Ljava/lang/String;Lkotlin/reflect/KFunction;)Ljava/lang/String;", 0), Function0<String> {
     /**
      * Takes no arguments, so every call hands the target the same callbacks afresh. The base URL
      * is an immutable String and keeps the value it had when this object was built.

@@ -6,7 +6,7 @@ package uni.UNIF1BB155
 
 import kotlin.reflect.KFunction
 
-internal class IsStockLimitError(
+internal class GenPagesOneWelfareIsStockLimitError(
     private val errorText: KFunction<String>
 ) : (Any?) -> Boolean {
     override fun invoke(value: Any?): Boolean {

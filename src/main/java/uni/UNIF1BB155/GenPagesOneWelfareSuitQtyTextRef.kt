@@ -8,7 +8,7 @@ import io.dcloud.uts.UTSArray
 import kotlin.jvm.internal.Ref
 
 // Function reference to the page's suit quantity text helper.
-internal class SuitQtyTextRef(private val suitsLoading: Ref.BooleanRef, private val suitProducts: io.dcloud.uniapp.vue.Ref<UTSArray<IchibanSuitProduct>>): Function1<BlindboxDetailProduct, String> {
+internal class GenPagesOneWelfareSuitQtyTextRef(private val suitsLoading: Ref.BooleanRef, private val suitProducts: io.dcloud.uniapp.vue.Ref<UTSArray<IchibanSuitProduct>>): Function1<BlindboxDetailProduct, String> {
 	/**
 	 * Both are passed as holders, so each call reflects their current contents rather than their
 	 * values at construction.

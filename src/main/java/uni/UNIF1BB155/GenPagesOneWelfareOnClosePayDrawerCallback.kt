@@ -6,7 +6,7 @@ package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref
 
-internal class OnClosePayDrawerCallback(
+internal class GenPagesOneWelfareOnClosePayDrawerCallback(
     private val showPayDrawer: Ref<Boolean>
 ) : () -> Unit {
     override fun invoke() {

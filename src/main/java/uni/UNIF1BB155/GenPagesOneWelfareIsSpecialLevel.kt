@@ -6,7 +6,7 @@ package uni.UNIF1BB155
 
 import io.dcloud.uts.UTSArray
 
-internal class IsSpecialLevel(
+internal class GenPagesOneWelfareIsSpecialLevel(
     private val specialLevelNames: UTSArray<SpecialLevelName>
 ) : (String) -> Boolean {
     override fun invoke(levelName: String): Boolean {

@@ -11,12 +11,12 @@ import kotlin.jvm.internal.Ref.BooleanRef
 import kotlin.jvm.internal.Ref.ObjectRef
 import kotlin.reflect.KFunction
 
-internal class OnBack(
+internal class GenPagesOneWelfareOnBack(
     private val pageDisposed: BooleanRef,
     private val pageActive: BooleanRef,
     private val backPending: BooleanRef,
     private val backVersion: ObjectRef<Number>,
-    private val queueState: Ref<LuckyBagQueueState>,
+    private val queueState: Ref<LuckyBagQueueState?>,
     private val isQueue: Ref<Number>,
     private val boxId: Ref<Number>,
     private val suitId: Ref<Number>,

@@ -5,7 +5,7 @@
 package uni.UNIF1BB155
 
 // Function reference to the page's tab image helper.
-internal object TabImgRef: Function2<Boolean, String, String> {
+internal object GenPagesOneWelfareTabImgRef: Function2<Boolean, String, String> {
 	override fun invoke(enabled: Boolean, label: String): String {
 		return GenPagesOneWelfare.`setup$lambda$106$gen_tabImg_fn`(enabled, label)
 	}

@@ -5,7 +5,7 @@
 package uni.UNIF1BB155
 
 // Function reference to the page's special reward text helper.
-internal object SpecialRewardTextRef: Function1<BlindboxDetailProduct, String> {
+internal object GenPagesOneWelfareSpecialRewardTextRef: Function1<BlindboxDetailProduct, String> {
 	override fun invoke(product: BlindboxDetailProduct): String {
 		return GenPagesOneWelfare.`setup$lambda$106$gen_specialRewardText_fn`(product)
 	}

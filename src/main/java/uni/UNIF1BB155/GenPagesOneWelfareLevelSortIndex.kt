@@ -6,7 +6,7 @@ package uni.UNIF1BB155
 
 import io.dcloud.uts.UTSArray
 
-internal class LevelSortIndex(
+internal class GenPagesOneWelfareLevelSortIndex(
     private val specialLevelOrder: UTSArray<String>
 ) : (String) -> Number {
     override fun invoke(levelName: String): Number {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics
 import kotlin.reflect.KFunction
 
 // Bound reference to the page's local gen_buildShareQuery_fn.
-class BuildShareQueryRef(val `$buildSharePath`: KFunction<String>): FunctionReferenceImpl(0, Intrinsics.Kotlin::class.java, "gen_buildShareQuery_fn", "setup\$lambda\$83\$gen_buildShareQuery_fn(Lkotlin/reflect/KFunction;)Ljava/lang/String;", 0), Function0<String> {
+class GenPagesLuckybagIndexBuildShareQuery(val `$buildSharePath`: KFunction<String>): FunctionReferenceImpl(0, Intrinsics.Kotlin::class.java, "gen_buildShareQuery_fn", "setup\$lambda\$83\$gen_buildShareQuery_fn(Lkotlin/reflect/KFunction;)Ljava/lang/String;", 0), Function0<String> {
     /**
      * Returns the target's String directly. The path callback is passed through without being
      * called here, so when it runs is up to the target.

@@ -5,7 +5,7 @@
 package uni.UNIF1BB155
 
 // Function reference to the page's queue timer stop helper.
-internal class StopQueueTimerRef(private val queueController: IchibanQueueController): () -> Unit {
+internal class GenPagesOneWelfareStopQueueTimerRef(private val queueController: IchibanQueueController): () -> Unit {
 	override operator fun invoke() {
 		return GenPagesOneWelfare.`setup$lambda$106$gen_stopQueueTimer_fn`(queueController)
 	}

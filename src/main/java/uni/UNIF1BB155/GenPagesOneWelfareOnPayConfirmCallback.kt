@@ -9,7 +9,7 @@ import io.dcloud.uts.UTSJSONObject
 import kotlin.jvm.internal.Ref.BooleanRef
 import kotlin.reflect.KFunction
 
-internal class OnPayConfirmCallback(
+internal class GenPagesOneWelfareOnPayConfirmCallback(
     private val suitsLoading: BooleanRef,
     private val showSnack: KFunction<Unit>,
     private val showPayDrawer: Ref<Boolean>,

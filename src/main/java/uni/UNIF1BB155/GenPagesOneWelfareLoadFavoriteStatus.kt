@@ -6,7 +6,7 @@ package uni.UNIF1BB155
 
 import io.dcloud.uniapp.vue.Ref
 
-internal class LoadFavoriteStatus(
+internal class GenPagesOneWelfareLoadFavoriteStatus(
     private val boxId: Ref<Number>,
     private val favorited: Ref<Boolean>
 ) : () -> Unit {
