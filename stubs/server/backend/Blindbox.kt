@@ -8,7 +8,10 @@
  * the draws. The FINAL level is not drawn: it goes to whoever takes the suit's last prize. Boxes with
  * isQueue = 1 sell through a queue per suit: one buyer at a time (the head) may buy, for the app
  * config's queueWaitSeconds after reaching the head or after their last purchase; an expired head
- * is dropped when the queue is next read. A user queues at one suit at a time.
+ * is dropped when the queue is next read. A user queues at one suit at a time. A welfare box
+ * (subType 5) sells only to users meeting its conditions (minLevel; by conditionTypes today's
+ * recharge 1 / cash spend 2 / flow 3, as the wheel) and, with isLimit = 1, at most limitCount draws
+ * per user: today's draws for limitType 1, all draws of the box otherwise.
  */
 package backend
 
@@ -118,6 +121,13 @@ fun Backend.ichibanCheck(user: User, boxId: Long, suitId: Long, quantity: Int, p
     val stock = suit.left.filter { (k, v) -> v > 0 && !k.startsWith("FINAL-") }.values.sum()
     if (quantity > stock) fail(400, "剩余数量不足，当前剩余${stock}发")
     if (box.isQueue == 1 && queueOf(suitId).firstOrNull()?.userId != user.userId) fail(400, "请先排队，轮到您后再购买")
+    // A welfare box sells only to users meeting its participation conditions, within its purchase limit.
+    conditionsBlocked(user, box.minLevel, box.conditionTypes.ifEmpty { listOf(box.conditionType).filter { it > 0 } }, box.dailyRecharge, box.dailyCash, box.dailyFlow)?.let { fail(400, it) }
+    if (box.isLimit == 1) {
+        val today = java.time.LocalDate.now().toString()
+        val bought = store.blindbox.records.count { it.userId == user.userId && it.boxId == boxId && it.product.level != "FINAL" && (box.limitType != 1 || it.createdAt.startsWith(today)) }
+        if (bought + quantity > box.limitCount) fail(400, "${if (box.limitType == 1) "每日" else "每人"}限购${box.limitCount}发，还可购买${(box.limitCount - bought).coerceAtLeast(0)}发")
+    }
     if (positions.isNotEmpty()) {
         if (positions.size != quantity || positions.toSet().size != quantity) fail(400, "座位数量与购买数量不一致")
         positions.firstOrNull { it < 1 || it > suit.total }?.let { fail(400, "座位${it}不存在") }

@@ -26,7 +26,7 @@ class PkPlayer(val seat: Int, val uid: Long, val isRobot: Int, val nickname: Str
 /** What [seat] drew in round [roundNo]: entry [stopIndex] of the box's prize list. */
 class PkDraw(val roundNo: Int, val box: PkBox, val seat: Int, val stopIndex: Int)
 class PkRoom(val id: Long, val no: String, val creatorUid: Long, val playerCount: Int, val bonusType: Int,
-             val boxes: List<PkBox>, val createdAt: Long) {
+             val boxes: List<PkBox>, var createdAt: Long) {
     var status = 0
     val players = mutableListOf<PkPlayer>()
     val draws = mutableListOf<PkDraw>()

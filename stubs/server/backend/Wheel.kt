@@ -44,14 +44,20 @@ fun Backend.cashToday(u: User): Double = round2(store.payments.payments.values
 
 private fun Backend.wheelBox(id: Long): WheelBox = store.wheel.boxes.firstOrNull { it.id == id } ?: fail(404, "转盘不存在")
 
+/** The first of these conditions (a level, then by type today's recharge / cash / flow) [u] does not meet today, as the message shown, or null. */
+fun Backend.conditionsBlocked(u: User, minLevel: Int, types: List<Int>, dailyRecharge: Double, dailyCash: Double, dailyFlow: Double): String? {
+    if (u.level < minLevel) return "等级不足，需达到Lv${minLevel}"
+    for (type in types) when (type) {
+        1 -> if (rechargeToday(u) < dailyRecharge) return "今日充值未满${money(dailyRecharge)}元"
+        2 -> if (cashToday(u) < dailyCash) return "今日现金消费未满${money(dailyCash)}元"
+        3 -> if (store.account.flowOn(u.userId, LocalDate.now().toString()) < dailyFlow) return "今日流水未满${money(dailyFlow)}"
+    }
+    return null
+}
+
 /** The first condition of [box] that [u] does not meet today, as the message shown, or null. */
 fun Backend.wheelBlocked(u: User, box: WheelBox): String? {
-    if (u.level < box.minLevel) return "等级不足，需达到Lv${box.minLevel}"
-    for (type in box.conditionTypes) when (type) {
-        1 -> if (rechargeToday(u) < box.dailyRecharge) return "今日充值未满${money(box.dailyRecharge)}元"
-        2 -> if (cashToday(u) < box.dailyCash) return "今日现金消费未满${money(box.dailyCash)}元"
-        3 -> if (store.account.flowOn(u.userId, LocalDate.now().toString()) < box.dailyFlow) return "今日流水未满${money(box.dailyFlow)}"
-    }
+    conditionsBlocked(u, box.minLevel, box.conditionTypes, box.dailyRecharge, box.dailyCash, box.dailyFlow)?.let { return it }
     if (store.wheel.drawsToday(u.userId, box.id) >= box.dailyDraws) return "今日抽奖次数已用完"
     return null
 }

@@ -16,6 +16,9 @@ import io.dcloud.uts.*
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
+import kotlin.jvm.internal.Ref.BooleanRef
+import kotlin.jvm.internal.Ref.ObjectRef
+import kotlin.reflect.KFunction
 
 @Suppress("UNCHECKED_CAST", "USELESS_CAST")
 open class GenPagesInfiniteComponentsInfiniteRewardPopupInfiniteRewardPopup : VueComponent {
@@ -53,7 +56,7 @@ open class GenPagesInfiniteComponentsInfiniteRewardPopupInfiniteRewardPopup : Vu
          * Maps a level letter to the file-name stem used for its art, ignoring case, so "A" and
          * "a" both give "ur".
          */
-        private fun levelFileKey(`level`: String): String {
+        fun genLevelFileKey(`level`: String): String {
             val `code` = `level`.toLowerCase()
             if (`code` == "a") {
                 return "ur"
@@ -75,7 +78,7 @@ open class GenPagesInfiniteComponentsInfiniteRewardPopupInfiniteRewardPopup : Vu
          * Sort rank for a level, case-insensitive: a=0, b=1, c=2, d=3. Lower ranks sort first, and
          * ranks 0 and 1 are the ones that get their own grand-reward slides.
          */
-        private fun rewardRank(`level`: String): Number {
+        fun setupLambda22GenRewardRankFn(`level`: String): Number {
             val `code` = `level`.toLowerCase()
             if (`code` == "a") {
                 return 0
@@ -95,7 +98,7 @@ open class GenPagesInfiniteComponentsInfiniteRewardPopupInfiniteRewardPopup : Vu
         /**
          * Reads "quantity" as an integer, treating a missing field as 1.
          */
-        private fun recordQuantity(`record`: UTSJSONObject): Number {
+        fun setupLambda22GenRecordQuantityFn(`record`: UTSJSONObject): Number {
             var `quantity` = parseInt(if (`record`.get("quantity") != null) {
                 `record`.get("quantity").toString(10)
             } else {
@@ -113,7 +116,7 @@ open class GenPagesInfiniteComponentsInfiniteRewardPopupInfiniteRewardPopup : Vu
          * "product", productId 12 and level "a" give "product:12:level:A". Missing productId or
          * treasureBoxId read as 0.
          */
-        private fun rewardMergeKey(`record`: UTSJSONObject): String {
+        fun setupLambda22GenRewardMergeKeyFn(`record`: UTSJSONObject): String {
             var `productId` = if (`record`.get("productId") != null) {
                 parseInt(`record`.get("productId").toString())
             } else {
@@ -169,7 +172,10 @@ open class GenPagesInfiniteComponentsInfiniteRewardPopupInfiniteRewardPopup : Vu
          * key, image, name, formatted cost, level frame, background and icon paths, and rank,
          * passed positionally to RewardCard__1.
          */
-        private fun recordCard(`record`: UTSJSONObject, `quantity`: Number): RewardCard__1 {
+        fun setupLambda22GenRecordCardFn(rewardMergeKey: KFunction<String>, levelFileKey: KFunction<String>, rewardRank: KFunction<Number>, `record`: UTSJSONObject, `quantity`: Number): RewardCard__1 {
+            val rewardMergeKey = rewardMergeKey as (UTSJSONObject) -> String
+            val levelFileKey = levelFileKey as (String) -> String
+            val rewardRank = rewardRank as (String) -> Number
             var `mergeKey` = rewardMergeKey(`record`)
             var `level` = if (`record`.get("level") != null) {
                 `record`.get("level") as String
@@ -223,6 +229,12 @@ open class GenPagesInfiniteComponentsInfiniteRewardPopupInfiniteRewardPopup : Vu
             val _ctx = __temp.proxy as GenPagesInfiniteComponentsInfiniteRewardPopupInfiniteRewardPopup
             __temp.renderCache
             var `store` = useControlStore()
+            fun rewardMergeKey(record: UTSJSONObject) = GenPagesInfiniteComponentsInfiniteRewardPopupInfiniteRewardPopupCompanionSetup1RewardMergeKey1(record)
+            fun levelFileKey(level: String) = LevelFileKeyFunction(level)
+            fun rewardRank(level: String) = GenPagesInfiniteComponentsInfiniteRewardPopupInfiniteRewardPopupCompanionSetup1RewardRank1(level)
+            fun recordQuantity(record: UTSJSONObject) = GenPagesInfiniteComponentsInfiniteRewardPopupInfiniteRewardPopupCompanionSetup1RecordQuantity1(record)
+            val recordCardFn = GenPagesInfiniteComponentsInfiniteRewardPopupInfiniteRewardPopupCompanionSetup1RecordCard1(::rewardMergeKey, ::levelFileKey, ::rewardRank)
+            fun recordCard(record: UTSJSONObject, quantity: Number) = recordCardFn(record, quantity)
             // Current swiper slide, also used to highlight the matching dot. Reset to 0 whenever
             // the mode changes.
             var `index` = ref<Number>(0)
@@ -238,10 +250,11 @@ open class GenPagesInfiniteComponentsInfiniteRewardPopupInfiniteRewardPopup : Vu
             var `bigVideoSrc` = OSS_BASE + "/static/infinite_big.mp4?v=7639b01d872e"
             // Value of total for which reward feedback already played. It is a plain variable, not
             // a ref, so updating it never triggers a re-render. -1 means none yet.
-            var `feedbackSlide`: Number = -1
+            val `feedbackSlide` = ObjectRef<Number>()
+            `feedbackSlide`.element = -1
             // Ensures feedback for the "all" panel plays once per sequence. beginSequence resets
             // it.
-            var `allRewardsFeedbackPlayed` = false
+            val `allRewardsFeedbackPlayed` = BooleanRef()
             // Cards for the final "all" panel: one per merge key with quantities summed, sorted by
             // rank. For example, records of product 12 level A with quantities 2 and 3 become one
             // card showing x5.
@@ -311,139 +324,23 @@ open class GenPagesInfiniteComponentsInfiniteRewardPopupInfiniteRewardPopup : Vu
                 }
                 return UTSArray<RewardCard__1>()
             })
-            // Plays reward feedback at most once per visible card. It does nothing while hidden or
-            // inactive, so the active watcher can call it again when the popup becomes active.
-            var `playVisibleRewardFeedback` = fun(): Unit {
-                if (!props.show || !props.active) {
-                    return
-                }
-                // Comparing with feedbackSlide stops a repeat when onBigStarted already played
-                // feedback for this same total.
-                if (`mode`.value == "bigReward" && !numberEquals(`feedbackSlide`, `total`.value)) {
-                    `feedbackSlide` = `total`.value
-                    playRewardFeedback()
-                }
-                // Only the first call in "all" mode per sequence plays feedback.
-                if (`mode`.value == "all" && !`allRewardsFeedbackPlayed`) {
-                    `allRewardsFeedbackPlayed` = true
-                    playRewardFeedback()
-                }
-            }
-            // Enters the final merged panel from slide 0 and plays its feedback if visible.
-            var `showAllRewards` = fun(){
-                `index`.value = 0
-                `mode`.value = "all"
-                `playVisibleRewardFeedback`()
-            }
-            // Shows the grand card for the current total. Feedback is skipped when onBigStarted
-            // already played it for this total.
-            var `showGrandReward` = fun(){
-                `index`.value = 0
-                `mode`.value = "bigReward"
-                `playVisibleRewardFeedback`()
-            }
-            // Plays the grand-reward video for the current total. Bumping videoKey remounts the
-            // video so each unit's video starts from the beginning.
-            var `startGrandVideo` = fun(){
-                `index`.value = 0
-                `videoKey`.value++
-                `mode`.value = "bigVideo"
-            }
-            // Resets all per-sequence state, then picks the first phase: the start video if
-            // store.rewardAnim is set, else the grand video when any A or B units exist, else the
-            // merged panel.
-            var `beginSequence` = fun(){
-                `index`.value = 0
-                `total`.value = 0
-                `feedbackSlide` = -1
-                `allRewardsFeedbackPlayed` = false
-                // New key remounts the start video even if mode was already "start" from an
-                // earlier showing.
-                `videoKey`.value++
-                if (`store`.rewardAnim) {
-                    `mode`.value = "start"
-                    return
-                }
-                // With grandRewardAnim off, or no A or B units, the grand steps are skipped
-                // entirely.
-                if (`store`.grandRewardAnim && `quantityCards`.value.length > 0) {
-                    `startGrandVideo`()
-                    return
-                }
-                `showAllRewards`()
-            }
-            // End of the start video moves on with the same branch as beginSequence. Stale
-            // completions after the mode has changed are ignored.
-            var `onStartComplete` = fun(){
-                if (!props.show || !props.active || `mode`.value != "start") {
-                    return
-                }
-                if (`store`.grandRewardAnim && `quantityCards`.value.length > 0) {
-                    `startGrandVideo`()
-                    return
-                }
-                `showAllRewards`()
-            }
-            // End of the grand video reveals that unit's card.
-            var `onBigComplete` = fun(){
-                if (!props.show || !props.active || `mode`.value != "bigVideo") {
-                    return
-                }
-                `showGrandReward`()
-            }
-            // Plays feedback as the grand video begins. Recording total in feedbackSlide keeps
-            // showGrandReward from playing it a second time for the same unit.
-            var `onBigStarted` = fun(){
-                if (!props.show || !props.active || `mode`.value != "bigVideo") {
-                    return
-                }
-                if (!numberEquals(`feedbackSlide`, `total`.value)) {
-                    `feedbackSlide` = `total`.value
-                    playRewardFeedback()
-                }
-            }
-            // Confirm on a grand card advances to the next unit's video, or to the merged panel
-            // after the last one. For example, with 3 units, total goes 0→1→2, and the confirm at
-            // 2 shows all.
-            var `onGrandConfirm` = fun(){
-                if (!props.show || !props.active || `mode`.value != "bigReward") {
-                    return
-                }
-                // total + 1 is checked before incrementing so total never points past
-                // quantityCards.
-                if (`total`.value + 1 < `quantityCards`.value.length) {
-                    `total`.value++
-                    `startGrandVideo`()
-                    return
-                }
-                `showAllRewards`()
-            }
-            // Tapping the mask closes only from the final panel. Taps during videos or grand cards
-            // are ignored.
-            var `onClose` = fun(){
-                if (!props.show || !props.active || `mode`.value != "all") {
-                    return
-                }
-                __temp.emit("close")
-            }
-            // Empty on purpose: bound with the stop modifier so taps inside the panel do not
-            // bubble to the mask's onClose.
-            var `onPanelTap` = fun(){
-            }
-            // Again and bag, like close, emit only from the "all" panel while the popup is visible
-            // and active.
-            var `onAgain` = fun(){
-                if (!props.show || !props.active || `mode`.value != "all") {
-                    return
-                }
-                __temp.emit("again")
-            }
-            var `onBag` = fun(){
-                if (!props.show || !props.active || `mode`.value != "all") {
-                    return
-                }
-                __temp.emit("bag")
-            }
+            val playVisibleRewardFeedbackFn = PlayVisibleRewardFeedbackAction(props, `mode`, `feedbackSlide`, `total`, `allRewardsFeedbackPlayed`)
+            fun playVisibleRewardFeedback() = playVisibleRewardFeedbackFn()
+            val showAllRewardsFn = GenPagesInfiniteComponentsInfiniteRewardPopupInfiniteRewardPopupCompanionSetup1ShowAllRewards1(`index`, `mode`, ::playVisibleRewardFeedback)
+            fun showAllRewards() = showAllRewardsFn()
+            val showGrandRewardFn = GenPagesInfiniteComponentsInfiniteRewardPopupInfiniteRewardPopupCompanionSetup1ShowGrandReward1(`index`, `mode`, ::playVisibleRewardFeedback)
+            fun showGrandReward() = showGrandRewardFn()
+            val startGrandVideoFn = GenPagesInfiniteComponentsInfiniteRewardPopupInfiniteRewardPopupCompanionSetup1StartGrandVideo1(`index`, `videoKey`, `mode`)
+            fun startGrandVideo() = startGrandVideoFn()
+            val `beginSequence` = BeginSequenceAction(`index`, `total`, `feedbackSlide`, `allRewardsFeedbackPlayed`, `videoKey`, `store`, `mode`, `quantityCards`, ::startGrandVideo, ::showAllRewards)
+            val `onStartComplete` = OnStartCompleteAction(props, `mode`, `store`, `quantityCards`, ::startGrandVideo, ::showAllRewards)
+            val `onBigComplete` = OnBigCompleteAction(props, `mode`, ::showGrandReward)
+            val `onBigStarted` = OnBigStartedAction(props, `mode`, `feedbackSlide`, `total`)
+            val `onGrandConfirm` = OnGrandConfirmAction(props, `mode`, `total`, `quantityCards`, ::startGrandVideo, ::showAllRewards)
+            val `onClose` = OnCloseAction(props, `mode`, __temp)
+            val `onPanelTap` = OnPanelTapAction
+            val `onAgain` = OnAgainAction(props, `mode`, __temp)
+            val `onBag` = OnBagAction(props, `mode`, __temp)
             // immediate makes a popup created with show already true start its sequence at once.
             // Hiding it does nothing here, because the render simply drops the popup.
             watch(fun(): Boolean {
@@ -696,6 +593,148 @@ open class GenPagesInfiniteComponentsInfiniteRewardPopupInfiniteRewardPopup : Vu
         /**
          * Normalized once, on first access, from styles0.
          */
+        // Plays reward feedback at most once per visible card. It does nothing while hidden or
+        // inactive, so the active watcher can call it again when the popup becomes active.
+        fun genPlayVisibleRewardFeedback(props: GenPagesInfiniteComponentsInfiniteRewardPopupInfiniteRewardPopup, stage: Ref<String>, lastGrandFeedback: ObjectRef<Number>, grandIndex: Ref<Number>, allFeedbackPlayed: BooleanRef) {
+            if (!props.show || !props.active) {
+                return
+            }
+            // Comparing with feedbackSlide stops a repeat when onBigStarted already played
+            // feedback for this same total.
+            if (stage.value == "bigReward" && !numberEquals(lastGrandFeedback.element, grandIndex.value)) {
+                lastGrandFeedback.element = grandIndex.value
+                playRewardFeedback()
+            }
+            // Only the first call in "all" mode per sequence plays feedback.
+            if (stage.value == "all" && !allFeedbackPlayed.element) {
+                allFeedbackPlayed.element = true
+                playRewardFeedback()
+            }
+        }
+        // Enters the final merged panel from slide 0 and plays its feedback if visible.
+        fun setupLambda22GenShowAllRewardsFn(rewardIndex: Ref<Number>, stage: Ref<String>, playVisibleRewardFeedback: KFunction<Unit>) {
+            val playVisibleRewardFeedback = playVisibleRewardFeedback as () -> Unit
+            rewardIndex.value = 0
+            stage.value = "all"
+            playVisibleRewardFeedback()
+        }
+        // Shows the grand card for the current total. Feedback is skipped when onBigStarted
+        // already played it for this total.
+        fun setupLambda22GenShowGrandRewardFn(rewardIndex: Ref<Number>, stage: Ref<String>, playVisibleRewardFeedback: KFunction<Unit>) {
+            val playVisibleRewardFeedback = playVisibleRewardFeedback as () -> Unit
+            rewardIndex.value = 0
+            stage.value = "bigReward"
+            playVisibleRewardFeedback()
+        }
+        // Plays the grand-reward video for the current total. Bumping videoKey remounts the
+        // video so each unit's video starts from the beginning.
+        fun setupLambda22GenStartGrandVideoFn(rewardIndex: Ref<Number>, videoKey: Ref<Number>, stage: Ref<String>) {
+            rewardIndex.value = 0
+            videoKey.value++
+            stage.value = "bigVideo"
+        }
+        // Resets all per-sequence state, then picks the first phase: the start video if
+        // store.rewardAnim is set, else the grand video when any A or B units exist, else the
+        // merged panel.
+        fun genBeginSequence(rewardIndex: Ref<Number>, grandIndex: Ref<Number>, lastGrandFeedback: ObjectRef<Number>, allFeedbackPlayed: BooleanRef, videoKey: Ref<Number>, controlStore: ControlStore, stage: Ref<String>, grandCards: ComputedRef<UTSArray<RewardCard__1>>, startGrandVideo: KFunction<Unit>, showAllRewards: KFunction<Unit>) {
+            val startGrandVideo = startGrandVideo as () -> Unit
+            val showAllRewards = showAllRewards as () -> Unit
+            rewardIndex.value = 0
+            grandIndex.value = 0
+            lastGrandFeedback.element = -1
+            allFeedbackPlayed.element = false
+            // New key remounts the start video even if mode was already "start" from an
+            // earlier showing.
+            videoKey.value++
+            if (controlStore.rewardAnim) {
+                stage.value = "start"
+                return
+            }
+            // With grandRewardAnim off, or no A or B units, the grand steps are skipped
+            // entirely.
+            if (controlStore.grandRewardAnim && grandCards.value.length > 0) {
+                startGrandVideo()
+                return
+            }
+            showAllRewards()
+        }
+        // End of the start video moves on with the same branch as beginSequence. Stale
+        // completions after the mode has changed are ignored.
+        fun genOnStartComplete(props: GenPagesInfiniteComponentsInfiniteRewardPopupInfiniteRewardPopup, stage: Ref<String>, controlStore: ControlStore, grandCards: ComputedRef<UTSArray<RewardCard__1>>, startGrandVideo: KFunction<Unit>, showAllRewards: KFunction<Unit>) {
+            val startGrandVideo = startGrandVideo as () -> Unit
+            val showAllRewards = showAllRewards as () -> Unit
+            if (!props.show || !props.active || stage.value != "start") {
+                return
+            }
+            if (controlStore.grandRewardAnim && grandCards.value.length > 0) {
+                startGrandVideo()
+                return
+            }
+            showAllRewards()
+        }
+        // End of the grand video reveals that unit's card.
+        fun genOnBigComplete(props: GenPagesInfiniteComponentsInfiniteRewardPopupInfiniteRewardPopup, stage: Ref<String>, showGrandReward: KFunction<Unit>) {
+            val showGrandReward = showGrandReward as () -> Unit
+            if (!props.show || !props.active || stage.value != "bigVideo") {
+                return
+            }
+            showGrandReward()
+        }
+        // Plays feedback as the grand video begins. Recording total in feedbackSlide keeps
+        // showGrandReward from playing it a second time for the same unit.
+        fun genOnBigStarted(props: GenPagesInfiniteComponentsInfiniteRewardPopupInfiniteRewardPopup, stage: Ref<String>, lastGrandFeedback: ObjectRef<Number>, grandIndex: Ref<Number>) {
+            if (!props.show || !props.active || stage.value != "bigVideo") {
+                return
+            }
+            if (!numberEquals(lastGrandFeedback.element, grandIndex.value)) {
+                lastGrandFeedback.element = grandIndex.value
+                playRewardFeedback()
+            }
+        }
+        // Confirm on a grand card advances to the next unit's video, or to the merged panel
+        // after the last one. For example, with 3 units, total goes 0→1→2, and the confirm at
+        // 2 shows all.
+        fun genOnGrandConfirm(props: GenPagesInfiniteComponentsInfiniteRewardPopupInfiniteRewardPopup, stage: Ref<String>, grandIndex: Ref<Number>, grandCards: ComputedRef<UTSArray<RewardCard__1>>, startGrandVideo: KFunction<Unit>, showAllRewards: KFunction<Unit>) {
+            val startGrandVideo = startGrandVideo as () -> Unit
+            val showAllRewards = showAllRewards as () -> Unit
+            if (!props.show || !props.active || stage.value != "bigReward") {
+                return
+            }
+            // total + 1 is checked before incrementing so total never points past
+            // quantityCards.
+            if (grandIndex.value + 1 < grandCards.value.length) {
+                grandIndex.value++
+                startGrandVideo()
+                return
+            }
+            showAllRewards()
+        }
+        // Tapping the mask closes only from the final panel. Taps during videos or grand cards
+        // are ignored.
+        fun genOnClose(props: GenPagesInfiniteComponentsInfiniteRewardPopupInfiniteRewardPopup, stage: Ref<String>, instance: ComponentInternalInstance) {
+            if (!props.show || !props.active || stage.value != "all") {
+                return
+            }
+            instance.emit("close")
+        }
+        // Empty on purpose: bound with the stop modifier so taps inside the panel do not
+        // bubble to the mask's onClose.
+        fun genOnPanelTap() {
+        }
+        // Again and bag, like close, emit only from the "all" panel while the popup is visible
+        // and active.
+        fun genOnAgain(props: GenPagesInfiniteComponentsInfiniteRewardPopupInfiniteRewardPopup, stage: Ref<String>, instance: ComponentInternalInstance) {
+            if (!props.show || !props.active || stage.value != "all") {
+                return
+            }
+            instance.emit("again")
+        }
+        fun genOnBag(props: GenPagesInfiniteComponentsInfiniteRewardPopupInfiniteRewardPopup, stage: Ref<String>, instance: ComponentInternalInstance) {
+            if (!props.show || !props.active || stage.value != "all") {
+                return
+            }
+            instance.emit("bag")
+        }
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
             _nCS(_uA(
                 styles0

@@ -185,7 +185,7 @@ open class GenPagesPkDetail : Page {
             var no: Number = 1
             while (no <= roundCount.value) {
                 val d = drawSeatAt(no, seat)
-                out.push(ResultRoundCell(no = no, cellId = "res-" + seat.toString(10) + "-" + no.toString(10), revealed = numberEquals(status.value, 2) && no <= revealedRound.value && d.productId > 0, image = d.productImage, name = d.productName, priceText = "¥" + d.productPrice.toFixed(2)))
+                out.push(ResultRoundCell(no = no, cellId = "res-" + seat.toString(10) + "-" + no.toString(10), revealed = numberEquals(status.value, 2) && no <= revealedRound.value && d.productName.length > 0, image = d.productImage, name = d.productName, priceText = "¥" + d.productPrice.toFixed(2)))
                 no++
             }
             return out
@@ -663,23 +663,24 @@ open class GenPagesPkDetail : Page {
         }
         // Join paid: the seat taken is shown at once and the room is read again (unless the page
         // has moved to another room since).
-        fun genLambda101(seconds: Number, roomRef: Ref<Any?>, onOpen: KFunction<Any?>, statusRef: Ref<Any?>, detailRef: ObjectRef<Any?>, loadingFlag: BooleanRef, onClose: KFunction<Any?>, json: UTSJSONObject, flag: Boolean): Any? {
-            if (!numberEquals(roomRef.value as Number?, seconds)) {
+        fun genLambda101(joinedRoomId: Number, roomId: Ref<Any?>, showSnack: KFunction<Any?>, mySeat: Ref<Any?>, loadSeq: ObjectRef<Any?>, detailRequesting: BooleanRef, loadDetail: KFunction<Any?>, result: UTSJSONObject, devMode: Boolean): Any? {
+            val showSnack = showSnack as (String, Boolean) -> Unit
+            if (!numberEquals(roomId.value as Number?, joinedRoomId)) {
                 return null
             }
-            val fulfillError = json.getString("fulfillError")
+            val fulfillError = result.getString("fulfillError")
             if (fulfillError != null && fulfillError.length > 0) {
-                (onOpen as (String, Boolean) -> Unit)(fulfillError, false)
+                showSnack(fulfillError, false)
                 return null
             }
-            val seat = json.get("seat")
+            val seat = result.get("seat")
             if (seat != null) {
-                statusRef.value = parseInt(seat.toString(10))
+                mySeat.value = parseInt(seat.toString(10))
             }
-            (onOpen as (String, Boolean) -> Unit)("加入成功", true)
-            detailRef.element = ((detailRef.element as Number?) ?: 0) + 1
-            loadingFlag.element = false
-            (onClose as (Boolean) -> Unit)(true)
+            showSnack("加入成功", true)
+            loadSeq.element = ((loadSeq.element as Number?) ?: 0) + 1
+            detailRequesting.element = false
+            (loadDetail as (Boolean) -> Unit)(true)
             return null
         }
         // Replays a played room's rounds from the count-in.

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Ref.ObjectRef
 import kotlin.reflect.KFunction
 
 // Forwards to the page's draw-record "load more" handler with the captured state.
-internal class OnLoadMoreDraw (
+internal class GenPagesInfiniteIndexOnLoadMoreDraw (
     val detailTabId: Ref<String>,
     val boxId: Ref<Number>,
     val showRefreshSnack: KFunction<Unit>,

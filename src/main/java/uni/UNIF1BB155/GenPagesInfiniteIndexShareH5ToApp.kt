@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue.Ref
 import kotlin.reflect.KFunction
 
 // Function reference to the page's shareH5ToApp handler.
-internal class ShareH5ToApp(private val buildH5ShareUrl: KFunction<String>, private val shareTitle: KFunction<String>, private val shareSummary: KFunction<String>, private val coverImage: Ref<String>, private val showSnack: KFunction<Unit>): (String) -> Boolean {
+internal class GenPagesInfiniteIndexShareH5ToApp(private val buildH5ShareUrl: KFunction<String>, private val shareTitle: KFunction<String>, private val shareSummary: KFunction<String>, private val coverImage: Ref<String>, private val showSnack: KFunction<Unit>): (String) -> Boolean {
 	/**
 	 * The Boolean from the callee is returned as-is, with no default or fallback added here.
 	 */

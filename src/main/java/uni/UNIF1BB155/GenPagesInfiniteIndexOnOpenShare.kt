@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Ref.BooleanRef
 import kotlin.reflect.KFunction
 
 // Forwards to the page's open-share handler with the captured state.
-internal class OnOpenShare (
+internal class GenPagesInfiniteIndexOnOpenShare (
     val pageDisposed: BooleanRef,
     val inviteCode: Ref<String>,
     val openShareSheetWithConfig: KFunction<Unit>,

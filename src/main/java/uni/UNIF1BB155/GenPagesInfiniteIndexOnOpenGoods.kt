@@ -8,7 +8,7 @@ package uni.UNIF1BB155
 import io.dcloud.uniapp.vue.Ref
 
 // Forwards to the page's open-goods handler with the box detail refs.
-internal class OnOpenGoods (
+internal class GenPagesInfiniteIndexOnOpenGoods (
     val boxDetailTreasureId: Ref<Number>,
     val boxDetailName: Ref<String>,
     val boxDetailImage: Ref<String>,

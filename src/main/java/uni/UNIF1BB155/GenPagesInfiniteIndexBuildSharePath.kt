@@ -6,7 +6,7 @@ package uni.UNIF1BB155
 import io.dcloud.uniapp.vue.Ref
 
 // Bound reference to the page setup's local buildSharePath function.
-internal class BuildSharePath (private val boxId: Ref<Number>, private val boxName: Ref<String>, private val priceText: Ref<String>, private val coverImage: Ref<String>, private val viewCount: Ref<Number>): () -> String {
+internal class GenPagesInfiniteIndexBuildSharePath (private val boxId: Ref<Number>, private val boxName: Ref<String>, private val priceText: Ref<String>, private val coverImage: Ref<String>, private val viewCount: Ref<Number>): () -> String {
   
   /**
    * Arguments must stay in this order, because swapping the two Number refs or the three String

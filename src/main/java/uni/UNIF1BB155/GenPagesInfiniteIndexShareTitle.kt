@@ -7,7 +7,7 @@ package uni.UNIF1BB155
 import io.dcloud.uniapp.vue.Ref
 
 // Function reference to the page's shareTitle builder.
-internal class ShareTitle(private val boxName: Ref<String>): () -> String {
+internal class GenPagesInfiniteIndexShareTitle(private val boxName: Ref<String>): () -> String {
 	override fun invoke(): String {
 		return GenPagesInfiniteIndex.`setup$lambda$106$gen_shareTitle_fn`(boxName)
 	}

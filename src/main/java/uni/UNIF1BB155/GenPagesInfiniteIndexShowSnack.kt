@@ -7,7 +7,7 @@ package uni.UNIF1BB155
 import io.dcloud.uniapp.vue.Ref
 
 // Function reference to the page's showSnack handler.
-internal class ShowSnack(private val snackbarId: kotlin.jvm.internal.Ref.ObjectRef<Number>, private val snackbarContent: Ref<SNACKBAR_INFO>): (String) -> Unit {
+internal class GenPagesInfiniteIndexShowSnack(private val snackbarId: kotlin.jvm.internal.Ref.ObjectRef<Number>, private val snackbarContent: Ref<SNACKBAR_INFO>): (String) -> Unit {
 	override fun invoke(message: String) {
 		return GenPagesInfiniteIndex.`setup$lambda$106$gen_showSnack_fn`(snackbarId, snackbarContent, message)
 	}

@@ -4,7 +4,7 @@
 package uni.UNIF1BB155
 
 // Stateless forwarder to the page's open-bag handler.
-internal object OnOpenBag: Function0<Unit> {
+internal object GenPagesInfiniteIndexOnOpenBag: Function0<Unit> {
     override operator fun invoke(): Unit {
         return GenPagesInfiniteIndex.`setup$lambda$106$gen_onOpenBag_fn`()
     }

@@ -7,7 +7,7 @@ package uni.UNIF1BB155
 import io.dcloud.uniapp.vue.Ref
 
 /** Reference to gen_onCloseShare_fn bound to the captured visibility ref. */
-internal class OnCloseShareFn(
+internal class GenPagesInfiniteIndexOnCloseShareFn(
     private val showShareSheet: Ref<Boolean>
 ) : () -> Unit {
     override fun invoke() {

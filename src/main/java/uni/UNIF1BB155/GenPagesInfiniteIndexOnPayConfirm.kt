@@ -10,7 +10,7 @@ import io.dcloud.uts.UTSJSONObject
 import kotlin.reflect.KFunction
 
 // Forwards to the page's pay-confirm handler with the captured payment state.
-internal class OnPayConfirm (
+internal class GenPagesInfiniteIndexOnPayConfirm (
     val showPayDrawer: Ref<Boolean>,
     val boxId: Ref<Number>,
     val payQuantity: Ref<Number>,

@@ -6,7 +6,7 @@ package uni.UNIF1BB155
 import io.dcloud.uniapp.vue.Ref
 
 // Forwards to the page's open-rule handler for the current box.
-internal class OnOpenRule (
+internal class GenPagesInfiniteIndexOnOpenRule (
     val boxId: Ref<Number>,
 ): Function0<Unit> {
     override operator fun invoke(): Unit {
