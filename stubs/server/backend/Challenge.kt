@@ -5,8 +5,8 @@
  * A play at a level draws one of its rewards at random, weighted by ratio: a product goes to the
  * player's bag, a success ticket ("成功券") passes the level and lets its owner play the next level
  * once for free, a fail ticket brings nothing. Plays are paid through the
- * payment core (biz "challenge", price × plays at any level) or made with the player's tickets of
- * that level (POST /challenge/play, an asset operation so a lost answer can be recovered). Every
+ * payment core (biz "challenge", price × plays, the first level only) or made with the player's
+ * tickets of that level (POST /challenge/play, an asset operation so a lost answer can be recovered). Every
  * play is recorded; the win records are listed per award level of a level.
  */
 package backend
@@ -48,6 +48,7 @@ fun Backend.challengeCheck(user: User, boxId: Long, level: Int, quantity: Int, w
     val lv = cb.levels.firstOrNull { it.level == level } ?: fail(400, "关卡不存在")
     if (quantity !in 1..30) fail(400, "挑战次数错误")
     if (withTickets && (ticketsOf(user, boxId)[level] ?: 0) < quantity) fail(400, "第${level}关晋级券不足")
+    if (!withTickets && level != cb.levels.minOf { it.level }) fail(400, "请先通过第${level - 1}关")
     return box to lv
 }
 

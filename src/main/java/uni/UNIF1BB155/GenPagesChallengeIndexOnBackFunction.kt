@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Ref
 import kotlin.reflect.KFunction
 
 // Function reference to the page's gen_onBack_fn with its captured state bound.
-internal class OnBackFunction(
+internal class GenPagesChallengeIndexOnBackFunction(
     private val pageDisposed: Ref.BooleanRef,
     private val invalidatePlay: KFunction<Unit>
 ) : FunctionReferenceImpl(
