@@ -34,8 +34,9 @@ class InfiniteTest {
             val records = app.server.backend.store.blindbox.records
             assertEquals(5, records.size)
             records.forEach { see(reward, it.product.productName) }
-            see(reward, "buy_again.png", "最近中奖：米米测试号 第5发")
-            see(app.tapLine("buy_again.png"), "￥9.90 x5")
+            see(reward, "最近中奖：米米测试号 第5发")
+            // The draws are random: a grand prize among them gives the popup its confirm variant.
+            if (reward.contains("buy_again.png")) see(app.tapLine("buy_again.png"), "￥9.90 x5") else see(reward, "confirm.png")
         }
     }
 
