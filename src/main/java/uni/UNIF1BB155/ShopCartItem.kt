@@ -1,34 +1,40 @@
 /*
  * One line of the shopping cart: the product and SKU it is for, what is shown of it, its price,
- * quantity and stock, whether it is selected, and when it last changed (milliseconds).
+ * quantity and stock, whether it is selected, and when it last changed (milliseconds). Reactive:
+ * __v_create wraps it in ShopCartItemReactiveObject, so the cart's in-place changes redraw.
  */
 package uni.UNIF1BB155
 
+import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 import io.dcloud.uts.Number
-import io.dcloud.uts.UTSObject
 
 open class ShopCartItem (
     @JsonNotNull
-    var cartId: String,
+    open var cartId: String,
     @JsonNotNull
-    var productId: Number,
+    open var productId: Number,
     @JsonNotNull
-    var skuId: Number,
+    open var skuId: Number,
     @JsonNotNull
-    var productName: String,
+    open var productName: String,
     @JsonNotNull
-    var productImage: String,
+    open var productImage: String,
     @JsonNotNull
-    var specText: String,
+    open var specText: String,
     @JsonNotNull
-    var price: Number,
+    open var price: Number,
     @JsonNotNull
-    var quantity: Number,
+    open var quantity: Number,
     @JsonNotNull
-    var stock: Number,
+    open var stock: Number,
     @JsonNotNull
-    var selected: Boolean,
+    open var selected: Boolean,
     @JsonNotNull
-    var updatedAt: Number
-) : UTSObject()
+    open var updatedAt: Number
+) : UTSReactiveObject() {
+
+    override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
+        return ShopCartItemReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
+    }
+}

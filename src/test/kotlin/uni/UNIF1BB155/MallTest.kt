@@ -62,6 +62,26 @@ class MallTest {
     }
 
     @Test
+    fun theCartTotalAndTheDetailBadgeFollowEachChangeAtOnce() {
+        AppHarness().use { app ->
+            app.signIn(phone)
+            listOf(102, 103).forEach {
+                app.run("open /pages/mall/detail?id=$it")
+                app.tap("add_cart.png")
+                app.tap("add_cart_btn.png")
+            }
+            app.tap("pages/mall/static/cart.png")
+            app.tapLine("xStepperPlus")
+            assertTrue(app.shell.screen().contains("已选中3件") && app.shell.screen().contains("合计：￥188.80"), app.shell.screen())
+            val unselected = app.tapInner("radio_checked.png")
+            assertTrue(unselected.contains("已选中2件") && unselected.contains("合计：￥59.80"), unselected)
+            assertTrue(app.tapInner("全选").contains("合计：￥188.80"))
+            val detail = app.run("back")
+            assertTrue(detail.contains("== /pages/mall/detail ==") && detail.contains("cart-badge-text \"3\""), detail)
+        }
+    }
+
+    @Test
     fun anExternalChannelStaysUnpaidAndTheOrderCanBeCancelled() {
         AppHarness().use { app ->
             app.signIn(phone)

@@ -24,11 +24,14 @@ open class UTSError(override val message: String = "", override val cause: Throw
 
 /**
  * Hooks set by the vue part: track(target, key) on reads, trigger(target, key) after writes of
- * UTSArray, UTSJSONObject and Map. Null hooks cost nothing.
+ * UTSArray, UTSJSONObject and Map; wrap/unwrap turn an element of a reactive array into its
+ * reactive wrapper and back. Null hooks cost nothing.
  */
 object UTSReactivity {
     @JvmField var track: ((target: Any, key: Any?) -> Unit)? = null
     @JvmField var trigger: ((target: Any, key: Any?) -> Unit)? = null
+    @JvmField var wrap: ((Any?) -> Any?)? = null
+    @JvmField var unwrap: ((Any?) -> Any?)? = null
 }
 internal fun Any.track(key: Any?) { UTSReactivity.track?.invoke(this, key) }
 internal fun Any.trigger(key: Any?) { UTSReactivity.trigger?.invoke(this, key) }

@@ -39,7 +39,7 @@ object Reactivity {
     internal var currentScope: EffectScope? = null
     /** The thread that owns reactive state (set by the shell/createApp); null = any. */
     @Volatile var uiThread: Thread? = null
-    init { UTSReactivity.track = ::track; UTSReactivity.trigger = ::trigger }
+    init { UTSReactivity.track = ::track; UTSReactivity.trigger = ::trigger; UTSReactivity.wrap = { toReactive(it) }; UTSReactivity.unwrap = ::toRaw }
     private fun onUi() = uiThread.let { it == null || it === Thread.currentThread() }
 
     fun track(target: Any, key: Any?) {
@@ -113,8 +113,12 @@ fun setRefValue(target: Any?, key: String, value: Any?) {
 }
 
 private val wrappers = java.util.WeakHashMap<Any, java.lang.ref.WeakReference<Any>>()
-/** The (cached) reactive wrapper of a UTSReactiveObject; other values unchanged. */
+/**
+ * The (cached) reactive wrapper of a UTSReactiveObject; other values unchanged, but a UTSArray
+ * from then on hands out its elements wrapped.
+ */
 fun toReactive(v: Any?, readonly: Boolean = false): Any? {
+    if (v is UTSArray<*> && !readonly) v.reactiveElements = true
     if (v !is UTSReactiveObject || v is IUTSReactive<*>) return v
     if (readonly) return v.__v_create(true, false, false)
     wrappers[v]?.get()?.let { return it }
