@@ -72,6 +72,22 @@ class BlindboxTest {
     }
 
     @Test
+    fun theOpeningShowsThePrizeOnceItsAnimationHasPlayed() {
+        AppHarness().use { app ->
+            app.signIn()
+            app.run("open /pages/one/box?id=11&name=x")
+            app.tap("one_buy.png")
+            app.tap("米豆抵扣")
+            app.tap("我已阅读并同意")
+            app.tap("立即支付")
+            app.tapLine("pd-ok")
+            assertTrue(app.run("wait 500").contains("reward-opening-pending"))
+            val reward = app.run("wait 2500")
+            assertTrue(reward.contains("reward-opening-revealed") && reward.contains("reward-card"), reward)
+        }
+    }
+
+    @Test
     fun buyingMoreThanIsLeftShowsThePurchaseFailedPopup() {
         AppHarness().use { app ->
             app.signIn()

@@ -222,7 +222,7 @@ internal fun patch(old: VNode?, new: VNode, parent: ComponentInternalInstance?) 
                 }
             }
             new.isText || new.isComment -> {}
-            else -> { new.el = old.el; new.el?.vnode = new; patchChildren(old.children, new.children, parent) }
+            else -> { new.el = old.el; new.el?.vnode = new; patchChildren(old.children, new.children, parent); imageDrawn(new, old) }
         }
         setRef(new, old)
     } else {
@@ -245,9 +245,19 @@ private fun mount(v: VNode, parent: ComponentInternalInstance?) {
             if (v.tag == "video") io.dcloud.uts.UILoop.post {
                 el.vnode?.props?.let { p -> invokeHandler(p["onPlay"], emptyList()); invokeHandler(p["onEnded"], listOf(io.dcloud.uniapp.runtime.UniEvent("ended"))) }
             }
+            imageDrawn(v, null)
         }
     }
     setRef(v, null)
+}
+
+// no pictures are fetched here: an image with a src counts as loaded once drawn (again when its src
+// changes), and its load handler runs on the next turn of the loop
+private fun imageDrawn(v: VNode, old: VNode?) {
+    val src = v.props?.get("src")?.toString().orEmpty()
+    if (v.tag != "image" || src.isEmpty() || v.props?.get("onLoad") == null || old?.props?.get("src")?.toString() == src) return
+    val el = v.el
+    io.dcloud.uts.UILoop.post { el?.vnode?.props?.get("onLoad")?.let { invokeHandler(it, listOf(io.dcloud.uniapp.runtime.UniEvent("load"))) } }
 }
 
 private fun patchChildren(old: List<VNode>, new: List<VNode>, parent: ComponentInternalInstance?) {
