@@ -254,7 +254,7 @@ fun Backend.shopRoutes() {
         } + (store.seed.getAsJsonArray("treasureBoxes") ?: JsonArray()).flatMap { it.asJsonObject.getAsJsonArray("list") ?: JsonArray() }
         val row = rows.map { it.asJsonObject }.firstOrNull { it.get("productId")?.asLong == id && id > 0 } ?: fail(404, "商品不存在")
         mapOf("id" to id, "categoryId" to 0, "categoryName" to (row.get("level")?.asString?.let { "$it 赏" } ?: ""),
-            "name" to row.get("productName").asString, "images" to listOf(row.get("productImage").asString),
+            "name" to row.get("productName").asString, "images" to listOf("https://oss.app.example" + row.get("productImage").asString),
             "price" to row.get("price").asDouble, "type" to (row.get("itemType")?.asString?.toIntOrNull() ?: 1))
     }
     get("/regions") { shop.regions.map { regionJson(it) } }

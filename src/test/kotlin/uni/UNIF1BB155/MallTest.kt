@@ -1,9 +1,10 @@
 /*
- * The mall, cart, checkout, order and address jobs driven through the text shell against the
- * backend replacement (signed in as the seed user 13800000000, who has a balance, an address and a
- * shipped order), plus the payment rules they rest on: prices come from the server's catalog, the
- * balance pays in full, external channels stay unpaid until closed, closing gives stock back, and a
- * payment whose answer was lost is recovered instead of paid twice.
+ * The mall, cart, checkout, order and address jobs and the mall banner's prize product, driven
+ * through the text shell against the backend replacement (signed in as the seed user 13800000000,
+ * who has a balance, an address and a shipped order), plus the payment rules they rest on: prices
+ * come from the server's catalog, the balance pays in full, external channels stay unpaid until
+ * closed, closing gives stock back, and a payment whose answer was lost is recovered instead of
+ * paid twice.
  */
 package uni.UNIF1BB155
 
@@ -58,6 +59,18 @@ class MallTest {
             assertEquals(48, app.sku(1021).stock)
             assertEquals(before - 67.8, app.user().balance, 0.001)
             assertEquals(0, useCartStore().items.length)
+        }
+    }
+
+    @Test
+    fun theBannerOpensAPrizeProductAndPicturesAreFullAddresses() {
+        AppHarness().use { app ->
+            app.run("open /pages/mall/index")
+            val prize = app.tapInner("mall1.png")
+            assertTrue(prize.contains("== /pages/mall/goods ==") && prize.contains("星空·限定手办") && !prize.contains("加载失败"), prize)
+            assertTrue(prize.contains("[img https://oss.app.example/static/goods/1011.png]"), prize)
+            app.run("back")
+            assertTrue(app.tapLine("米米帆布袋").contains("[img https://oss.app.example/shop/p102-1.png]"))
         }
     }
 
