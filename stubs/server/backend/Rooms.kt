@@ -1,7 +1,8 @@
 /*
  * Welfare rooms of the backend replacement. Official rooms (uid 0) come from the data file
- * ("welfareRooms", open times given in hours from the start); a signed-in user creates a room from
- * records of their bag (an asset operation: the goods leave the bag at once, a repeated
+ * ("welfareRooms", open times given in hours from the start; a row with "uid" and "status" seeds a
+ * user's room, whose goods name the bag record they came from, "recordId"); a signed-in user creates
+ * a room from records of their bag (an asset operation: the goods leave the bag at once, a repeated
  * X-Operation-Id answers the first create). A new room waits for review (status 0); the stand-in
  * passes the review "welfareRoomReviewSeconds" after creation (status 1, open). Users join an open
  * room once, with its six-character code when it needs one and with at least its minimum level.
@@ -42,11 +43,14 @@ class RoomState(seed: JsonObject) {
         val now = System.currentTimeMillis() / 1000
         seed.getAsJsonArray("welfareRooms")?.forEach {
             val o = it.asJsonObject
+            val uid = o.get("uid")?.asLong ?: 0
             val rewards = o.getAsJsonArray("rewards").mapIndexed { i, r -> gson.fromJson(r, RoomReward::class.java).let { x ->
-                RoomReward(nextId++, x.rewardType, x.rewardValue, x.rewardText, x.rewardImage, x.price, x.costPrice, x.num, i) } }
-            rooms += Room(o.get("id").asLong, 0, o.get("name").asString, o.get("description").asString, o.get("content")?.asString ?: "",
+                RoomReward(nextId++, x.rewardType, x.rewardValue, x.rewardText, x.rewardImage, x.price, x.costPrice, x.num, i,
+                    r.asJsonObject.get("recordId")?.let { id -> BagItem(id.asLong, uid, "product", x.rewardValue.toLong(), 0, x.rewardText,
+                        x.rewardImage, x.price, x.costPrice, x.num) }) } }
+            rooms += Room(o.get("id").asLong, uid, o.get("name").asString, o.get("description").asString, o.get("content")?.asString ?: "",
                 now, now + o.get("openInHours").asLong * 3600, o.get("openType").asInt, o.get("openUserCount")?.asInt ?: 0,
-                o.get("unfullAction")?.asInt ?: 1, o.get("code")?.asString ?: "", o.get("minLevel")?.asInt ?: 0, rewards, 1, 0, o.get("joinMode")?.asInt ?: 1,
+                o.get("unfullAction")?.asInt ?: 1, o.get("code")?.asString ?: "", o.get("minLevel")?.asInt ?: 0, rewards, o.get("status")?.asInt ?: 1, 0, o.get("joinMode")?.asInt ?: 1,
                 o.getAsJsonArray("invitedUids")?.map { u -> u.asLong } ?: emptyList())
         }
     }

@@ -1,8 +1,9 @@
 /*
- * PK battles through the shell: creating a room from the catalog and paying its fee, the list's tabs
- * and joining a seat from it, and the battle page (robots, the playback with its count-in sounds, the
- * sound switch, skip, per-person results, the winner, box preview and share link); then the server's
- * rules the pages rest on (room limits, held seats, the winner rule, cancelling an unfilled room).
+ * PK battles through the shell: creating a room from the catalog and paying its fee, the box
+ * picker's limit of three kinds, the list's tabs and joining a seat from it, and the battle page
+ * (robots, the playback with its count-in sounds, the sound switch, skip, per-person results, the
+ * winner, box preview and share link); then the server's rules the pages rest on (room limits,
+ * held seats, the winner rule, cancelling an unfilled room).
  * Draws use the bag's replaceable roll: with the seed box 神秘宝箱 (odds A 10, B 60, C 30) a roll
  * under 0.1 gives A 宝箱·金色徽章 (¥59), one from 0.1 to 0.7 gives B 宝箱·贴纸套装 (¥9).
  */
@@ -63,6 +64,18 @@ class PkTest {
             assertEquals(listOf(1, 3, 2, 1), listOf(room.status, room.playerCount, room.bonusType, room.roundCount))
             assertEquals(501L, room.boxes.single().id)
             assertEquals(201.0, b.store.user(10001)!!.balance)
+        }
+    }
+
+    @Test
+    fun theBoxPickerTakesAtMostThreeKinds() {
+        AppHarness().use { app ->
+            app.signIn("13800000001")
+            app.run("open /pages/pk/create")
+            app.tap("add_box.png")
+            repeat(3) { app.tapInner("add_box_item.png") }
+            val fourth = app.tapInner("add_box_item.png")
+            assertTrue(fourth.contains("最多3种") && fourth.contains("\"3/3\""), fourth)
         }
     }
 

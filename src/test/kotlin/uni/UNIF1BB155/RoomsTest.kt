@@ -2,8 +2,9 @@
  * The welfare-room jobs, driven through the text shell against the backend replacement: the hall
  * with search and its sign-in gate for the personal pages; joining a room with its code; a room
  * drawn when full, its winners and the prizes in the winners' bags and balances; creating a room
- * from bag goods and its review; cancelling a pending room; the joined rooms and wins; and the
- * recovery of a create whose answer was lost, through the asset-operation journal.
+ * from bag goods and its review; cancelling a pending room and deleting a rejected one; a user below
+ * a room's level refused; the joined rooms and wins; and the recovery of a create whose answer was
+ * lost, through the asset-operation journal.
  */
 package uni.UNIF1BB155
 
@@ -82,6 +83,18 @@ class RoomsTest {
     }
 
     @Test
+    fun aNewUserBelowTheRoomsLevelIsRefused() {
+        AppHarness().use { app ->
+            app.signIn("13912345678")
+            assertTrue(app.run("open /pages/activity/room?id=2").contains("参与条件：等级 ≥ 2"))
+            app.tap("输入口令参与")
+            app.input("房间口令", "MIMI88")
+            assertTrue(app.tap("确定").contains("等级不足，无法参与"))
+            assertTrue(app.server.backend.store.rooms.rooms.first { it.id == 2L }.participants.isEmpty())
+        }
+    }
+
+    @Test
     fun aFullRoomDrawsItsWinnersAndHandsOutThePrizes() {
         AppHarness().use { app ->
             val store = app.server.backend.store
@@ -146,6 +159,19 @@ class RoomsTest {
             assertTrue(cancelled.contains("取消成功"), cancelled)
             assertEquals(3, app.bagCount(10000, 9101))
             assertTrue(store.rooms.rooms.last().deleted)
+        }
+    }
+
+    @Test
+    fun deletesARejectedRoomAndGetsTheGoodsBack() {
+        AppHarness().use { app ->
+            app.signIn()
+            app.run("open /pages/activity/roomMine")
+            assertTrue(app.tap("已拒绝").contains("好友福利房"))
+            app.tapInner("room_my_delete.png")
+            val deleted = app.run("ok")
+            assertTrue(deleted.contains("删除成功") && !deleted.contains("好友福利房"), deleted)
+            assertEquals(8, app.bagCount(10000, 9102))
         }
     }
 
