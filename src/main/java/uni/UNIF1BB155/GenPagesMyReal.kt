@@ -1,7 +1,7 @@
 /*
  * Real-name verification (/pages/my/real): name, ID-card number (18 characters with a valid check
- * digit), phone and its SMS code (send button with a 60 s countdown; a test server's debugCode is
- * filled in), and the agreement. Submitting checks the form and opens a confirm dialog; confirming
+ * digit), phone and its SMS code (send button with a 60 s countdown), and the agreement.
+ * Submitting checks the form and opens a confirm dialog; confirming
  * sends the draft that was confirmed (it is refused when the draft or the session changed since)
  * through submitRealNameVerification, and the outcome opens the result dialog (success leaves the
  * page on confirm). When the answer was lost on the way, the outcome is unknown: the account's

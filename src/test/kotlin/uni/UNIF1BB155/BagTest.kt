@@ -96,7 +96,9 @@ class BagTest {
             app.signIn()
             app.run("open /pages/bag/index")
             see(app.tap("选择赠送"), "完成实名认证后才能赠送")
-            app.server.backend.store.user(10000)!!.isReal = 1
+            app.fillRealNameForm("11010519491231002X")
+            app.tap("确认提交")
+            app.run("open /pages/bag/index")
             app.pick("选择赠送", "星空徽章")
             app.tapLine("\"+\"")
             app.tap("去赠送")

@@ -4,8 +4,7 @@
  * spends, the invitees list, copying the invite link, a visitor arriving from a shared link being
  * signed up as an invitee through the sign-in pages (WeChat sign-in is not available here, so the
  * page sends the user to SMS sign-in), and the real-name form, whose carrier check goes through
- * the uniCloud stand-in and fails, while the server records a verification only with the right
- * SMS code.
+ * the uniCloud stand-in, while the server records a verification only with the right SMS code.
  */
 package uni.UNIF1BB155
 
@@ -14,6 +13,20 @@ import backend.changeBalance
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
+
+// Fills the real-name form (me tab → 实名认证) for the signed-in 13800000000 with the SMS code
+// and taps 提交认证.
+fun AppHarness.fillRealNameForm(idCard: String): String {
+    run("open /pages/index/my")
+    tap("实名认证")
+    input("请输入真实姓名", "张三")
+    input("请输入身份证号", idCard)
+    input("请输入手机号", "13800000000")
+    tap("获取验证码")
+    input("请输入验证码", server.backend.store.smsCodes["13800000000"]!!.code)
+    tap("我已阅读并同意")
+    return tap("提交认证")
+}
 
 class InviteRealNameTest {
     @Test
@@ -67,22 +80,17 @@ class InviteRealNameTest {
     }
 
     @Test
-    fun realNameCheckIsRefusedByTheUnavailableCarrierCheck() {
+    fun verifiesTheRealNameAndShowsItOnTheProfile() {
         AppHarness().use { app ->
             app.signIn()
-            app.run("open /pages/my/real")
-            app.input("请输入真实姓名", "张三")
-            app.input("请输入身份证号", "110101199003071234")
-            app.input("请输入手机号", "13800000000")
-            assertTrue(app.tap("获取验证码").contains("验证码已发送"))
-            app.input("请输入验证码", app.server.backend.store.smsCodes["13800000000"]!!.code)
-            app.tap("我已阅读并同意")
-            assertTrue(app.tap("提交认证").contains("请输入正确的身份证号"), "bad check digit")
-            app.input("请输入身份证号", "110101199003071233")
+            assertTrue(app.fillRealNameForm("110105194912310021").contains("请输入正确的身份证号"), "bad check digit")
+            app.input("请输入身份证号", "11010519491231002X")
             assertTrue(app.tap("提交认证").contains("请确认认证信息"))
-            val result = app.tap("确认提交")
-            assertTrue(result.contains("认证失败") && result.contains("实名核验服务暂不可用"), result)
-            assertEquals(0, app.server.backend.store.userByPhone("13800000000")!!.isReal)
+            see(app.tap("确认提交"), "认证成功", "您已完成实名认证")
+            assertEquals(1, app.server.backend.store.userByPhone("13800000000")!!.isReal)
+            see(app.tapInner("我知道了"), "== /pages/index/my ==")
+            see(app.tap("实名认证"), "您已实名认证")
+            see(app.run("open /pages/my/profile"), "已实名")
         }
     }
 
@@ -103,8 +111,6 @@ class InviteRealNameTest {
             assertEquals("验证码错误", answer)
             verify(app.server.backend.store.smsCodes["13800000000"]!!.code)
             assertEquals(1, app.server.backend.store.userByPhone("13800000000")!!.isReal)
-            app.run("open /pages/index/my")
-            assertTrue(app.tap("实名认证").contains("您已实名认证"))
         }
     }
 }
