@@ -1,10 +1,11 @@
 /*
  * Invitations, WeChat sign-in and real-name verification, driven through the text shell against
  * the backend replacement: the commission table and its sorting, commission earned when an invitee
- * spends, the invitees list, copying the invite link, a visitor arriving from a shared link being
- * signed up as an invitee through the sign-in pages (WeChat sign-in is not available here, so the
- * page sends the user to SMS sign-in), and the real-name form, whose carrier check goes through
- * the uniCloud stand-in, while the server records a verification only with the right SMS code.
+ * spends, the invitees list, copying the invite link, saving and sharing the poster, a visitor
+ * arriving from a shared link being signed up as an invitee through the sign-in pages (WeChat
+ * sign-in is not available here, so the page sends the user to SMS sign-in), and the real-name
+ * form, whose carrier check goes through the uniCloud stand-in, while the server records a
+ * verification only with the right SMS code.
  */
 package uni.UNIF1BB155
 
@@ -49,12 +50,13 @@ class InviteRealNameTest {
     }
 
     @Test
-    fun copiesTheInviteLinkAndReportsWhatThisHostCannotDo() {
+    fun copiesTheInviteLinkAndSavesAndSharesThePoster() {
         AppHarness().use { app ->
             app.signIn()
             app.run("open /pages/invite/invite")
             assertTrue(app.tap("复制链接").contains("[clipboard] https://www.app.example/h5/login?inviteCode=MIMI01&shared=1"))
-            assertTrue(app.tap("保存海报").contains("海报生成失败，请稍后重试"))
+            see(app.tap("保存海报"), "[album] data:image/png;base64,", "海报已保存到相册")
+            see(app.tap("分享海报"), "[share] data:image/png;base64,")
         }
     }
 

@@ -7,8 +7,9 @@
  * waits for the shell's ok/cancel), getElementById and selector queries over the current page's
  * view tree, a fixed 375x812 window. Device stand-ins: chooseImage returns the files named by
  * system property `uni.chooseImage` (comma-separated; fails when unset), compressImage returns the
- * same file; share, login, payment, canvas images, the photo album and the system share always fail
- * (not available / unpaid).
+ * same file; share, login and payment always fail (not available / unpaid). A canvas context takes
+ * the draw calls and draws nothing: its image is a blank PNG of the window's size (there is no
+ * layout); the photo album and the system share sheet report what they are handed.
  */
 package io.dcloud.uniapp.extapi
 
@@ -193,14 +194,19 @@ fun installApk(options: InstallApkOptions) = later { UniHost.report("[install] "
 fun openSchema(url: String) { UniHost.report("[open] $url") }
 fun previewImage(options: PreviewImageOptions) { UniHost.report("[preview] " + (options.current ?: options.urls.firstOrNull() ?: "")); options.success?.invoke(UniSuccess("previewImage:ok")) }
 fun share(options: ShareOptions) = later { val f = UniFail("share:fail not available", 1); options.fail?.invoke(f); options.complete?.invoke(f) }
-/** A canvas made into an image, the photo album and the system share sheet: no renderer or device here, so they fail (not available). */
-open class CanvasContext { fun getContext(type: String): io.dcloud.uniapp.runtime.CanvasRenderingContext2D? = io.dcloud.uniapp.runtime.CanvasRenderingContext2D(); fun toDataURL(): String = "" }
+/** A canvas with no renderer: its 2d context draws nothing and its image is a blank PNG of its size (the window's: there is no layout). */
+open class CanvasContext(private val width: Int, private val height: Int) {
+    fun getContext(type: String): io.dcloud.uniapp.runtime.CanvasRenderingContext2D? = io.dcloud.uniapp.runtime.CanvasRenderingContext2D()
+    fun toDataURL(): String = java.io.ByteArrayOutputStream().also { javax.imageio.ImageIO.write(java.awt.image.BufferedImage(width, height, java.awt.image.BufferedImage.TYPE_BYTE_BINARY), "png", it) }
+        .let { "data:image/png;base64," + java.util.Base64.getEncoder().encodeToString(it.toByteArray()) }
+}
 open class CreateCanvasContextAsyncOptions(var id: String, var component: Any? = null, var success: ((CanvasContext) -> Unit)? = null, var fail: ((UniFail) -> Unit)? = null, var complete: ((Any) -> Unit)? = null)
-fun createCanvasContextAsync(options: CreateCanvasContextAsyncOptions) = later { val f = UniFail("createCanvasContextAsync:fail not available", 1); options.fail?.invoke(f); options.complete?.invoke(f) }
+fun createCanvasContextAsync(options: CreateCanvasContextAsyncOptions) = later { val w = getWindowInfo(); val c = CanvasContext(w.windowWidth.toInt(), w.windowHeight.toInt()); options.success?.invoke(c); options.complete?.invoke(c) }
+/** The photo album and the system share sheet: the host reports what it is handed. */
 open class SaveImageToPhotosAlbumOptions(var filePath: String, var success: ((Any) -> Unit)? = null, var fail: ((UniFail) -> Unit)? = null, var complete: ((Any) -> Unit)? = null)
-fun saveImageToPhotosAlbum(options: SaveImageToPhotosAlbumOptions) = later { val f = UniFail("saveImageToPhotosAlbum:fail not available", 1); options.fail?.invoke(f); options.complete?.invoke(f) }
+fun saveImageToPhotosAlbum(options: SaveImageToPhotosAlbumOptions) = later { UniHost.report("[album] " + options.filePath); val r = UniSuccess("saveImageToPhotosAlbum:ok"); options.success?.invoke(r); options.complete?.invoke(r) }
 open class ShareWithSystemOptions(var type: String? = null, var summary: String? = null, var href: String? = null, var imageUrl: String? = null, var success: ((Any) -> Unit)? = null, var fail: ((UniFail) -> Unit)? = null, var complete: ((Any) -> Unit)? = null)
-fun shareWithSystem(options: ShareWithSystemOptions) = later { val f = UniFail("shareWithSystem:fail not available", 1); options.fail?.invoke(f); options.complete?.invoke(f) }
+fun shareWithSystem(options: ShareWithSystemOptions) = later { UniHost.report("[share] " + (options.imageUrl ?: options.href ?: options.summary ?: "")); val r = UniSuccess("shareWithSystem:ok"); options.success?.invoke(r); options.complete?.invoke(r) }
 fun login(options: LoginOptions) = later { val f = UniFail("login:fail not available", 1); options.fail?.invoke(f); options.complete?.invoke(f) }
 fun requestPayment(options: RequestPaymentOptions) = later { val f = UniFail("requestPayment:fail payment unpaid", 700000); options.fail?.invoke(f); options.complete?.invoke(f) }
 fun createVideoContext(id: String, component: Any? = null): VideoContext? = object : VideoContext {
