@@ -7,7 +7,8 @@
  * reports only while it is still the latest one in the same session and the page is shown.
  * Opened from someone else's shared link (inviteCode with shared=1), the page hands the visitor to
  * the share entry (sign-in keeping that invite code, or the home tab) instead of loading.
- * Without WeChat, a renderer and an album on this host, those steps fail with their message.
+ * The poster is drawn on a hidden canvas of the poster's size. Without WeChat on this host, its
+ * steps fail with their message.
  */
 package uni.UNIF1BB155
 
@@ -172,6 +173,7 @@ open class GenPagesInviteInvite : Page {
                         _cE("text", _uM("class" to "font-douyin poster-code"), if (inviteCode.value.length > 0) _tD(inviteCode.value) else "加载中…"),
                         _cE("text", _uM("class" to "font-douyin poster-url"), _tD(inviteUrl.value))
                     )),
+                    _cE("canvas", _uM("id" to "invitePosterCanvas", "class" to "poster-canvas")),
                     _cE("view", _uM("class" to "actions"), _uA(
                         _cE("view", _uM("class" to "action-btn", "onClick" to onCopyLink), _uA(_cE("text", _uM("class" to "font-douyin action-text"), "复制链接"))),
                         _cE("view", _uM("class" to "action-btn", "onClick" to onOpenShare), _uA(_cE("text", _uM("class" to "font-douyin action-text"), "分享链接"))),
@@ -470,7 +472,7 @@ open class GenPagesInviteInvite : Page {
         val styles: Map<String, Map<String, Map<String, Any?>>> by lazy { _nCS(_uA(styles0)) }
         val styles0: Map<String, Map<String, Map<String, Any?>>>
             get() {
-                return _uM("page" to _pS(_uM("flexGrow" to 1, "width" to "750rpx", "backgroundColor" to "#FFF27D")), "nav-title" to _pS(_uM("fontWeight" to 700, "fontSize" to "32rpx", "color" to "#161616")), "poster" to _pS(_uM("width" to "600rpx", "marginTop" to "40rpx", "marginLeft" to "75rpx", "padding" to "48rpx", "alignItems" to "center", "backgroundColor" to "#FFFFFF", "borderRadius" to "24rpx")), "poster-avatar" to _pS(_uM("width" to "120rpx", "height" to "120rpx", "borderRadius" to "60rpx")), "poster-name" to _pS(_uM("marginTop" to "16rpx", "fontWeight" to 700, "fontSize" to "32rpx")), "poster-label" to _pS(_uM("marginTop" to "32rpx", "fontSize" to "24rpx", "color" to "#777777")), "poster-code" to _pS(_uM("fontWeight" to 700, "fontSize" to "56rpx", "letterSpacing" to "8rpx")), "poster-url" to _pS(_uM("marginTop" to "24rpx", "fontSize" to "22rpx", "color" to "#999999")), "actions" to _pS(_uM("flexDirection" to "row", "flexWrap" to "wrap", "justifyContent" to "space-around", "marginTop" to "40rpx")), "action-btn" to _pS(_uM("width" to "300rpx", "height" to "88rpx", "marginTop" to "24rpx", "alignItems" to "center", "justifyContent" to "center", "backgroundColor" to "#161616", "borderRadius" to "44rpx")), "action-text" to _pS(_uM("fontSize" to "28rpx", "color" to "#FFF27D")))
+                return _uM("page" to _pS(_uM("flexGrow" to 1, "width" to "750rpx", "backgroundColor" to "#FFF27D")), "nav-title" to _pS(_uM("fontWeight" to 700, "fontSize" to "32rpx", "color" to "#161616")), "poster" to _pS(_uM("width" to "600rpx", "marginTop" to "40rpx", "marginLeft" to "75rpx", "padding" to "48rpx", "alignItems" to "center", "backgroundColor" to "#FFFFFF", "borderRadius" to "24rpx")), "poster-avatar" to _pS(_uM("width" to "120rpx", "height" to "120rpx", "borderRadius" to "60rpx")), "poster-name" to _pS(_uM("marginTop" to "16rpx", "fontWeight" to 700, "fontSize" to "32rpx")), "poster-label" to _pS(_uM("marginTop" to "32rpx", "fontSize" to "24rpx", "color" to "#777777")), "poster-code" to _pS(_uM("fontWeight" to 700, "fontSize" to "56rpx", "letterSpacing" to "8rpx")), "poster-url" to _pS(_uM("marginTop" to "24rpx", "fontSize" to "22rpx", "color" to "#999999")), "poster-canvas" to _pS(_uM("position" to "fixed", "left" to "-1000px", "top" to 0, "width" to "600px", "height" to "960px")), "actions" to _pS(_uM("flexDirection" to "row", "flexWrap" to "wrap", "justifyContent" to "space-around", "marginTop" to "40rpx")), "action-btn" to _pS(_uM("width" to "300rpx", "height" to "88rpx", "marginTop" to "24rpx", "alignItems" to "center", "justifyContent" to "center", "backgroundColor" to "#161616", "borderRadius" to "44rpx")), "action-text" to _pS(_uM("fontSize" to "28rpx", "color" to "#FFF27D")))
             }
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = _uM()

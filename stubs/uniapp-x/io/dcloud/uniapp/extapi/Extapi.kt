@@ -7,9 +7,10 @@
  * waits for the shell's ok/cancel), getElementById and selector queries over the current page's
  * view tree, a fixed 375x812 window. Device stand-ins: chooseImage returns the files named by
  * system property `uni.chooseImage` (comma-separated; fails when unset), compressImage returns the
- * same file; share, login and payment always fail (not available / unpaid). A canvas context takes
- * the draw calls and draws nothing: its image is a blank PNG of the window's size (there is no
- * layout); the photo album and the system share sheet report what they are handed.
+ * same file; share, login and payment always fail (not available / unpaid). A canvas context (of a
+ * canvas element the page shows) takes the draw calls and draws nothing: its image is a blank PNG
+ * of the window's size (there is no layout); the photo album and the system share sheet report what
+ * they are handed.
  */
 package io.dcloud.uniapp.extapi
 
@@ -194,14 +195,17 @@ fun installApk(options: InstallApkOptions) = later { UniHost.report("[install] "
 fun openSchema(url: String) { UniHost.report("[open] $url") }
 fun previewImage(options: PreviewImageOptions) { UniHost.report("[preview] " + (options.current ?: options.urls.firstOrNull() ?: "")); options.success?.invoke(UniSuccess("previewImage:ok")) }
 fun share(options: ShareOptions) = later { val f = UniFail("share:fail not available", 1); options.fail?.invoke(f); options.complete?.invoke(f) }
-/** A canvas with no renderer: its 2d context draws nothing and its image is a blank PNG of its size (the window's: there is no layout). */
+/** A canvas element of the page with no renderer: its 2d context draws nothing and its image is a blank PNG of its size (the window's: there is no layout). */
 open class CanvasContext(private val width: Int, private val height: Int) {
     fun getContext(type: String): io.dcloud.uniapp.runtime.CanvasRenderingContext2D? = io.dcloud.uniapp.runtime.CanvasRenderingContext2D()
     fun toDataURL(): String = java.io.ByteArrayOutputStream().also { javax.imageio.ImageIO.write(java.awt.image.BufferedImage(width, height, java.awt.image.BufferedImage.TYPE_BYTE_BINARY), "png", it) }
         .let { "data:image/png;base64," + java.util.Base64.getEncoder().encodeToString(it.toByteArray()) }
 }
 open class CreateCanvasContextAsyncOptions(var id: String, var component: Any? = null, var success: ((CanvasContext) -> Unit)? = null, var fail: ((UniFail) -> Unit)? = null, var complete: ((Any) -> Unit)? = null)
-fun createCanvasContextAsync(options: CreateCanvasContextAsyncOptions) = later { val w = getWindowInfo(); val c = CanvasContext(w.windowWidth.toInt(), w.windowHeight.toInt()); options.success?.invoke(c); options.complete?.invoke(c) }
+fun createCanvasContextAsync(options: CreateCanvasContextAsyncOptions) = later {
+    if (getElementById(options.id) == null) { val f = UniFail("createCanvasContextAsync:fail canvas not found", 1); options.fail?.invoke(f); options.complete?.invoke(f); return@later }
+    val w = getWindowInfo(); val c = CanvasContext(w.windowWidth.toInt(), w.windowHeight.toInt()); options.success?.invoke(c); options.complete?.invoke(c)
+}
 /** The photo album and the system share sheet: the host reports what it is handed. */
 open class SaveImageToPhotosAlbumOptions(var filePath: String, var success: ((Any) -> Unit)? = null, var fail: ((UniFail) -> Unit)? = null, var complete: ((Any) -> Unit)? = null)
 fun saveImageToPhotosAlbum(options: SaveImageToPhotosAlbumOptions) = later { UniHost.report("[album] " + options.filePath); val r = UniSuccess("saveImageToPhotosAlbum:ok"); options.success?.invoke(r); options.complete?.invoke(r) }
