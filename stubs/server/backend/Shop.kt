@@ -87,7 +87,7 @@ private fun Backend.fillAddress(a: Address, c: Call) {
     if (c.str("detail").isBlank()) fail(400, "请输入详细地址")
     a.receiver = receiver; a.phone = phone; a.detail = c.str("detail").trim()
     a.provinceCode = codes[0]; a.cityCode = codes[1]; a.areaCode = codes[2]
-    val mine = store.shop.addresses.filter { it.userId == a.userId }
+    val mine = store.shop.addresses.filter { it.userId == a.userId && it !== a } + a
     if (c.int("isDefault") == 1 || mine.none { it !== a }) mine.forEach { it.isDefault = if (it === a) 1 else 0 }
     else a.isDefault = 0
 }

@@ -1,9 +1,10 @@
 /*
  * The mall, cart, checkout, order and address jobs driven through the text shell against the
  * backend replacement (signed in as the seed user 13800000000, who has a balance, an address and a
- * shipped order), plus the payment rules they rest on: prices come from the server's catalog, the
- * balance pays in full, external channels stay unpaid until closed, closing gives stock back, and a
- * payment whose answer was lost is recovered instead of paid twice.
+ * shipped order; a new user's first address and one added as default are the default), plus the
+ * payment rules they rest on: prices come from the server's catalog, the balance pays in full,
+ * external channels stay unpaid until closed, closing gives stock back, and a payment whose answer
+ * was lost is recovered instead of paid twice.
  */
 package uni.UNIF1BB155
 
@@ -154,6 +155,26 @@ class MallTest {
             assertTrue(app.shell.screen().contains("选择地址"), app.shell.screen())
             val back = app.tapLine("address-card")
             assertTrue(back.contains("== /pages/mall/checkout ==") && back.contains("李奇奇") && back.contains("合计：￥37.90"), back)
+        }
+    }
+
+    @Test
+    fun aUsersFirstAddressAndOneAddedAsDefaultAreTheDefault() {
+        AppHarness().use { app ->
+            app.signIn("13911112222")
+            app.run("open /pages/address/index")
+            for (name in listOf("王小明", "李四")) {
+                app.tap("save_btn.png")
+                app.input("请输入收货人姓名", name)
+                app.input("请输入手机号码", "13911112222")
+                app.tap("请选择所在地区")
+                app.tapLine("确定")
+                app.input("街道、门牌号等", "建国路88号")
+                if (name == "李四") app.tapLine("radio_uncheck.png")
+                app.tap("save_btn.png")
+                app.run("wait 700")
+                assertEquals(name, app.server.backend.store.shop.addresses.single { it.phone == "13911112222" && it.isDefault == 1 }.receiver)
+            }
         }
     }
 
