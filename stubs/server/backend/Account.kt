@@ -1,10 +1,11 @@
 /*
  * Account domain of the backend replacement. changeBalance is the one way a user's balance (米豆,
  * way 1) or points (积分, way 3) move: it refuses to go below zero and writes a ledger row. Spending
- * balance is the day's consumption flow: it earns a rebate by the tier the day's flow reaches
- * (paid into the balance on the first account read of a later day) and a commission for the user
- * who invited the spender. Also here: the profile and its avatar, deactivation, the real-name
- * record, feedback with uploaded images, the invite lists, and multipart file reading.
+ * balance (a payment's share once it is paid) is the day's consumption flow: it earns a rebate by
+ * the tier the day's flow reaches (paid into the balance on the first account read of a later day)
+ * and a commission for the user who invited the spender. Also here: the profile and its avatar,
+ * deactivation, the real-name record, feedback with uploaded images, the invite lists, and
+ * multipart file reading.
  */
 package backend
 
@@ -67,23 +68,27 @@ class AccountState(seed: JsonObject) {
 }
 
 /** Moves balance (way 1) or points (way 3) by [delta]; fails when that would go below zero. */
-fun Backend.changeBalance(user: User, delta: Double, title: String, way: Int = 1): Double {
+fun Backend.changeBalance(user: User, delta: Double, title: String, way: Int = 1, spend: Boolean = true): Double {
     val a = store.account
     val before = if (way == 3) user.integral else user.balance
     val after = round2(before + delta)
     if (after < 0) fail(400, if (way == 3) "积分不足" else "余额不足")
     if (way == 3) user.integral = after else user.balance = after
     a.ledger += LedgerRow(a.nextId++, user.userId, if (delta >= 0) 1 else 2, before, after, round2(abs(delta)), title, way, 0, nowText())
-    if (way == 1 && delta < 0) {
-        a.flows += FlowRow(a.nextId++, user.userId, round2(-delta), LocalDate.now().toString(), nowText())
-        val inviter = store.userByInviteCode(user.inviterCode)
-        val commission = round2(-delta * a.inviteRate)
-        if (inviter != null && commission > 0) {
-            a.inviteRewards += InviteReward(a.nextId++, inviter.userId, user.userId, money(commission), nowText())
-            changeBalance(inviter, commission, "邀请佣金")
-        }
-    }
+    if (way == 1 && delta < 0 && spend) addSpending(user, -delta)
     return after
+}
+
+/** Counts [amount] of spent balance into the day's flow and pays the inviter's commission on it. */
+fun Backend.addSpending(user: User, amount: Double) {
+    val a = store.account
+    a.flows += FlowRow(a.nextId++, user.userId, round2(amount), LocalDate.now().toString(), nowText())
+    val inviter = store.userByInviteCode(user.inviterCode)
+    val commission = round2(amount * a.inviteRate)
+    if (inviter != null && commission > 0) {
+        a.inviteRewards += InviteReward(a.nextId++, inviter.userId, user.userId, money(commission), nowText())
+        changeBalance(inviter, commission, "邀请佣金")
+    }
 }
 
 /** Pays every earlier day's rebate not paid yet. */

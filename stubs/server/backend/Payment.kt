@@ -66,6 +66,7 @@ fun Backend.settlePayment(p: Payment) {
     p.status = "success"
     p.paidAt = now()
     val user = store.user(p.userId)!!
+    if (p.coinAmount > 0) addSpending(user, p.coinAmount)
     p.result = try {
         payments.bizTypes[p.bizType]!!.fulfill(user, p)
     } catch (e: ApiError) {
@@ -89,7 +90,7 @@ fun Backend.closePayment(p: Payment) {
 private fun Backend.tryPay(p: Payment, user: User, integralDeduct: Boolean) {
     if (p.coinDeduct && p.payAmount > 0 && user.balance > 0) {
         val take = round2(min(user.balance, p.payAmount))
-        changeBalance(user, -take, "购买支付", 1)
+        changeBalance(user, -take, "购买支付", 1, spend = false)
         p.coinAmount = round2(p.coinAmount + take)
     }
     if (integralDeduct && p.payAmount > 0 && user.integral > 0) {

@@ -1,11 +1,18 @@
 /*
  * Feedback and the rebate flow, driven through the text shell against the backend replacement:
  * a complaint with two screenshots and a contact phone reaches the server (a short phone is
- * refused first); today's flow with its tiers and details, and a past day on the flow record.
+ * refused first); today's flow with its tiers and details, and a past day on the flow record; an
+ * order held and cancelled leaves tomorrow's rebate; a payment's balance is spending (flow and the
+ * inviter's commission) only once it is paid.
  */
 package uni.UNIF1BB155
 
+import backend.PaymentBiz
+import backend.PaymentQuote
 import backend.changeBalance
+import backend.registerPaymentBiz
+import backend.settlePayment
+import io.dcloud.uts._uO
 
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertTrue
@@ -56,6 +63,39 @@ class FeedbackRebateTest {
             val record = app.tap("流水记录")
             val yesterday = LocalDate.now().minusDays(1).toString()
             assertTrue(record.contains(yesterday) && record.contains("\"320\"") && record.contains("\"3.2\""), record)
+        }
+    }
+
+    @Test
+    fun anOrderHeldAndCancelledLeavesTomorrowsRebate() {
+        AppHarness().use { app ->
+            app.signIn()
+            see(app.run("open /pages/index/my"), "\"1003.2\"", "\"0.44\"")
+            // 34 bags cost 1016.60: the balance is held and the rest left to the external channel.
+            app.run("open /pages/mall/checkout?source=buyNow&productId=102&skuId=1021&quantity=34")
+            app.tap("confirm_order_btn.png")
+            app.run("open /pages/order/index?tab=unpaid")
+            app.tapLine("status_cancel_btn.png")
+            app.run("ok")
+            see(app.run("open /pages/index/my"), "\"1003.2\"", "\"0.44\"")
+        }
+    }
+
+    @Test
+    fun aPaymentCountsAsSpendingOnlyOncePaid() {
+        AppHarness().use { app ->
+            val b = app.server.backend
+            val rewards = b.store.account.inviteRewards.size
+            app.signIn("13800000001")
+            b.registerPaymentBiz("test", PaymentBiz({ _, _ -> PaymentQuote(500.0) }, { _, _ -> null }))
+            createPayment("test", "alipay", _uO("coinDeduct" to true), { true })
+            app.run("wait 100")
+            val p = b.store.payments.payments.values.single()
+            assertEquals(300.0, p.coinAmount)
+            assertTrue(b.store.account.flows.none { it.uid == 10001L } && b.store.account.inviteRewards.size == rewards)
+            b.settlePayment(p)
+            assertEquals(300.0, b.store.account.flows.single { it.uid == 10001L }.amount)
+            assertEquals("15.00", b.store.account.inviteRewards.drop(rewards).single().rewardAmount)
         }
     }
 }
