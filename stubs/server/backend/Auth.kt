@@ -1,8 +1,8 @@
 /*
  * Auth endpoints of the backend replacement: SMS codes (printed on the console and returned as
  * debugCode), SMS login that registers unknown phones, token refresh with rotation, logout, and
- * requireUser() for every endpoint that needs a logged-in user. Tokens are random opaque strings
- * with expiry times from BackendSettings.
+ * requireUser() for every endpoint that needs a logged-in user (it first closes expired payments).
+ * Tokens are random opaque strings with expiry times from BackendSettings.
  */
 package backend
 
@@ -12,6 +12,7 @@ private val PHONE = Regex("1\\d{10}")
 fun Backend.requireUser(call: Call): User {
     val session = call.bearer()?.let { store.sessionsByAccess[it] } ?: unauthorized()
     if (session.accessExpiresAt <= now()) unauthorized()
+    closeExpiredPayments()
     return store.user(session.userId) ?: unauthorized()
 }
 

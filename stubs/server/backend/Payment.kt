@@ -7,7 +7,9 @@
  * (coinDeduct) and the points (integralDeduct, one point per yuan) as far as they reach. Nothing
  * left to pay: the payment succeeds at once and is fulfilled. Otherwise the rest goes to the
  * external channel through the billing stand-in and the payment stays pending (unpaid); it closes
- * on /payment/cancel or PAY_EXPIRE_SECONDS after creation, giving back coupon and deductions.
+ * on /payment/cancel, or at the first signed-in request once payExpireSeconds (BackendSettings)
+ * have passed since creation, giving back coupon and deductions. The balance taken counts as
+ * spending (flow, invite commission) only once the payment is paid.
  * /payment/resume tries a pending payment again (more balance may be there now). Create and resume
  * are asset operations (AssetOperations.kt): a replayed operation id answers the stored outcome,
  * marked recoveredPayment when that payment has been paid since.
@@ -57,9 +59,13 @@ fun Backend.registerPaymentBiz(bizType: String, biz: PaymentBiz) {
 /** The payment of [paymentNo] owned by [user] (any user when null), closed first if it expired unpaid. */
 fun Backend.payment(paymentNo: String, user: User? = null): Payment {
     val p = payments.payments[paymentNo]?.takeIf { user == null || it.userId == user.userId } ?: fail(404, "支付单不存在")
-    if (p.status == "pending" && now() - p.createdAt > PAY_EXPIRE_SECONDS * 1000) closePayment(p)
+    closeExpiredPayments()
     return p
 }
+
+/** Closes every pending payment older than the payExpireSeconds setting, giving back what it holds. */
+fun Backend.closeExpiredPayments() = payments.payments.values
+    .filter { it.status == "pending" && now() - it.createdAt > settings.payExpireSeconds * 1000 }.forEach { closePayment(it) }
 
 /** Marks [p] paid and fulfils it; a fulfilment failure is kept in the result as fulfillError. */
 fun Backend.settlePayment(p: Payment) {

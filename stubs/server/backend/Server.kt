@@ -22,6 +22,7 @@ data class BackendSettings(
     val refreshTtlSeconds: Long = 30L * 24 * 3600,
     val smsResendSeconds: Long = 60,
     val smsCodeTtlSeconds: Long = 300,
+    val payExpireSeconds: Long = PAY_EXPIRE_SECONDS,
 )
 
 /** A failure answered as an envelope: HTTP [status] (200 for business errors) with [code]/[message]. */

@@ -151,7 +151,7 @@ fun Backend.orderJson(o: ShopOrder, detail: Boolean): Map<String, Any?> {
         "amountBreakdownAvailable" to true, "currencyCode" to "CNY", "canCancelDelivery" to false,
         "canReceive" to (o.status == 3), "canViewDelivery" to o.expressNo.isNotEmpty(), "paidAt" to o.paidAt.ifEmpty { null },
         "canceledAt" to o.canceledAt.ifEmpty { null }, "createdAt" to o.createdAt, "updatedAt" to o.createdAt,
-        "payExpireSeconds" to if (canPay) PAY_EXPIRE_SECONDS - (now() - p!!.createdAt) / 1000 else 0,
+        "payExpireSeconds" to if (canPay) settings.payExpireSeconds - (now() - p!!.createdAt) / 1000 else 0,
         "address" to a + mapOf("emirate" to a["province"], "emirateCode" to a["provinceCode"]),
         "delivery" to mapOf("expressCompany" to o.expressCompany, "expressNo" to o.expressNo, "shippedAt" to o.shippedAt))
 }

@@ -1,14 +1,16 @@
 /*
  * The bag jobs driven through the text shell against the backend replacement: the bag tab lists
  * the seeded goods; goods ship with freight paid from the 米豆 balance or free from five pieces on
- * (then listed as applied); a gift goes to a user found by phone and is accepted or rejected on
- * the gift records page; treasure boxes open into the reward popup. Plus the checks these jobs
+ * (then listed as applied), and goods of a freight payment left unpaid come back once it expires;
+ * a gift goes to a user found by phone and is accepted or rejected on the gift records page;
+ * treasure boxes open into the reward popup. Plus the checks these jobs
  * rest on: presale goods cannot be picked for shipping, gifts need real-name verification and a
  * known receiver, a shipment needs an address, and the server refuses more than the bag holds.
  */
 package uni.UNIF1BB155
 
 import backend.ApiError
+import backend.BackendSettings
 import backend.bag
 import backend.bagOf
 import backend.takeBag
@@ -71,6 +73,23 @@ class BagTest {
             assertEquals(1, app.qty(10000, "星空徽章"))
             assertEquals(1000.0, app.server.backend.store.user(10000)!!.balance)
             assertEquals(1, app.server.backend.store.bag.shipments.single().status)
+        }
+    }
+
+    @Test
+    fun goodsOfAFreightPaymentLeftUnpaidComeBackWhenItExpires() {
+        AppHarness(BackendSettings(payExpireSeconds = 1)).use { app ->
+            app.signIn()
+            app.run("open /pages/bag/index")
+            app.pick("选择发货", "星空徽章")
+            repeat(2) { app.tapLine("\"+\"") }
+            app.tap("去发货")
+            app.tap("支付宝支付")
+            see(app.tap("支付运费并发货"), "[toast] 支付未完成")
+            assertEquals(3, app.qty(10000, "星空徽章"))
+            app.run("wait 1100")
+            see(app.run("open /pages/index/bag"), "星空徽章", "x6")
+            assertEquals(6, app.qty(10000, "星空徽章"))
         }
     }
 
