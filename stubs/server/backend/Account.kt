@@ -158,7 +158,7 @@ fun Backend.accountRoutes() {
     get("/user/level") { c -> mapOf("level" to requireUser(c).level) }
     get("/user/account/summary") { c ->
         val u = requireUser(c)
-        mapOf("pendingGiftCount" to store.account.pendingGifts(u), "rechargeExpireDate" to u.rechargeExpireDate)
+        mapOf("pendingGiftCount" to store.account.pendingGifts(u), "rechargeExpireDate" to cardEndDate(u))
     }
     get("/user/account/records") { c ->
         val u = requireUser(c)

@@ -4,10 +4,10 @@
  * with their condition. A card is bought through the payment core (bizType "recharge", params
  * {cardId}; coupons of scope way 0 apply). Fulfilment starts the card for validDays (a card still
  * running is extended by validDays), pays the buy gifts (type 1 米豆 and 3 积分 through
- * changeBalance, 5 a coupon of template rewardValue) and sets the user's rechargeExpireDate to the
- * end of the latest card. GET /recharge-card/list (no sign-in), /recharge-card/mine?status=
- * (1 running, 2 expired), /recharge-card/detail?id=&from=buy|active (active: the user's running card
- * with its period). State lives beside the store (Store.cards).
+ * changeBalance, 5 a coupon of template rewardValue); the account summary's rechargeExpireDate is the
+ * end of the user's latest running card ("" when none runs). GET /recharge-card/list (no sign-in),
+ * /recharge-card/mine?status= (1 running, 2 expired), /recharge-card/detail?id=&from=buy|active
+ * (active: the user's running card with its period). State lives beside the store (Store.cards).
  */
 package backend
 
@@ -59,9 +59,12 @@ private fun Backend.grantCard(user: User, card: RechargeCard): UserCard {
             5 -> grantCoupon(user, g.rewardValue.toLong())
         }
     }
-    user.rechargeExpireDate = timeText(store.cards.owned.filter { it.userId == user.userId }.maxOf { it.expiresAt }, "yyyy-MM-dd")
     return own
 }
+
+/** The end date of [user]'s latest running card, or "" when none runs. */
+fun Backend.cardEndDate(user: User): String = store.cards.owned.filter { it.userId == user.userId && it.expiresAt > now() }
+    .maxOfOrNull { it.expiresAt }?.let { timeText(it, "yyyy-MM-dd") } ?: ""
 
 fun Backend.cardRoutes() {
     registerPaymentBiz("recharge", PaymentBiz(

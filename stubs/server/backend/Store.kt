@@ -24,7 +24,6 @@ class User(
     var integral: Double = 0.0,
     /** 1 once the real-name check passed. */
     var isReal: Int = 0,
-    var rechargeExpireDate: String = "",
     var createdAt: String = nowText(),
 )
 

@@ -3,7 +3,7 @@
  * sale and the user's running and expired cards, one card's detail, and buying a card through the
  * pay drawer (coupon and 米豆 balance, or an external channel that stays unpaid until a test settles
  * it); plus the rules they rest on: a coupon used there is used up, a second purchase extends the
- * running card, and a card not held or not existing is refused.
+ * running card, whose end date the me tab shows until it ends, and a card not held or not existing is refused.
  */
 package uni.UNIF1BB155
 
@@ -65,7 +65,6 @@ class CardTest {
             assertEquals(listOf(true, false), coupons.map { it.used })
             val card = store.cards.owned.single { it.userId == user.userId }
             assertEquals(7.0 * day, (card.expiresAt - card.startedAt).toDouble(), 60_000.0)
-            assertTrue(user.rechargeExpireDate.isNotEmpty())
             // The used coupon is listed as used; a second purchase extends the running card.
             app.run("open /pages/coupon/index")
             assertTrue(app.tap("已使用").contains("通用无门槛2元"))
@@ -75,6 +74,12 @@ class CardTest {
             app.tap("立即支付")
             assertTrue(app.tapInner("确认支付").contains("购买成功"))
             assertEquals(14.0 * day, (card.expiresAt - card.startedAt).toDouble(), 60_000.0)
+            // The me tab shows the card's end date until it ends, then the way to buy one again.
+            see(app.run("open /pages/index/my"), java.time.LocalDate.now().plusDays(14).toString() + "到期")
+            card.expiresAt = System.currentTimeMillis() - 1000
+            app.run("open /pages/index/index")
+            val ended = app.run("open /pages/index/my")
+            assertTrue(ended.contains("upgrade_btn.png") && !ended.contains("到期"), ended)
         }
     }
 
