@@ -246,12 +246,14 @@ fun Backend.shopRoutes() {
         mapOf("orderNo" to o.orderNo, "status" to o.status)
     }
 
-    // A prize product of the box catalogs (seed "blindBoxes" levels and "treasureBoxes" lists).
+    // A prize product of the box catalogs (seed "blindBoxes" levels, "treasureBoxes" lists and "challenges" level rewards).
     get("/prize-products/{id}") { c ->
         val id = c.long("id")
         val rows = (store.seed.getAsJsonArray("blindBoxes") ?: JsonArray()).flatMap { box ->
             (box.asJsonObject.getAsJsonArray("levels") ?: JsonArray()).flatMap { it.asJsonObject.getAsJsonArray("products") ?: JsonArray() }
-        } + (store.seed.getAsJsonArray("treasureBoxes") ?: JsonArray()).flatMap { it.asJsonObject.getAsJsonArray("list") ?: JsonArray() }
+        } + (store.seed.getAsJsonArray("treasureBoxes") ?: JsonArray()).flatMap { it.asJsonObject.getAsJsonArray("list") ?: JsonArray() } +
+            store.challenge.boxes.flatMap { b -> b.levels.flatMap { it.rewards } }.filter { it.type == "product" }.map { gson.toJsonTree(mapOf(
+                "productId" to it.productId, "productName" to it.name, "productImage" to it.image, "price" to it.price, "level" to it.awardLevel)) }
         val row = rows.map { it.asJsonObject }.firstOrNull { it.get("productId")?.asLong == id && id > 0 } ?: fail(404, "商品不存在")
         mapOf("id" to id, "categoryId" to 0, "categoryName" to (row.get("level")?.asString?.let { "$it 赏" } ?: ""),
             "name" to row.get("productName").asString, "images" to listOf(row.get("productImage").asString),

@@ -1,7 +1,7 @@
 /*
  * The level-challenge page, driven through the text shell against the backend replacement: paying
  * a play of the first level and passing it; playing the last level with a ticket after the
- * confirmation and seeing the last-level reward; a later level without tickets; an unfinished
+ * confirmation and seeing the last-level reward; a last-level prize's detail; a later level without tickets; an unfinished
  * ticket play shown when the page opens again; the win records by group; plus the server rules the
  * plays rest on (tickets, paid plays of the first level only, draws by ratio).
  */
@@ -58,6 +58,15 @@ class ChallengeTest {
             app.tapInner("第3关")
             see(app.tap("中奖记录"), "A赏 最近：米米测试号")
             see(app.tapInner("A赏 最近"), "米米测试号 第1次 勇者·限定手办")
+        }
+    }
+
+    @Test
+    fun aLastLevelPrizeOpensItsDetail() {
+        AppHarness().use { app ->
+            app.run("open /pages/challenge/index?id=21")
+            app.tapInner("第3关")
+            see(app.tap("A赏 勇者·限定手办"), "== /pages/mall/goods ==", "勇者·限定手办", "¥499.00", "A 赏")
         }
     }
 
