@@ -208,7 +208,7 @@ fun Backend.blindboxRoutes() {
                     "productName" to p.productName, "productImage" to p.productImage, "price" to p.price, "ratio" to ratio,
                     "stageStart" to p.stageStart, "stageEnd" to p.stageEnd, "quantity" to p.quantity,
                     "sinceLast" to (if (last == null) 0 else st.records.count { it.boxId == b.id && it.id > last.id }),
-                    "lastNickname" to (last?.nickname ?: ""), "lastDrawNo" to (last?.id ?: 0), "rewardKey" to p.rewardKey)
+                    "lastNickname" to (last?.nickname ?: ""), "lastDrawNo" to (if (last == null) 0 else st.records.count { it.boxId == b.id && it.id <= last.id }), "rewardKey" to p.rewardKey)
             }
             mapOf("level" to l.level, "totalRatio" to products.sumOf { it["ratio"] as Double }, "products" to products)
         }

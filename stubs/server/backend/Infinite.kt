@@ -5,7 +5,8 @@
  * (bPrizeInterval) > 0 guarantees an A (B) prize: when that many draws in a row of the box brought
  * none, the next draw is made among that level's prizes only. Draws are paid through the payment
  * core (biz "infinite"); the prizes go to the buyer's bag and the box's draw records.
- * GET /blindbox/draw-records pages a box's records newest first, optionally of one level or product.
+ * GET /blindbox/draw-records pages a box's records newest first, optionally of one level or product,
+ * each numbered (drawNo) from 1 within its box.
  */
 package backend
 
@@ -60,7 +61,7 @@ fun Backend.infiniteRoutes() {
             val prev = all.lastOrNull { it.id < r.id && it.product.level == r.product.level }
             mapOf("id" to r.id, "itemType" to r.product.itemType, "treasureBoxId" to r.product.treasureBoxId, "price" to r.product.price,
                 "productId" to r.product.productId, "level" to r.product.level, "productName" to r.product.productName,
-                "productImage" to r.product.productImage, "nickname" to r.nickname, "drawNo" to r.id,
+                "productImage" to r.product.productImage, "nickname" to r.nickname, "drawNo" to all.indexOf(r) + 1,
                 "diff" to all.count { it.id < r.id && (prev == null || it.id > prev.id) }, "createdAt" to r.createdAt)
         }, 20)
     }

@@ -1,7 +1,7 @@
 /*
  * The endless-box page, driven through the text shell against the backend replacement: buying
  * draws through the pay drawer with the balance and seeing them in the reward popup; the level
- * preview with a level's win records and the draw records; the reward-animation switch; buying
+ * preview with a level's win records and the draw records, numbered within the box; the reward-animation switch; buying
  * while signed out; plus the server's guarantee of an A prize within the box's interval.
  */
 package uni.UNIF1BB155
@@ -45,10 +45,11 @@ class InfiniteTest {
         AppHarness().use { app ->
             app.signIn()
             val b = app.server.backend
+            b.infiniteDraw(app.user(), 2, 2)
             b.infiniteDraw(app.user(), 1, 3)
-            val drawn = b.store.blindbox.records.map { it.product }
+            val drawn = b.store.blindbox.records.filter { it.boxId == 1L }.map { it.product }
             val level = drawn.last().level
-            app.run("open $page")
+            see(app.run("open $page"), "最近中奖：米米测试号 第3发 " + drawn.last().productName)
             val lines = app.run("screen").lines()
             val more = lines.drop(lines.indexOfFirst { it.contains("\"$level" + "赏 概率") }).first { it.contains("中奖记录") }
             val wins = app.run("tap " + more.trim().drop(1).substringBefore(' '))
