@@ -87,7 +87,7 @@ private fun Backend.fillAddress(a: Address, c: Call) {
     if (c.str("detail").isBlank()) fail(400, "请输入详细地址")
     a.receiver = receiver; a.phone = phone; a.detail = c.str("detail").trim()
     a.provinceCode = codes[0]; a.cityCode = codes[1]; a.areaCode = codes[2]
-    val mine = store.shop.addresses.filter { it.userId == a.userId }
+    val mine = store.shop.addresses.filter { it.userId == a.userId && it !== a } + a
     if (c.int("isDefault") == 1 || mine.none { it !== a }) mine.forEach { it.isDefault = if (it === a) 1 else 0 }
     else a.isDefault = 0
 }
@@ -151,7 +151,7 @@ fun Backend.orderJson(o: ShopOrder, detail: Boolean): Map<String, Any?> {
         "amountBreakdownAvailable" to true, "currencyCode" to "CNY", "canCancelDelivery" to false,
         "canReceive" to (o.status == 3), "canViewDelivery" to o.expressNo.isNotEmpty(), "paidAt" to o.paidAt.ifEmpty { null },
         "canceledAt" to o.canceledAt.ifEmpty { null }, "createdAt" to o.createdAt, "updatedAt" to o.createdAt,
-        "payExpireSeconds" to if (canPay) PAY_EXPIRE_SECONDS - (now() - p!!.createdAt) / 1000 else 0,
+        "payExpireSeconds" to if (canPay) settings.payExpireSeconds - (now() - p!!.createdAt) / 1000 else 0,
         "address" to a + mapOf("emirate" to a["province"], "emirateCode" to a["provinceCode"]),
         "delivery" to mapOf("expressCompany" to o.expressCompany, "expressNo" to o.expressNo, "shippedAt" to o.shippedAt))
 }
@@ -246,12 +246,14 @@ fun Backend.shopRoutes() {
         mapOf("orderNo" to o.orderNo, "status" to o.status)
     }
 
-    // A prize product of the box catalogs (seed "blindBoxes" levels and "treasureBoxes" lists).
+    // A prize product of the box catalogs (seed "blindBoxes" levels, "treasureBoxes" lists and "challenges" level rewards).
     get("/prize-products/{id}") { c ->
         val id = c.long("id")
         val rows = (store.seed.getAsJsonArray("blindBoxes") ?: JsonArray()).flatMap { box ->
             (box.asJsonObject.getAsJsonArray("levels") ?: JsonArray()).flatMap { it.asJsonObject.getAsJsonArray("products") ?: JsonArray() }
-        } + (store.seed.getAsJsonArray("treasureBoxes") ?: JsonArray()).flatMap { it.asJsonObject.getAsJsonArray("list") ?: JsonArray() }
+        } + (store.seed.getAsJsonArray("treasureBoxes") ?: JsonArray()).flatMap { it.asJsonObject.getAsJsonArray("list") ?: JsonArray() } +
+            store.challenge.boxes.flatMap { b -> b.levels.flatMap { it.rewards } }.filter { it.type == "product" }.map { gson.toJsonTree(mapOf(
+                "productId" to it.productId, "productName" to it.name, "productImage" to it.image, "price" to it.price, "level" to it.awardLevel)) }
         val row = rows.map { it.asJsonObject }.firstOrNull { it.get("productId")?.asLong == id && id > 0 } ?: fail(404, "商品不存在")
         mapOf("id" to id, "categoryId" to 0, "categoryName" to (row.get("level")?.asString?.let { "$it 赏" } ?: ""),
             "name" to row.get("productName").asString, "images" to listOf("https://oss.app.example" + row.get("productImage").asString),
