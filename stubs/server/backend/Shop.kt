@@ -129,7 +129,6 @@ private fun Backend.freightOf(goods: Double): Double =
 
 private fun Backend.order(user: User, orderNo: String): ShopOrder {
     val o = store.shop.orders.firstOrNull { it.orderNo == orderNo && it.userId == user.userId } ?: fail(404, "订单不存在")
-    if (o.status == 0 && o.paymentNo.isNotEmpty()) runCatching { payment(o.paymentNo) }
     return o
 }
 
@@ -228,7 +227,7 @@ fun Backend.shopRoutes() {
     get("/shop/orders") { c ->
         val user = requireUser(c)
         val status = c.int("status", -1)
-        val mine = shop.orders.filter { it.userId == user.userId }.onEach { order(user, it.orderNo) }
+        val mine = shop.orders.filter { it.userId == user.userId }
         page(c, mine.filter { status < 0 || it.status == status }.sortedByDescending { it.id }.map { orderJson(it, false) })
     }
     get("/shop/orders/{orderNo}") { c -> orderJson(order(requireUser(c), c.str("orderNo")), true) }
