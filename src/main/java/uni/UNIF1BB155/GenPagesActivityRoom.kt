@@ -312,8 +312,6 @@ open class GenPagesActivityRoom : Page {
                     snack("房间" + detail.statusText + "，暂不能参与", false)
                 } else if (joined.value) {
                     snack("您已参与该房间", false)
-                } else if (numberEquals(detail.joinMode ?: 0, 2)) {
-                    inviteNoticeVisible.value = true
                 } else if (detail.needCode) {
                     codeModalVisible.value = true
                 } else {
@@ -688,12 +686,15 @@ open class GenPagesActivityRoom : Page {
                     showSnack("房间不存在", false)
                     return
                 }
-                loadParticipants(true)
             })
-            // While shown, the detail (and with it an open time that passed) refreshes every 10 s.
+            // While shown, the detail (and with it an open time that passed) refreshes every 10 s;
+            // the participants load on each show.
             onShow(fun() {
                 pageVisible.element = true
                 refresh()
+                if (roomId.element > 0) {
+                    loadParticipants(true)
+                }
                 stopRefreshTimer()
                 refreshTimer.element = setInterval(fun() {
                     if (pageVisible.element && !detailLoading.element) {

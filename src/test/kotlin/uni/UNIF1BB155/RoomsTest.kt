@@ -1,6 +1,7 @@
 /*
  * The welfare-room jobs, driven through the text shell against the backend replacement: the hall
- * with search and its sign-in gate for the personal pages; joining a room with its code; a room
+ * with search and its sign-in gate for the personal pages; joining a room with its code; an invited
+ * user joining an invite-only room, whose list follows on return; a room
  * drawn when full, its winners and the prizes in the winners' bags and balances; creating a room
  * from bag goods and its review; cancelling a pending room and deleting a rejected one; a user below
  * a room's level refused; the joined rooms and wins; and the recovery of a create whose answer was
@@ -79,6 +80,19 @@ class RoomsTest {
             // An invite-only room shows the notice that leads to customer service.
             app.run("open /pages/activity/room?id=3")
             assertTrue(app.tap("立即参与").contains("仅限受邀用户参与"))
+        }
+    }
+
+    @Test
+    fun anInvitedUserJoinsAnInviteOnlyRoomAndSeesLaterParticipantsOnReturn() {
+        AppHarness().use { app ->
+            app.signIn("13800000001")
+            app.run("open /pages/activity/room?id=3")
+            see(app.tap("立即参与"), "参与成功", "米米好友一")
+            // Someone joins while another page is on top; back on the room, the list shows them.
+            app.run("open /pages/activity/roll")
+            app.server.backend.store.rooms.rooms.first { it.id == 3L }.participants += 10000L to "2026-12-18 10:00:00"
+            see(app.run("back"), "参与 2 人", "米米测试号")
         }
     }
 
