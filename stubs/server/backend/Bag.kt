@@ -101,7 +101,7 @@ fun Backend.returnBag(item: BagItem) {
 }
 
 fun bagRow(i: BagItem, shippable: Boolean = true) = mapOf("id" to i.id, "itemType" to i.itemType, "productId" to i.productId,
-    "treasureBoxId" to i.treasureBoxId, "sourceTreasureBoxId" to i.sourceBoxId, "productName" to i.productName,
+    "treasureBoxId" to i.treasureBoxId, "sourceTreasureBoxId" to i.sourceBoxId, "sourceSuitId" to i.sourceSuitId, "productName" to i.productName,
     "productImage" to i.productImage, "price" to i.price, "costPrice" to i.costPrice, "isPresell" to i.isPresell,
     "quantity" to i.quantity, "shippableQuantity" to if (shippable && i.itemType == "product" && i.isPresell == 0) i.quantity else 0)
 

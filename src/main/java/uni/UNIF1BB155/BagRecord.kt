@@ -1,6 +1,7 @@
 /*
- * Holds one bag entry's product, box, price and quantity data, where itemType and
- * sourceTreasureBoxId are optional and default to null.
+ * Holds one bag entry's product, box, price and quantity data, where itemType,
+ * sourceTreasureBoxId and sourceSuitId (the box and suit it was drawn from) are optional and
+ * default to null.
  */
 package uni.UNIF1BB155
 
@@ -17,7 +18,7 @@ open var price: Number, @JsonNotNull
 open var costPrice: Number, @JsonNotNull
 open var isPresell: Number, @JsonNotNull
 open var quantity: Number, @JsonNotNull
-open var shippableQuantity: Number) : UTSReactiveObject() {
+open var shippableQuantity: Number, open var sourceSuitId: Number? = null) : UTSReactiveObject() {
     /**
      * Gives the reactive layer a BagRecordReactiveObject built around this same record, passing
      * the flags through unchanged.

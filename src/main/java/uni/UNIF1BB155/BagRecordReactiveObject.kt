@@ -13,7 +13,7 @@ import io.dcloud.uniapp.vue._tRS
 
 class BagRecordReactiveObject: BagRecord, IUTSReactive<BagRecord> {
     /**
-     * The wrapped record; all twelve property accessors below read and write this object, never
+     * The wrapped record; all thirteen property accessors below read and write this object, never
      * the superclass storage.
      */
     override var __v_raw: BagRecord;
@@ -36,7 +36,7 @@ class BagRecordReactiveObject: BagRecord, IUTSReactive<BagRecord> {
      * Every property is overridden to use __v_raw, so those inherited values are a snapshot from
      * construction time and do not follow later changes.
      */
-    constructor(__v_raw: BagRecord, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): super(__v_raw.id, __v_raw.itemType, __v_raw.productId, __v_raw.treasureBoxId, __v_raw.sourceTreasureBoxId, __v_raw.productName, __v_raw.productImage, __v_raw.price, __v_raw.costPrice, __v_raw.isPresell, __v_raw.quantity, __v_raw.shippableQuantity){
+    constructor(__v_raw: BagRecord, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): super(__v_raw.id, __v_raw.itemType, __v_raw.productId, __v_raw.treasureBoxId, __v_raw.sourceTreasureBoxId, __v_raw.productName, __v_raw.productImage, __v_raw.price, __v_raw.costPrice, __v_raw.isPresell, __v_raw.quantity, __v_raw.shippableQuantity, __v_raw.sourceSuitId){
         this.__v_raw = __v_raw;
         this.__v_isReadonly = __v_isReadonly;
         this.__v_isShallow = __v_isShallow;
@@ -196,5 +196,17 @@ class BagRecordReactiveObject: BagRecord, IUTSReactive<BagRecord> {
             val oldValue = __v_raw.shippableQuantity
             __v_raw.shippableQuantity = value
             _tRS(__v_raw, "shippableQuantity", oldValue, value)
+        }
+    override var sourceSuitId: Number?
+        get() {
+            return _tRG(__v_raw, "sourceSuitId", __v_raw.sourceSuitId, __v_isReadonly, __v_isShallow)
+        }
+        set(value) {
+            if (!__v_canSet("sourceSuitId")) {
+                return
+            }
+            val oldValue = __v_raw.sourceSuitId
+            __v_raw.sourceSuitId = value
+            _tRS(__v_raw, "sourceSuitId", oldValue, value)
         }
 }

@@ -570,7 +570,7 @@ open class GenPagesIndexBag : Page {
                 if (current()) {
                     giftUserId.value = user.id
                     giftNickname.value = user.nickname
-                    giftAvatar.value = ossUrl(user.avatar)
+                    giftAvatar.value = if (user.avatar.length > 0) ossUrl(user.avatar) else "/static/logo.png"
                 }
             }).`catch`(fun(error: Any?) {
                 if (current()) {
@@ -804,6 +804,7 @@ open class GenPagesIndexBag : Page {
             val boxDetailImage = ref("")
             val showOpenRecordDrawer = ref(false)
             val openRecordBoxId = ref<Number>(0)
+            val openRecordSuitId = ref<Number>(0)
             val sortOpen = ref(false)
             val boxSelectionNeedsRefresh = ref(false)
             val bagUpgradeUrl = ref("/pages/upgrade/index")
@@ -992,6 +993,7 @@ open class GenPagesIndexBag : Page {
                                         if (!selectMode.value && item.sourceTreasureBoxId != null && item.sourceTreasureBoxId!! > 0) {
                                             _cE("text", _uM("class" to "bag-link", "onClick" to withModifiers(fun() {
                                                 openRecordBoxId.value = item.sourceTreasureBoxId!!
+                                                openRecordSuitId.value = item.sourceSuitId ?: 0
                                                 showOpenRecordDrawer.value = true
                                             }, _uA("stop"))), "开箱记录")
                                         } else _cC("v-if", true),
@@ -1052,7 +1054,7 @@ open class GenPagesIndexBag : Page {
                     } else _cC("v-if", true),
                     _cV(_component_box_detail_drawer, _uM("show" to boxDetailShow.value, "treasureBoxId" to boxDetailTreasureId.value, "boxName" to boxDetailName.value, "boxImage" to boxDetailImage.value, "onClose" to onCloseBoxDetail, "onProductClick" to onBoxProductClick), null, 8, _uA("show", "treasureBoxId", "boxName", "boxImage")),
                     _cV(_component_box_reward_popup, _uM("show" to showReward.value, "records" to rewardRecords.value, "onClose" to onCloseReward), null, 8, _uA("show", "records")),
-                    _cV(_component_bag_open_record_drawer, _uM("show" to showOpenRecordDrawer.value, "boxId" to openRecordBoxId.value, "suitId" to 0, "onClose" to onCloseRecordDrawer), null, 8, _uA("show", "boxId")),
+                    _cV(_component_bag_open_record_drawer, _uM("show" to showOpenRecordDrawer.value, "boxId" to openRecordBoxId.value, "suitId" to openRecordSuitId.value, "onClose" to onCloseRecordDrawer), null, 8, _uA("show", "boxId", "suitId")),
                     _cV(_component_x_snackbar, _uM("content" to snackbarContent.value, "position" to "top", "offset" to "120px"), null, 8, _uA("content")),
                     if (tabMode) _cV(_component_app_tabbar, _uM("activeIndex" to 2)) else _cC("v-if", true)
                 ))

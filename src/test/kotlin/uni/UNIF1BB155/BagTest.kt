@@ -3,13 +3,15 @@
  * the seeded goods; goods ship with freight paid from the 米豆 balance or free from five pieces on
  * (then listed as applied), and goods of a freight payment left unpaid come back once it expires;
  * a gift goes to a user found by phone and is accepted or rejected on the gift records page;
- * treasure boxes open into the reward popup. Plus the checks these jobs
+ * treasure boxes open into the reward popup, and a row from a box lists the openings of its box
+ * and suit. Plus the checks these jobs
  * rest on: presale goods cannot be picked for shipping, gifts need real-name verification and a
  * known receiver, a shipment needs an address, and the server refuses more than the bag holds.
  */
 package uni.UNIF1BB155
 
 import backend.ApiError
+import backend.addBag
 import backend.BackendSettings
 import backend.bag
 import backend.bagOf
@@ -124,7 +126,7 @@ class BagTest {
             app.input("对方手机号", "13900000000")
             see(app.tap("搜索"), "未找到该用户")
             app.input("对方手机号", "13800000001")
-            see(app.tap("搜索"), "受赠人：米米好友一")
+            see(app.tap("搜索"), "[img /static/logo.png]\n      text \"受赠人：米米好友一")
             see(app.tap("提交赠送"), "共 2 件，价值 ¥19.00")
             see(app.tap("确认赠送"), "x4")
             assertEquals(4, app.qty(10000, "星空徽章"))
@@ -179,6 +181,21 @@ class BagTest {
             see(opened, "宝箱·金色徽章", "x2", "背包空空如也")
             assertEquals(2, app.qty(10000, "宝箱·金色徽章"))
             assertEquals(0, app.server.backend.bagOf(10000).count { it.itemType == "box" })
+        }
+    }
+
+    @Test
+    fun aRowFromABoxListsTheOpeningsOfItsBoxAndSuit() {
+        AppHarness().use { app ->
+            app.server.backend.store.bag.roll = { 0.05 }
+            app.server.backend.addBag(10000, 1103, "神秘宝箱", "", 99.0, 99.0, 2, 501, "box", 11, 1)
+            app.signIn()
+            app.run("open /pages/bag/index")
+            app.tap("宝箱")
+            app.pick("开启宝箱", "神秘宝箱")
+            app.tap("开启")
+            app.tap("confirm.png")
+            see(app.tapLine("\"开箱记录\""), "米米测试号", "中获得宝箱·金色徽章")
         }
     }
 
