@@ -65,7 +65,10 @@ open class GenComponentsPayDrawerPayDrawer : VueComponent {
     open var show: Boolean by `$props`
     open var goodsName: String by `$props`
     open var goodsImage: String by `$props`
-    /** Unit price; the amount is price × quantity unless totalAmount is above 0. */
+    /**
+     * Unit price; the amount is price × quantity unless totalAmount is above 0, and then the goods
+     * line shows totalAmount / quantity.
+     */
     open var price: Number by `$props`
     open var totalAmount: Number by `$props`
     open var quantity: Number by `$props`
@@ -538,7 +541,7 @@ open class GenComponentsPayDrawerPayDrawer : VueComponent {
                                         _cE("view", _uM("class" to "pd-goods"), _uA(
                                             _cE("image", _uM("class" to "pd-goods-image", "src" to _ctx.goodsImage)),
                                             _cE("text", _uM("class" to "pd-goods-name"), _tD(_ctx.goodsName)),
-                                            _cE("text", _uM("class" to "pd-goods-price"), "￥" + formatAsset(_ctx.price) + " x" + _tD(_ctx.quantity))
+                                            _cE("text", _uM("class" to "pd-goods-price"), "￥" + formatAsset(if (_ctx.totalAmount > 0) _ctx.totalAmount / _ctx.quantity else _ctx.price) + " x" + _tD(_ctx.quantity))
                                         )),
                                         if (_ctx.blindBoxPurchase && _ctx.blindBoxOdds.length > 0) _cE("text", _uM("key" to 1, "class" to "pd-odds"), "概率：" + _ctx.blindBoxOdds) else _cC("v-if", true),
                                         _cE("view", _uM("class" to "pd-row", "onClick" to onOpenCouponDrawer), _uA(

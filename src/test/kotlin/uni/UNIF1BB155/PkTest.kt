@@ -41,7 +41,7 @@ class PkTest {
         assertTrue(tapInner("add_box_item.png").contains("¥99.00"))
         tap("select_confirm_btn")
         if (lowestWins) tap("价值最低得")
-        assertTrue(tap("create_box_btn").contains("实付 ￥99.00"))
+        see(tap("create_box_btn"), "￥99.00 x1", "实付 ￥99.00")
         return payFromBalance()
     }
 
