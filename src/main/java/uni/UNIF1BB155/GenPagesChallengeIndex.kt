@@ -433,7 +433,8 @@ open class GenPagesChallengeIndex : Page {
             }))
         }
         // With enough tickets of the level the play uses them after a confirmation; without, the
-        // first level is paid through the pay drawer and a later level must be reached first.
+        // first level is paid through the pay drawer; a later level says its tickets are short, or,
+        // with none, that the level before must be passed first.
         fun `setup$lambda$105$gen_onBuyTap_fn`(challengeDetail: Ref<ChallengeDetail>, showSnack: KFunction<Unit>, challengeLoading: Ref<Boolean>, payOrigQuantity: ObjectRef<Number>, payQuantity: Ref<Number>, currentLevel: Ref<Number>, ticketCountFor: KFunction<Number>, confirmLevel: Ref<Number>, confirmQuantity: Ref<Number>, showLevelConfirm: Ref<Boolean>, showPayDrawer: Ref<Boolean>, quantity: Number) {
             val showSnack = showSnack as (String, Boolean) -> Unit
             val detail = (challengeDetail as Ref<ChallengeDetail?>).value
@@ -446,14 +447,15 @@ open class GenPagesChallengeIndex : Page {
                 return
             }
             payQuantity.value = quantity
-            if ((ticketCountFor as (Number) -> Number)(currentLevel.value) >= quantity) {
+            val tickets = (ticketCountFor as (Number) -> Number)(currentLevel.value)
+            if (tickets >= quantity) {
                 confirmLevel.value = currentLevel.value
                 confirmQuantity.value = quantity
                 showLevelConfirm.value = true
                 return
             }
             if (detail.levels.length > 0 && !numberEquals(currentLevel.value, detail.levels[0].level)) {
-                showSnack("晋级券不足，请先通过第" + (currentLevel.value - 1).toString(10) + "关", true)
+                showSnack(if (tickets > 0) "第" + currentLevel.value.toString(10) + "关晋级券不足" else "晋级券不足，请先通过第" + (currentLevel.value - 1).toString(10) + "关", true)
                 return
             }
             payOrigQuantity.element = quantity

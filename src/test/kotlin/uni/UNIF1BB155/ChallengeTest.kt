@@ -1,7 +1,7 @@
 /*
  * The level-challenge page, driven through the text shell against the backend replacement: paying
  * a play of the first level and passing it; playing the last level with a ticket after the
- * confirmation and seeing the last-level reward; a last-level prize's detail; a later level without tickets; an unfinished
+ * confirmation and seeing the last-level reward; a last-level prize's detail; a later level without enough tickets; an unfinished
  * ticket play shown when the page opens again; the win records by group; plus the server rules the
  * plays rest on (tickets, paid plays of the first level only, draws by ratio).
  */
@@ -78,6 +78,11 @@ class ChallengeTest {
             app.tapInner("第2关")
             val refused = app.tap("挑战一次")
             assertTrue(refused.contains("晋级券不足，请先通过第1关") && !refused.contains("确认支付"), refused)
+            // With too few tickets of a passed level the message says so.
+            app.server.backend.ticketsOf(app.user(), 21)[2] = 2
+            app.run("open /pages/challenge/index?id=21")
+            app.tapInner("第2关")
+            see(app.tap("五次"), "第2关晋级券不足")
         }
     }
 
