@@ -56,12 +56,9 @@ fun Backend.registerPaymentBiz(bizType: String, biz: PaymentBiz) {
     payments.bizTypes[bizType] = biz
 }
 
-/** The payment of [paymentNo] owned by [user] (any user when null), closed first if it expired unpaid. */
-fun Backend.payment(paymentNo: String, user: User? = null): Payment {
-    val p = payments.payments[paymentNo]?.takeIf { user == null || it.userId == user.userId } ?: fail(404, "支付单不存在")
-    closeExpiredPayments()
-    return p
-}
+/** The payment of [paymentNo] owned by [user] (any user when null); requireUser has closed it already if it expired unpaid. */
+fun Backend.payment(paymentNo: String, user: User? = null): Payment =
+    payments.payments[paymentNo]?.takeIf { user == null || it.userId == user.userId } ?: fail(404, "支付单不存在")
 
 /** Closes every pending payment older than the payExpireSeconds setting, giving back what it holds. */
 fun Backend.closeExpiredPayments() = payments.payments.values
