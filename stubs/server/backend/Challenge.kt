@@ -7,7 +7,7 @@
  * once for free, a fail ticket brings nothing. Plays are paid through the
  * payment core (biz "challenge", price × plays, the first level only) or made with the player's
  * tickets of that level (POST /challenge/play, an asset operation so a lost answer can be recovered). Every
- * play is recorded; the win records are listed per award level of a level.
+ * play is recorded; the win records are listed per award level of a level, each numbered (drawNo) within its level.
  */
 package backend
 
@@ -108,7 +108,7 @@ fun Backend.challengeRoutes() {
         val plays = all.filter { it.reward.type != "fail_ticket" }
         fun row(p: ChallengePlay): Map<String, Any?> {
             val prev = plays.lastOrNull { it.id < p.id && it.group == p.group }
-            return mapOf("id" to p.id.toString(), "drawNo" to p.id, "groupKey" to p.group,
+            return mapOf("id" to p.id.toString(), "drawNo" to all.indexOf(p) + 1, "groupKey" to p.group,
                 "sinceLast" to all.count { it.id > p.id }, "diff" to all.count { it.id < p.id && (prev == null || it.id > prev.id) },
                 "type" to p.reward.type, "productId" to p.reward.productId, "name" to p.reward.name, "image" to p.reward.image,
                 "awardLevel" to p.reward.awardLevel, "nickname" to p.nickname, "createdAt" to p.createdAt)

@@ -45,6 +45,7 @@ class ChallengeTest {
         AppHarness().use { app ->
             app.signIn()
             app.server.backend.ticketsOf(app.user(), 21)[3] = 1
+            app.server.backend.challengePlay(app.user(), 21, 1, 2, false)
             app.level(3).rewards.first { it.awardLevel == "B" }.ratio = 0.0
             app.run("open /pages/challenge/index?id=21")
             see(app.tapInner("第3关"), "第3关（最终关） 我的晋级券：1张", "A赏 勇者·限定手办 30%")
@@ -52,7 +53,7 @@ class ChallengeTest {
             val reward = app.tap("确定挑战")
             see(reward, "勇者·限定手办", "A赏", "第3关（最终关） 我的晋级券：0张")
             assertEquals(1, app.server.backend.bagOf(app.user().userId).count { it.productName == "勇者·限定手办" })
-            // The wins of the level, by award group.
+            // The wins of the level, by award group, numbered within the level.
             app.tapLine("/pages/challenge/static/go_bag.png")
             app.run("back")
             app.tapInner("第3关")
