@@ -72,6 +72,8 @@ class BlindboxState(seed: JsonObject) {
     fun box(id: Long): BlindBox = boxes.firstOrNull { it.id == id } ?: fail(404, "盲盒不存在")
     fun suitsOf(boxId: Long) = suits.filter { it.boxId == boxId }
     fun openSuits(boxId: Long) = suitsOf(boxId).filter { it.stock > 0 }
+    /** The number of [r] among the draws of its box, from 1. */
+    fun drawNo(r: DrawRecord) = records.count { it.boxId == r.boxId && it.id <= r.id }
     fun suit(boxId: Long, suitId: Long): Suit = suits.firstOrNull { it.id == suitId && it.boxId == boxId } ?: fail(404, "箱子不存在")
 }
 
@@ -208,7 +210,7 @@ fun Backend.blindboxRoutes() {
                     "productName" to p.productName, "productImage" to p.productImage, "price" to p.price, "ratio" to ratio,
                     "stageStart" to p.stageStart, "stageEnd" to p.stageEnd, "quantity" to p.quantity,
                     "sinceLast" to (if (last == null) 0 else st.records.count { it.boxId == b.id && it.id > last.id }),
-                    "lastNickname" to (last?.nickname ?: ""), "lastDrawNo" to (if (last == null) 0 else st.records.count { it.boxId == b.id && it.id <= last.id }), "rewardKey" to p.rewardKey)
+                    "lastNickname" to (last?.nickname ?: ""), "lastDrawNo" to (last?.let { st.drawNo(it) } ?: 0), "rewardKey" to p.rewardKey)
             }
             mapOf("level" to l.level, "totalRatio" to products.sumOf { it["ratio"] as Double }, "products" to products)
         }

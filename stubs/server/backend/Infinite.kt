@@ -61,7 +61,7 @@ fun Backend.infiniteRoutes() {
             val prev = all.lastOrNull { it.id < r.id && it.product.level == r.product.level }
             mapOf("id" to r.id, "itemType" to r.product.itemType, "treasureBoxId" to r.product.treasureBoxId, "price" to r.product.price,
                 "productId" to r.product.productId, "level" to r.product.level, "productName" to r.product.productName,
-                "productImage" to r.product.productImage, "nickname" to r.nickname, "drawNo" to all.indexOf(r) + 1,
+                "productImage" to r.product.productImage, "nickname" to r.nickname, "drawNo" to st.drawNo(r),
                 "diff" to all.count { it.id < r.id && (prev == null || it.id > prev.id) }, "createdAt" to r.createdAt)
         }, 20)
     }
