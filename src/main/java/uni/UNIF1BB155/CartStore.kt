@@ -192,7 +192,7 @@ open class CartStore : PiniaStoreBase {
         }
         // Round-tripping through JSON.stringify and JSON.parse turns the loosely typed stored
         // value into a typed ShopCartItem array.
-        val parsed: UTSArray<ShopCartItem>? = JSON.parse<UTSArray<ShopCartItem>>(JSON.stringify(items))!!
+        val parsed: UTSArray<ShopCartItem>? = JSON.parse<UTSArray<ShopCartItem>>(JSON.stringify(items))
         this.state.items = parsed ?: UTSArray<ShopCartItem>()
     }
 
