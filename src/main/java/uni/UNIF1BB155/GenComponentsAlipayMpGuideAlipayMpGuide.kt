@@ -225,11 +225,12 @@ open class GenComponentsAlipayMpGuideAlipayMpGuide : VueComponent {
                                     _cE("image", _uM("src" to "/static/confirm.png", "class" to "alipay-guide-button", "mode" to "aspectFit", "onClick" to onQueryOrder))
                                 ))
                             } else if (isTrue(!unref(`是否查单中`))) {
-                                // Outside the confirmation step, both images route to onCancel;
+                                // Outside the confirmation step, the cancel image routes to onCancel
+                                // and the confirm image to onContactTap;
                                 // while a check runs neither row is rendered.
                                 _cE("view", _uM("key" to 4, "class" to "alipay-guide-actions flex flex-row flex-row-center-between"), _uA(
                                     _cE("image", _uM("src" to "/static/cancel.png", "class" to "alipay-guide-button", "mode" to "aspectFit", "onClick" to onCancel)),
-                                    _cE("image", _uM("src" to "/static/confirm.png", "class" to "alipay-guide-button", "mode" to "aspectFit", "onClick" to onCancel))
+                                    _cE("image", _uM("src" to "/static/confirm.png", "class" to "alipay-guide-button", "mode" to "aspectFit", "onClick" to onContactTap))
                                 ))
                             } else {
                                 _cC("v-if", true)
