@@ -47,7 +47,7 @@ open class GenComponentsIchibanPurchaseFailedPopupIchibanPurchaseFailedPopup : V
             val __ctx = __ins.proxy as GenComponentsIchibanPurchaseFailedPopupIchibanPurchaseFailedPopup
             val __renderCache = __ins.renderCache
             // Local copy of the "show" prop, kept in sync with the prop and updated by the overlay
-            val visibleProxy = ref(false)
+            val visibleProxy = ref(__props.show)
             // Runs when __props.show changes and overwrites whatever the overlay last wrote into
             // visibleProxy, so the prop always wins on its next change.
             watch({
