@@ -59,11 +59,11 @@ open class GenComponentsNicknameEditModalNicknameEditModal : VueComponent {
                 __ins.emit(event, *do_not_transform_spread)
             }
             // Kept separate from the visible prop so the overlay can write its own show state back
-            // through onUpdate:show without mutating a prop. It starts false, and watch gets no
-            // immediate option, so mounting with visible already true leaves the overlay hidden
-            // until the prop changes.
-            val visible = ref(false)
-            val inputValue = ref("")
+            // through onUpdate:show without mutating a prop. It starts from the prop's current
+            // value, so mounting with visible already true shows the overlay and the current value
+            // at once.
+            val visible = ref(__props.visible)
+            val inputValue = ref(__props.value)
             // Copy the current value into the input each time the modal opens
             watch(
                 fun(): Boolean {
