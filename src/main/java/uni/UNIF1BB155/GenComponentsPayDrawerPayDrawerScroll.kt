@@ -83,6 +83,7 @@ open class GenComponentsPayDrawerPayDrawerScroll : VueComponent {
             
             onMounted(measureBody)
             watch({__props.layoutKey}, measureBody)
+            watch({__props.enabled}, measureBody)
             onUnmounted(fun(){
                 // Pending nextTick and query callbacks check this flag, so they never write after
                 // unmount.
