@@ -61,7 +61,7 @@ open class GenComponentsWheelRewardPopupWheelRewardPopup : VueComponent {
             }
             // The overlay binds to shown rather than to visible, because a prop cannot be written
             // from inside the component and the overlay needs state it can update.
-            val shown = ref(false)
+            val shown = ref(__props.visible)
             // Where the reward was credited, by reward type
             val rewardDstWord = computed<String>(fun(): String {
                 // Example: rewardType 3 fails the first check and returns from the second; the
