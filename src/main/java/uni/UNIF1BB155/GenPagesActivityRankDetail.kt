@@ -243,6 +243,7 @@ open class GenPagesActivityRankDetail : Page {
                     return
                 }
                 ref1.value = false
+                ref13.value = false
                 ref14.value = (err as? HttpError)?.message ?: "加载失败"
                 function7(ref14.value, false)
             })
