@@ -102,6 +102,9 @@ open class GenPagesActivityRoom : Page {
             val session = useTokenStore().sessionVersion
             joinWelfareRoom(id, code).then(fun(_: Boolean) {
                 if (!isCurrent(session, id, stateSeq)) {
+                    if (numberEquals(stateSeq, joinStateSeq.element)) {
+                        joining.element = false
+                    }
                     return
                 }
                 joining.element = false
@@ -115,6 +118,9 @@ open class GenPagesActivityRoom : Page {
                 fn1<Number, UTSPromise<WelfareRoomDetail>>(loadDetail)(id).`catch`(fun(_: Any?) {})
             }).`catch`(fun(error: Any?) {
                 if (!isCurrent(session, id, stateSeq)) {
+                    if (numberEquals(stateSeq, joinStateSeq.element)) {
+                        joining.element = false
+                    }
                     return
                 }
                 joining.element = false
@@ -691,6 +697,7 @@ open class GenPagesActivityRoom : Page {
             // the participants load on each show.
             onShow(fun() {
                 pageVisible.element = true
+                measureDesc()
                 refresh()
                 if (roomId.element > 0) {
                     loadParticipants(true)
