@@ -523,7 +523,7 @@ open class GenPagesActivityRoomReward : Page {
                       if (isTrue(card.isWinner)) {
                         _cE("view", _uM("key" to 0, "class" to "flex flex-col", "style" to _nS(_uM("align-items" to "center", "padding" to "24rpx 0rpx"))), _uA(
                           _cE(Fragment, null, RenderHelpers.renderList(card.wins, fun(item: WelfareRoomMineItem, winIndex: Number, __winIndex: Number, _winCached: Any?): Any {
-                            return _cE("view", _uM("key" to item.id, "class" to "rr-win-item flex flex-row", "style" to _nS(if (winIndex > 0) "margin-top:16rpx;" else "")), _uA(
+                            return _cE("view", _uM("key" to winIndex, "class" to "rr-win-item flex flex-row", "style" to _nS(if (winIndex > 0) "margin-top:16rpx;" else "")), _uA(
                               _cE("image", _uM("src" to winImage(item), "style" to _nS(_uM("width" to "160rpx", "height" to "160rpx", "border-radius" to "8rpx", "flex-shrink" to "0")), "mode" to "aspectFill"), null, 12, _uA("src")),
                               _cE("view", _uM("class" to "flex flex-col flex-1", "style" to _nS(_uM("margin-left" to "16rpx", "height" to "160rpx", "min-width" to "0rpx", "justify-content" to "space-between"))), _uA(
                                 _cE("text", _uM("class" to "font-douyin rr-win-title"), _tD(winTitle(item)), 1),
