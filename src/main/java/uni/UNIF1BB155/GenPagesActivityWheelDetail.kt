@@ -184,7 +184,12 @@ open class GenPagesActivityWheelDetail : Page {
                     },
                     _cE("scroll-view", _uM("style" to _nS(_uM("flex" to "1")), "show-scrollbar" to false), _uA(
                         _cE("view", _uM("class" to "flex flex-center", "style" to _nS(_uM("padding-top" to "48rpx"))), _uA(
-                            _cV(_component_l_dialer, _uM("ref_key" to "dialer", "ref" to dialer, "size" to "600rpx", "prize-list" to unref(prizeList), "turns" to 8, "duration" to 3, "onClick" to start, "onDone" to fun(_index: Number) {
+                            _cV(_component_l_dialer, _uM("ref_key" to "dialer", "ref" to dialer, "size" to "600rpx", "prize-list" to unref(prizeList), "turns" to 8, "duration" to 3, "onClick" to fun() {
+                                if (!levelReady.value) {
+                                    loadEligibility()
+                                }
+                                start()
+                            }, "onDone" to fun(_index: Number) {
                                 onDone(drawSession.element)
                             }), null, 8, _uA("prize-list"))
                         ), 4),
