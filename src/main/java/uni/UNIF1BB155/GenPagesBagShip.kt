@@ -582,6 +582,10 @@ open class GenPagesBagShip : Page {
             })
             onHide(fun() {
                 pageVisible.element = false
+                if (recoveryPending.element) {
+                    recoverySeq.element = recoverySeq.element + 1
+                    recoveryPending.element = false
+                }
                 if (!submitting.value && !addressChoicePending.element) {
                     invalidateShipRefreshes(false)
                 }
