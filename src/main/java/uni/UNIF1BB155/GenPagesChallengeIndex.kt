@@ -495,6 +495,7 @@ open class GenPagesChallengeIndex : Page {
             val session = useTokenStore().sessionVersion
             playTimer.element = setTimeout(fun() {
                 if (isCurrentPlay(seq, box, level, session)) {
+                    playSeq.element++
                     finishPlay()
                     showSnack("挑战结果确认中，请稍后查看", false)
                     (recoverChallengePlays as () -> Unit)()
