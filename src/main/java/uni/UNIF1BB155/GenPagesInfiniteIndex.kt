@@ -17,6 +17,7 @@ package uni.UNIF1BB155
 
 import io.dcloud.uniapp.extapi.navigateBack
 import io.dcloud.uniapp.extapi.navigateTo
+import io.dcloud.uniapp.extapi.stopPullDownRefresh
 import io.dcloud.uniapp.extapi.switchTab
 import io.dcloud.uniapp.framework.*
 import io.dcloud.uniapp.framework.extapi.NavigateBackFail
@@ -208,6 +209,7 @@ open class GenPagesInfiniteIndex : Page {
             })
             onPullDownRefresh(fun() {
                 onRefresh()
+                stopPullDownRefresh()
             })
             onReachBottom(fun() {
                 onLoadMoreDraw()
@@ -553,6 +555,10 @@ open class GenPagesInfiniteIndex : Page {
             } else {
                 drawRecords.value = UTSArray()
                 drawHasMore.value = true
+                drawPage.element = 0
+                drawTotal.element = 0
+                drawLoadSeq.element++
+                drawLoading.value = false
             }
         }
         fun `setup$lambda$106$gen_resetPayCoupons_fn`(couponLoadSeq: ObjectRef<Number>, payCoupons: Ref<UTSArray<UTSJSONObject>>, couponPage: ObjectRef<Number>, couponTotal: ObjectRef<Number>, couponLoadedCount: ObjectRef<Number>, couponHasMore: Ref<Boolean>, couponLoading: Ref<Boolean>) {

@@ -1,7 +1,8 @@
 /*
  * The endless-box page, driven through the text shell against the backend replacement: buying
  * draws through the pay drawer with the balance and seeing them in the reward popup; the level
- * preview with a level's win records and the draw records, numbered within the box; the reward-animation switch; buying
+ * preview with a level's win records and the draw records, numbered within the box, which start
+ * again from the newest after a buy on the prize preview; the reward-animation switch; buying
  * while signed out; plus the server's guarantee of an A prize within the box's interval.
  */
 package uni.UNIF1BB155
@@ -58,6 +59,24 @@ class InfiniteTest {
             val list = app.tap("抽奖记录")
             drawn.forEachIndexed { i, p -> see(list, "米米测试号 第${i + 1}发 " + p.productName) }
             see(list, "没有更多了")
+        }
+    }
+
+    @Test
+    fun theDrawRecordsStartAgainFromTheNewestAfterABuyOnThePrizePreview() {
+        AppHarness().use { app ->
+            app.signIn()
+            app.server.backend.infiniteDraw(app.user(), 1, 2)
+            app.run("open $page")
+            see(app.tap("抽奖记录"), "米米测试号 第2发", "没有更多了")
+            app.tap("赏品预览")
+            app.tap("一发")
+            app.tap("米豆抵扣")
+            app.tap("我已阅读并同意")
+            app.tap("立即支付")
+            app.tapLine("pd-ok")
+            app.run("wait 500")
+            see(app.tap("抽奖记录"), "米米测试号 第1发", "米米测试号 第3发")
         }
     }
 

@@ -84,6 +84,7 @@ fun reLaunch(options: ReLaunchOptions) = UILoop.post { PageStack.reLaunch(option
 fun navigateBack(options: NavigateBackOptions? = null) = UILoop.post { PageStack.navigateBack(options) }
 fun hideTabBar(options: HideTabBarOptions? = null) { options?.success?.invoke(SetTabBarSuccess()); options?.complete?.invoke(SetTabBarSuccess()) }
 fun showTabBar(options: HideTabBarOptions? = null) = hideTabBar(options)
+fun stopPullDownRefresh() {}
 
 // ---- storage ----
 internal object UniStorage {
