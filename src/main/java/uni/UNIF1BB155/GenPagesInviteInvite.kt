@@ -365,7 +365,9 @@ open class GenPagesInviteInvite : Page {
                         snack("分享成功", true)
                     }
                 }, fun(message: String) {
-                    snack(message, false)
+                    if ((currentAction as (Number, Number) -> Boolean)(action, session)) {
+                        snack(message, false)
+                    }
                 })
                 return
             }
@@ -399,7 +401,11 @@ open class GenPagesInviteInvite : Page {
         // Saves the poster first, then offers it to the system share sheet.
         fun `setup$lambda$51$gen_sharePosterToFriend_fn`(inviteReady: KFunction<Boolean>, busy: Ref<Boolean>, inviteUrl: ComputedRef<String>, showSnack: KFunction<Unit>, actionSeq: ObjectRef<Number>, tokenStore: TokenStore, capturePoster: KFunction<Unit>, savePosterImage: KFunction<Unit>, sharePosterImage: KFunction<Unit>) {
             posterAction(inviteReady, busy, inviteUrl, showSnack, actionSeq, tokenStore, capturePoster, fun(poster: String) {
+                val action = actionSeq.element
                 (savePosterImage as (String, Number, Number, () -> Unit) -> Unit)(poster, POSTER_WIDTH, POSTER_HEIGHT, fun() {
+                    if (!numberEquals(action, actionSeq.element)) {
+                        return
+                    }
                     busy.value = true
                     (sharePosterImage as (String, Number, Number) -> Unit)(poster, POSTER_WIDTH, POSTER_HEIGHT)
                 })
