@@ -72,7 +72,11 @@ open class GenPagesInviteRecord : Page {
                 loading.value = true
                 loadFailed.value = false
                 fetchInviteUsers(page, PAGE_SIZE).then(fun(res: InviteUserPage) {
-                    if (!pageActive || !numberEquals(id, requestId) || !numberEquals(sessionVersion, tokenStore.sessionVersion)) {
+                    if (!pageActive || !numberEquals(id, requestId)) {
+                        return
+                    }
+                    if (!numberEquals(sessionVersion, tokenStore.sessionVersion)) {
+                        loading.value = false
                         return
                     }
                     val rows = res.list.map(fun(user: InviteUser): InviteSubordinate { return toSubordinate(user) })
