@@ -186,7 +186,7 @@ open class GenPagesLuckybagComponentsLuckybagGoodsDrawerLuckybagGoodsDrawer : Vu
                                         _cE("text", _uM("class" to "font-douyin goods-level", "lines" to "1"), _tD(prize.level), 1),
                                         _cE("text", _uM("class" to "font-douyin goods-remain", "lines" to "1"), _tD(remainText(prize)), 1),
                                         _cE("image", _uM("class" to "goods-img", "src" to if (prize.productImage.length > 0) {
-                                            prize.productImage
+                                            recordImage(prize.productImage)
                                         } else {
                                             "/static/logo.png"
                                         }, "mode" to "aspectFill"), null, 8, _uA(

@@ -12,6 +12,7 @@ import backend.blindbox
 import backend.luckyBagDraw
 import backend.bagOf
 import org.junit.jupiter.api.Assertions.assertEquals
+import org.junit.jupiter.api.Assertions.assertFalse
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
 import org.junit.jupiter.api.assertThrows
@@ -65,7 +66,9 @@ class LuckyBagTest {
             app.run("open /pages/luckybag/index?id=31")
             val refused = app.tap("立即购买")
             assertTrue(refused.contains("请先选择位置") && !refused.contains("确认支付"), refused)
-            see(app.tap("赏品"), "全部赏品", "剩余 0/1", "宝箱价格 ¥99.00")
+            val goods = app.tap("赏品")
+            see(goods, "全部赏品", "剩余 0/1", "宝箱价格 ¥99.00", "[img https://oss.app.example/static/goods/")
+            assertFalse(goods.contains("[img /static/goods/"), goods)
             app.tapLine("xDrawerMask")
             see(app.tapInner("\"4号\""), "神秘宝箱", "宝箱·金色徽章")
             app.tapLine("xDrawerMask")
