@@ -194,7 +194,13 @@ open class GenPagesMySend : Page {
             val params = BagGiftListParams(0, requestPage, pageSize)
             // The endpoint is chosen by the current tab, which matches the captured scope.
             val request = if (activeTabId.value == "sent") fetchSentBagGifts(params) else fetchReceivedBagGifts(params)
-            request.then(GenPagesMySendGiftListCallback(pageSize, loadSeq, scope, loading, sessionCurrent, seq, replace, hasMore, pageAlive, page, total, version, giftList, giftGroups, actionLoading)::invoke).`catch`(fun(_: Any?) {
+            request.then(fun(res: BagGiftListResult) {
+                GenPagesMySendGiftListCallback(pageSize, loadSeq, scope, loading, sessionCurrent, seq, replace, hasMore, pageAlive, page, total, version, giftList, giftGroups, actionLoading).invoke(res)
+                // Once a replacing load has been applied, later loads append again.
+                if (replace && numberEquals(seq, loadSeq.element) && !actionLoading.value && !loading.value && (sessionCurrent as (Number) -> Boolean)(version)) {
+                    replaceFirstPage.element = false
+                }
+            }).`catch`(fun(_: Any?) {
                 // On failure only the current request clears loading; page, hasMore and
                 // needReset are kept, so the next load retries the same page.
                 if (numberEquals(seq, loadSeq.element) && scope == activeTabId.value && (sessionCurrent as (Number) -> Boolean)(version)) {

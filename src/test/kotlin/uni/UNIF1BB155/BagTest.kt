@@ -2,7 +2,8 @@
  * The bag jobs driven through the text shell against the backend replacement: the bag tab lists
  * the seeded goods; goods ship with freight paid from the 米豆 balance or free from five pieces on
  * (then listed as applied), and goods of a freight payment left unpaid come back once it expires;
- * a gift goes to a user found by phone and is accepted or rejected on the gift records page;
+ * a gift goes to a user found by phone and is accepted or rejected on the gift records page, which
+ * loads its next page at the bottom;
  * treasure boxes open into the reward popup, and a row from a box lists the openings of its box
  * and suit. Plus the checks these jobs
  * rest on: presale goods cannot be picked for shipping, gifts need real-name verification and a
@@ -13,6 +14,7 @@ package uni.UNIF1BB155
 import backend.ApiError
 import backend.addBag
 import backend.BackendSettings
+import backend.GiftRecord
 import backend.bag
 import backend.bagOf
 import backend.takeBag
@@ -140,6 +142,18 @@ class BagTest {
             app.tapLine("confirm.png")
             assertEquals(2, app.qty(10001, "星空徽章"))
             assertEquals(2, app.server.backend.store.bag.gifts.single().status)
+        }
+    }
+
+    @Test
+    fun theGiftRecordsLoadTheirNextPageAtTheBottom() {
+        AppHarness().use { app ->
+            val bag = app.server.backend.store.bag
+            val item = bag.items.first { it.userId == 10000L }
+            repeat(12) { bag.gifts += GiftRecord(bag.nextId++, "GF$it", 10000, 10001, item) }
+            app.signIn()
+            assertEquals(10, app.run("open /pages/my/send").split("接收人：").size - 1)
+            assertEquals(12, app.run("bottom").split("接收人：").size - 1)
         }
     }
 
