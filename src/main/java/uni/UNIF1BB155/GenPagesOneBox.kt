@@ -1334,7 +1334,15 @@ open class GenPagesOneBox : Page {
                 loadedSeq.element = 0
             }
             ).`catch`(fun(_: Any?){
-                return
+                if (stale.element || !numberEquals(seq, requestSeq.element) || !numberEquals(id, boxId.value)) {
+                    return
+                }
+                uni_showModal(ShowModalOptions(title = "提示", content = "箱子信息加载失败，是否重试", cancelText = "取消", confirmText = "重试", success = fun(res: ShowModalSuccess){
+                    if (res.confirm && !stale.element && numberEquals(seq, requestSeq.element) && numberEquals(id, boxId.value)) {
+                        `setup$lambda$107$gen_loadDetail_fn`(boxId, requestSeq, stale, boxName, boxPrice, priceValue, boxImage, onDetail as KFunction<Unit>, levels, queueFlag, onLoaded as KFunction<Unit>, loadedSeq)
+                    }
+                }
+                ))
             }
             )
         }
