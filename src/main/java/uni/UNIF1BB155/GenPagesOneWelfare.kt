@@ -1144,7 +1144,15 @@ open class GenPagesOneWelfare : Page {
                 // unless something sets it again.
                 pendingSeq.element = 0
             }).`catch`(fun(error: Any?){
-                // Load errors are ignored
+                // A load error of the current request asks the user whether to load again
+                if (stale.element || !seq.numberEquals(requestSeq.element) || !id.numberEquals(blindboxId.value)) {
+                    return
+                }
+                showModal(ShowModalOptions(title = "提示", content = "箱子信息加载失败，是否重试", cancelText = "取消", confirmText = "重试", success = fun(success: ShowModalSuccess){
+                    if (success.confirm && !stale.element && seq.numberEquals(requestSeq.element) && id.numberEquals(blindboxId.value)) {
+                        `setup$lambda$106$gen_loadDetail_fn`(blindboxId, requestSeq, stale, name, priceText, price, image, onDetail, levels, queue, conditionTypes, conditionType, minLevel, dailyCash, dailyFlow, dailyRecharge, limit, limitCount, limitType, onReady, pendingSeq)
+                    }
+                }))
             })
         }
         @JvmStatic
