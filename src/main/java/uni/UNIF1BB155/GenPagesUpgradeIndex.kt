@@ -249,8 +249,8 @@ open class GenPagesUpgradeIndex : Page {
                 }
                 submitting.value = false
                 snack(((error as? UTSError)?.message ?: "").ifEmpty { "升级失败，请稍后重试" }, false)
-                // The materials may have changed meanwhile: their value is asked again.
-                (applyMaterialQuote as (Number) -> Unit)(0)
+                // The materials may have changed meanwhile: their value is to be asked again.
+                materialQuoteError.value = true
             })
         }
 

@@ -2,8 +2,8 @@
  * The upgrade jobs driven through the text shell against the backend replacement: materials are
  * picked from the bag on the picker page and valued by the server; a confirmed upgrade that
  * succeeds puts the target in the bag and shows in the records, one that fails uses up the
- * materials and refunds part of their value. Plus the checks they rest on: no upgrade without
- * materials or the agreement, no empty pick.
+ * materials and refunds part of their value, one the server refuses leaves them ready for another
+ * try. Plus the checks they rest on: no upgrade without materials or the agreement, no empty pick.
  */
 package uni.UNIF1BB155
 
@@ -55,6 +55,22 @@ class UpgradeTest {
             assertEquals(1, app.server.backend.bagOf(10000).single { it.productName == "星空手办·银河" }.quantity)
             assertEquals(0, app.server.backend.bagOf(10000).count { it.productName == "星空限定大手办" })
             assertEquals(1011.8, app.server.backend.store.user(10000)!!.balance)
+        }
+    }
+
+    @Test
+    fun anUpgradeRefusedByTheServerKeepsTheMaterialsReadyForAnotherTry() {
+        AppHarness().use { app ->
+            app.signIn()
+            app.pickMaterials()
+            app.tap("我已阅读并同意")
+            app.tap("立即升级")
+            val target = app.server.backend.store.bag.upgradeProducts.first()
+            target.stock = 0
+            see(app.tap("确认升级"), "该商品已无库存")
+            target.stock = 5
+            app.tap("立即升级")
+            see(app.tap("立即升级"), "用 2 件材料升级「星空限定大手办」")
         }
     }
 }
