@@ -281,6 +281,7 @@ public open class GenUniModulesLimeDialerComponentsLDialerLDialer : VueComponent
                     watch(props.prizeList, fun(){
                         ctx.reset();
                         if (numberEquals(props.prizeList.length, 2)) {
+                            ctx.update();
                             return;
                         }
                         var bgColors = (styleInner.value["prizeBgColors"] ?: UTSArray<String>()) as UTSArray<String>;
