@@ -99,7 +99,7 @@ open class LoginAttempt {
         // newer call replaces the earlier timer.
         this.returnTimer = setTimeout({
             this.returnTimer = 0
-            if (!this.isCurrent(version) || !this.committed) {
+            if (!numberEquals(this.version, version) || !numberEquals(loginAttemptVersion, version) || !numberEquals(useTokenStore().sessionVersion, this.sessionVersion) || !this.committed) {
                 return@setTimeout
             }
             callback()
