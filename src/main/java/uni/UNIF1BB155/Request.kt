@@ -116,7 +116,9 @@ fun currentRequestScope(): String {
 fun usePageRequestCancellation() {
     val scope = currentRequestScope()
     onUnload(fun() {
-        activeRequests.filter(fun(item: ActiveRequest): Boolean { return item.scope == scope }).forEach(fun(item: ActiveRequest) {
+        val canceled = activeRequests.filter(fun(item: ActiveRequest): Boolean { return item.scope == scope })
+        activeRequests = activeRequests.filter(fun(item: ActiveRequest): Boolean { return item.scope != scope })
+        canceled.forEach(fun(item: ActiveRequest) {
             item.task.abort()
             item.reject(createHttpError(HttpError(kind = "network", message = "请求已取消")))
         })
@@ -180,6 +182,7 @@ fun requestData(options: CustomRequestOptions): UTSPromise<Any?> {
             val scope = options.requestScope ?: currentRequestScope()
             requestSequence = requestSequence + 1
             val requestId = requestSequence
+            var tracked = false
             val task = uni_request<Any>(RequestOptions(
                 url = getApiBase() + options.path + buildQuery(options.params),
                 data = options.data,
@@ -219,6 +222,9 @@ fun requestData(options: CustomRequestOptions): UTSPromise<Any?> {
                     ))
                 },
                 fail = fun(error) {
+                    if (tracked && !activeRequests.some(fun(item: ActiveRequest): Boolean { return numberEquals(item.requestId, requestId) })) {
+                        return
+                    }
                     markNetwork(false)
                     rejectWith(options, reject, HttpError(kind = "network", message = "网络异常，请检查网络后重试", cause = error))
                 },
@@ -227,6 +233,7 @@ fun requestData(options: CustomRequestOptions): UTSPromise<Any?> {
                 }
             ))
             if (task != null && scope != "") {
+                tracked = true
                 activeRequests.push(ActiveRequest(scope, task, requestId, reject))
             }
         })
