@@ -36,6 +36,7 @@ import io.dcloud.uts.toString
 import uts.sdk.modules.DCloudUniNetwork.DownloadFileFail
 import uts.sdk.modules.DCloudUniNetwork.DownloadFileOptions
 import uts.sdk.modules.DCloudUniNetwork.DownloadFileSuccess
+import uts.sdk.modules.DCloudUniNetwork.DownloadTask
 import uts.sdk.modules.DCloudUniNetwork.OnProgressDownloadResult
 import uts.sdk.modules.DCloudUniNetwork.downloadFile
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
@@ -50,6 +51,7 @@ private var dialogOptions: UpdateDialogOptions? = null
 private var dialogPage: UniPage? = null
 private var launchChecked = false
 private var updateChecking = false
+private var updateTask: DownloadTask? = null
 // The running app the state above belongs to; a new launch starts from nothing.
 private var stateApp: Any? = null
 
@@ -99,6 +101,9 @@ private fun closeUpdateDialog() {
     dialogId = 0
     dialogOptions = null
     dialogPage = null
+    val task = updateTask
+    updateTask = null
+    task?.abort()
     setDialogState(false, false, -1)
     val pages = getCurrentPages()
     if (page != null && pages.length > 0 && pages[pages.length - 1] === page) {
@@ -142,19 +147,30 @@ fun applyUpdateDialogProgress(percent: Number) {
 }
 
 private fun installUpdate(info: AppUpdateInfo) {
+    val id = dialogId
     val task = downloadFile(DownloadFileOptions(url = info.downloadUrl, success = fun(res: DownloadFileSuccess) {
+        if (!numberEquals(id, dialogId)) {
+            return
+        }
         if (res.statusCode < 200 || res.statusCode >= 300) {
             updateDownloadFailed()
             return
         }
         installApk(InstallApkOptions(filePath = res.tempFilePath, complete = fun(_r: Any) {
-            closeUpdateDialog()
+            if (numberEquals(id, dialogId)) {
+                closeUpdateDialog()
+            }
         }))
     }, fail = fun(_e: DownloadFileFail) {
-        updateDownloadFailed()
+        if (numberEquals(id, dialogId)) {
+            updateDownloadFailed()
+        }
     }))
+    updateTask = task
     task?.onProgressUpdate(fun(p: OnProgressDownloadResult) {
-        `$emit`(UPDATE_DIALOG_PROGRESS_EVENT, p.progress)
+        if (numberEquals(id, dialogId)) {
+            `$emit`(UPDATE_DIALOG_PROGRESS_EVENT, p.progress)
+        }
     })
 }
 
