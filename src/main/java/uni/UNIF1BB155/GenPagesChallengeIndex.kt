@@ -17,6 +17,7 @@ package uni.UNIF1BB155
 
 import io.dcloud.uniapp.extapi.navigateBack
 import io.dcloud.uniapp.extapi.navigateTo
+import io.dcloud.uniapp.extapi.stopPullDownRefresh
 import io.dcloud.uniapp.extapi.switchTab
 import io.dcloud.uniapp.framework.*
 import io.dcloud.uniapp.framework.extapi.NavigateBackFail
@@ -184,6 +185,7 @@ open class GenPagesChallengeIndex : Page {
             })
             onPullDownRefresh(fun() {
                 onRefresh()
+                stopPullDownRefresh()
             })
             // Another level or the wins tab shows that level's win groups.
             watch(fun(): String {

@@ -921,7 +921,7 @@ open class GenPagesIndexBag : Page {
                 }
             })
             onReachBottom(fun() { onLoadMoreBag() })
-            onPullDownRefresh(fun() { loadBag(true) })
+            onPullDownRefresh(fun() { loadBag(true); stopPullDownRefresh() })
             onUnmounted(fun() {
                 clearBagSession()
                 bagAlive.element = false
