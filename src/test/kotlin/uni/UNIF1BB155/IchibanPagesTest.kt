@@ -1,8 +1,8 @@
 /*
  * The ichiban pages one/one, one/robot, one/index and one/robot_seat, driven through the text shell
  * against the backend replacement: opening them from the box tab, buying through the pay drawer,
- * the records tab, the queue lock of one/index and the seat drawer of one/robot_seat; plus the
- * server rules of seat-numbered draws.
+ * the records tab, the queue lock of one/index and the seat drawer of one/robot_seat, the retry offered
+ * when one/box or one/welfare cannot load its box; plus the server rules of seat-numbered draws.
  */
 package uni.UNIF1BB155
 
@@ -51,6 +51,17 @@ class IchibanPagesTest {
             assertTrue(reward.contains("reward-card") && reward.contains("剩余9/10"), reward)
             assertEquals(before - 25, app.user().balance, 0.001)
             assertEquals(9, app.suit(17).stock)
+        }
+    }
+
+    @Test
+    fun boxPageOffersToLoadTheBoxAgainWhenItFails() {
+        AppHarness().use { app ->
+            app.signIn()
+            val failed = "[modal] 提示: 箱子信息加载失败，是否重试"
+            see(app.run("open /pages/one/box?id=9999"), failed)
+            see(app.run("ok"), failed)
+            see(app.run("open /pages/one/welfare?id=9999"), failed)
         }
     }
 
