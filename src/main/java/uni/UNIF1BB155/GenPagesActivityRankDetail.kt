@@ -213,73 +213,73 @@ open class GenPagesActivityRankDetail : Page {
         }
         // Loads the leaderboard: the snapshot goes into its box and onto the screen, the rank
         // list starts again from page 1 and an open rules popup closes.
-        fun lambda1(ref0: Ref<Any>, ref1: Ref<Boolean>, ref2: Ref<Array<TabItem>>, objectRef3: ObjectRef<Any>, store4: TokenStore, booleanRef5: BooleanRef, ref6: Ref<Any>, function7: Function2<Any?, Any?, Any?>, ref8: Ref<Any>, ref9: Ref<Any>, objectRef10: ObjectRef<Any>, ref11: Ref<Any>, ref12: Ref<Any>, ref13: Ref<Any>, ref14: Ref<Any>, ref15: Ref<Any>, objectRef16: ObjectRef<Any>, computedRef17: ComputedRef<Any>, ref18: Ref<Any>, ref19: Ref<Any>, ref20: Ref<Any>, function21: Function1<Any?, Any?>, function22: Function0<Any?>): Any? {
-            if (booleanRef5.element || ref1.value) {
+        fun lambda1(id: Ref<Any>, loading: Ref<Boolean>, tabs: Ref<Array<TabItem>>, loadSeq: ObjectRef<Any>, tokenStore: TokenStore, disposed: BooleanRef, activeTab: Ref<Any>, showSnack: Function2<Any?, Any?, Any?>, rankList: Ref<Any>, rankPage: Ref<Any>, snapshot: ObjectRef<Any>, rankTotal: Ref<Any>, pageSize: Ref<Any>, loadingMore: Ref<Any>, errorText: Ref<Any>, loaded: Ref<Any>, loadedSession: ObjectRef<Any>, hasMore: ComputedRef<Any>, myRankText: Ref<Any>, myScoreText: Ref<Any>, name: Ref<Any>, toggleRule: Function1<Any?, Any?>, applySnapshot: Function0<Any?>): Any? {
+            if (disposed.element || loading.value) {
                 return null
             }
-            objectRef3.element = (objectRef3.element as Number) + 1
-            val seq = objectRef3.element
+            loadSeq.element = (loadSeq.element as Number) + 1
+            val seq = loadSeq.element
             // A different session sees the page from its first tab.
-            if (!numberEquals(objectRef16.element as Number, store4.sessionVersion)) {
-                objectRef16.element = store4.sessionVersion
-                ref6.value = ref2.value[0].id
+            if (!numberEquals(loadedSession.element as Number, tokenStore.sessionVersion)) {
+                loadedSession.element = tokenStore.sessionVersion
+                activeTab.value = tabs.value[0].id
             }
-            ref1.value = true
-            ref14.value = ""
-            function21(false)
-            fetchWelfareLeaderboardSnapshot(ref0.value as Number).then(fun(res: WelfareLeaderboardSnapshot) {
-                if (booleanRef5.element || seq != objectRef3.element) {
+            loading.value = true
+            errorText.value = ""
+            toggleRule(false)
+            fetchWelfareLeaderboardSnapshot(id.value as Number).then(fun(res: WelfareLeaderboardSnapshot) {
+                if (disposed.element || seq != loadSeq.element) {
                     return
                 }
-                ref1.value = false
-                ref13.value = false
-                objectRef10.element = res
-                ref9.value = 1
-                ref12.value = res.ranks.pageSize
-                function22()
-                ref15.value = true
+                loading.value = false
+                loadingMore.value = false
+                snapshot.element = res
+                rankPage.value = 1
+                pageSize.value = res.ranks.pageSize
+                applySnapshot()
+                loaded.value = true
             }).`catch`(fun(err: Any?) {
-                if (booleanRef5.element || seq != objectRef3.element) {
+                if (disposed.element || seq != loadSeq.element) {
                     return
                 }
-                ref1.value = false
-                ref13.value = false
-                ref14.value = (err as? HttpError)?.message ?: "加载失败"
-                function7(ref14.value, false)
+                loading.value = false
+                loadingMore.value = false
+                errorText.value = (err as? HttpError)?.message ?: "加载失败"
+                showSnack(errorText.value, false)
             })
             return null
         }
         // Puts the snapshot in its box on screen: the top three, the other ranks, the prizes per
         // rank, the detail fields and the viewer's rank.
-        fun lambda3(objectRef0: ObjectRef<Array<TopUser>>, objectRef1: ObjectRef<Array<GiftVo>>, objectRef2: ObjectRef<Any>, objectRef3: ObjectRef<Any>, ref4: Ref<Any>, ref5: Ref<Any>, function6: Function0<Any?>, ref7: Ref<Any>, ref8: Ref<Any>, ref9: Ref<Any>, ref10: Ref<Any>, ref11: Ref<Any>, ref12: Ref<Any>, ref13: Ref<Any>, ref14: Ref<Any>, ref15: Ref<Any>, ref16: Ref<Any>, ref17: Ref<Any>, ref18: Ref<Any>, ref19: Ref<Any>, ref20: Ref<Any>, ref21: Ref<Any>, ref22: Ref<Any>, ref23: Ref<Any>, ref24: Ref<Any>, ref25: Ref<Boolean>): Any? {
-            val snap = objectRef2.element as? WelfareLeaderboardSnapshot ?: return null
+        fun lambda3(topUsers: ObjectRef<Array<TopUser>>, gifts: ObjectRef<Array<GiftVo>>, snapshot: ObjectRef<Any>, myRank: ObjectRef<Any>, rankList: Ref<Any>, rankTotal: Ref<Any>, refreshView: Function0<Any?>, name: Ref<Any>, coverImage: Ref<Any>, timeText: Ref<Any>, statusText: Ref<Any>, content: Ref<Any>, flowTypeText: Ref<Any>, participantCount: Ref<Any>, canJoin: Ref<Any>, joinMode: Ref<Any>, minLevel: Ref<Any>, myRankText: Ref<Any>, myScoreText: Ref<Any>, rankType: Ref<Any>, rewardStatus: Ref<Any>, startTime: Ref<Any>, endTime: Ref<Any>, topAvatars: Ref<Any>, leaderboardId: Ref<Any>, joined: Ref<Boolean>): Any? {
+            val snap = snapshot.element as? WelfareLeaderboardSnapshot ?: return null
             val d = snap.detail
             val all = snap.ranks.list
-            objectRef0.element = all.slice(0, 3).map(fun(r: WelfareLeaderboardRankItem): TopUser { return TopUser(r.rank, r.uid, r.nickname, ossUrl(r.avatar), r.score) }).toTypedArray()
-            objectRef1.element = d.rewards.map(fun(g: WelfareLeaderboardRewardItem): GiftVo { return GiftVo(g.rank, g.rewardText ?: "", ossUrl(g.rewardImage ?: ""), g.num, g.rewardType) }).toTypedArray()
-            ref4.value = all.slice(3)
-            ref5.value = snap.ranks.total
-            objectRef3.element = snap.myRank
-            ref7.value = d.name
-            ref8.value = ossUrl(d.coverImage)
-            ref9.value = dayText(d.startTime) + " - " + dayText(d.endTime)
-            ref10.value = if (numberEquals(d.activityStatus, 0)) "未开始" else if (numberEquals(d.activityStatus, 1)) "进行中" else "已结束"
-            ref11.value = d.content
-            ref12.value = (d.flowTypeNames ?: UTSArray<String>()).join("、")
-            ref13.value = d.participantCount
-            ref14.value = d.canJoin
-            ref15.value = d.joinMode ?: 1
-            ref16.value = d.minLevel
-            ref17.value = snap.myRank?.rank?.toString(10) ?: "未上榜"
-            ref18.value = snap.myRank?.score ?: "0.00"
-            ref19.value = d.rankType
-            ref20.value = d.rewardStatus
-            ref21.value = d.startTime
-            ref22.value = d.endTime
-            ref23.value = d.topAvatars
-            ref24.value = d.id
-            ref25.value = snap.joined
-            function6()
+            topUsers.element = all.slice(0, 3).map(fun(r: WelfareLeaderboardRankItem): TopUser { return TopUser(r.rank, r.uid, r.nickname, ossUrl(r.avatar), r.score) }).toTypedArray()
+            gifts.element = d.rewards.map(fun(g: WelfareLeaderboardRewardItem): GiftVo { return GiftVo(g.rank, g.rewardText ?: "", ossUrl(g.rewardImage ?: ""), g.num, g.rewardType) }).toTypedArray()
+            rankList.value = all.slice(3)
+            rankTotal.value = snap.ranks.total
+            myRank.element = snap.myRank
+            name.value = d.name
+            coverImage.value = ossUrl(d.coverImage)
+            timeText.value = dayText(d.startTime) + " - " + dayText(d.endTime)
+            statusText.value = if (numberEquals(d.activityStatus, 0)) "未开始" else if (numberEquals(d.activityStatus, 1)) "进行中" else "已结束"
+            content.value = d.content
+            flowTypeText.value = (d.flowTypeNames ?: UTSArray<String>()).join("、")
+            participantCount.value = d.participantCount
+            canJoin.value = d.canJoin
+            joinMode.value = d.joinMode ?: 1
+            minLevel.value = d.minLevel
+            myRankText.value = snap.myRank?.rank?.toString(10) ?: "未上榜"
+            myScoreText.value = snap.myRank?.score ?: "0.00"
+            rankType.value = d.rankType
+            rewardStatus.value = d.rewardStatus
+            startTime.value = d.startTime
+            endTime.value = d.endTime
+            topAvatars.value = d.topAvatars
+            leaderboardId.value = d.id
+            joined.value = snap.joined
+            refreshView()
             return null
         }
         // A time in seconds as year-month-day, e.g. 2025-6-1.
@@ -288,35 +288,35 @@ open class GenPagesActivityRankDetail : Page {
             return d.getFullYear().toString(10) + "-" + (d.getMonth() + 1).toString(10) + "-" + d.getDate().toString(10)
         }
         // Opens the rules (title from the name, text with the counted flow types) or closes them.
-        fun lambda5(ref0: Ref<Boolean>, ref1: Ref<String>, ref2: Ref<String>, objectRef3: ObjectRef<String>, ref4: Ref<String>, booleanRef5: BooleanRef, ref6: Ref<String>, ref7: Ref<String>, show: Boolean): Any? {
-            if (!show || booleanRef5.element) {
-                ref0.value = false
+        fun lambda5(ruleShow: Ref<Boolean>, ruleTitle: Ref<String>, ruleContent: Ref<String>, ruleKey: ObjectRef<String>, name: Ref<String>, disposed: BooleanRef, content: Ref<String>, flowTypeText: Ref<String>, show: Boolean): Any? {
+            if (!show || disposed.element) {
+                ruleShow.value = false
                 return null
             }
-            objectRef3.element = ref4.value
-            ref1.value = ref4.value + "活动规则"
-            ref2.value = ref6.value + (if (ref7.value.length > 0) "\n计入流水：" + ref7.value else "")
-            ref0.value = true
+            ruleKey.element = name.value
+            ruleTitle.value = name.value + "活动规则"
+            ruleContent.value = content.value + (if (flowTypeText.value.length > 0) "\n计入流水：" + flowTypeText.value else "")
+            ruleShow.value = true
             return null
         }
-        // The join modal's answer: on confirm the leaderboard of ref1 is joined; the outcome's
-        // message goes to ref2 and objectRef3 tells whether it was joined.
-        fun lambda6(ref0: Ref<Boolean>, ref1: Ref<String>, ref2: Ref<String>, objectRef3: ObjectRef<Boolean>, ref4: Ref<String>, ref5: Ref<String>, booleanRef6: BooleanRef, confirm: Boolean): Any? {
-            if (!confirm || ref0.value || booleanRef6.element) {
+        // The join modal's answer: on confirm the leaderboard of idText is joined; the outcome's
+        // message goes to joinResult and joinedFlag tells whether it was joined.
+        fun lambda6(joining: Ref<Boolean>, idText: Ref<String>, joinResult: Ref<String>, joinedFlag: ObjectRef<Boolean>, joinSuccessText: Ref<String>, joinFailText: Ref<String>, disposed: BooleanRef, confirm: Boolean): Any? {
+            if (!confirm || joining.value || disposed.element) {
                 return null
             }
-            ref0.value = true
-            joinWelfareLeaderboard(parseInt(ref1.value)).then(fun(_res: WelfareLeaderboardSnapshot) {
-                ref0.value = false
-                if (!booleanRef6.element) {
-                    objectRef3.element = true
-                    ref2.value = ref4.value
+            joining.value = true
+            joinWelfareLeaderboard(parseInt(idText.value)).then(fun(_res: WelfareLeaderboardSnapshot) {
+                joining.value = false
+                if (!disposed.element) {
+                    joinedFlag.element = true
+                    joinResult.value = joinSuccessText.value
                 }
             }).`catch`(fun(err: Any?) {
-                ref0.value = false
-                if (!booleanRef6.element) {
-                    objectRef3.element = false
-                    ref2.value = (err as? HttpError)?.message ?: ref5.value
+                joining.value = false
+                if (!disposed.element) {
+                    joinedFlag.element = false
+                    joinResult.value = (err as? HttpError)?.message ?: joinFailText.value
                 }
             })
             return null

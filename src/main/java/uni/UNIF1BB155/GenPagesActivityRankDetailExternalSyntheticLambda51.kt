@@ -7,9 +7,9 @@ package uni.UNIF1BB155
 import io.dcloud.uniapp.vue.Ref
 
 
-class GenPagesActivityRankDetailExternalSyntheticLambda51(val ref0: Ref<Boolean>, val ref1: Ref<String>, val ref2: Ref<String>, val objectRef3: kotlin.jvm.internal.Ref.ObjectRef<String>, val ref4: Ref<String>, val booleanRef5: kotlin.jvm.internal.Ref.BooleanRef, val ref6: Ref<String>, val ref7: Ref<String>) : Function1<Any?, Any?> {
+class GenPagesActivityRankDetailExternalSyntheticLambda51(val ruleShow: Ref<Boolean>, val ruleTitle: Ref<String>, val ruleContent: Ref<String>, val ruleKey: kotlin.jvm.internal.Ref.ObjectRef<String>, val name: Ref<String>, val disposed: kotlin.jvm.internal.Ref.BooleanRef, val content: Ref<String>, val flowTypeText: Ref<String>) : Function1<Any?, Any?> {
     override fun invoke(obj: Any?): Any? {
         // A null or non-Boolean argument makes this cast throw before lambda5 runs.
-        return GenPagesActivityRankDetail.lambda5(this.ref0, this.ref1, this.ref2, this.objectRef3, this.ref4, this.booleanRef5, this.ref6, this.ref7, obj as Boolean)
+        return GenPagesActivityRankDetail.lambda5(this.ruleShow, this.ruleTitle, this.ruleContent, this.ruleKey, this.name, this.disposed, this.content, this.flowTypeText, obj as Boolean)
     }
 }

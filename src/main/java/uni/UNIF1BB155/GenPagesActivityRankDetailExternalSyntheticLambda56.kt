@@ -7,9 +7,9 @@ package uni.UNIF1BB155
 import io.dcloud.uniapp.vue.Ref
 
 
-class GenPagesActivityRankDetailExternalSyntheticLambda56(val ref0: Ref<Boolean>, val ref1: Ref<String>, val ref2: Ref<String>, val objectRef3: kotlin.jvm.internal.Ref.ObjectRef<Boolean>, val ref4: Ref<String>, val ref5: Ref<String>, val booleanRef6: kotlin.jvm.internal.Ref.BooleanRef) : Function1<Any?, Any?> {
+class GenPagesActivityRankDetailExternalSyntheticLambda56(val joining: Ref<Boolean>, val idText: Ref<String>, val joinResult: Ref<String>, val joinedFlag: kotlin.jvm.internal.Ref.ObjectRef<Boolean>, val joinSuccessText: Ref<String>, val joinFailText: Ref<String>, val disposed: kotlin.jvm.internal.Ref.BooleanRef) : Function1<Any?, Any?> {
     override fun invoke(obj: Any?): Any? {
         // The argument must be a non-null Boolean, or the cast throws.
-        return GenPagesActivityRankDetail.lambda6(this.ref0, this.ref1, this.ref2, this.objectRef3, this.ref4, this.ref5, this.booleanRef6, obj as Boolean)
+        return GenPagesActivityRankDetail.lambda6(this.joining, this.idText, this.joinResult, this.joinedFlag, this.joinSuccessText, this.joinFailText, this.disposed, obj as Boolean)
     }
 }
