@@ -1152,7 +1152,7 @@ open class GenPagesOneBox : Page {
             doNavigate()
         }
         // The navigation step of onBack, bound per press with that press's sequence and session.
-        fun runSyntheticLambda9(exiting: kotlin.jvm.internal.Ref.BooleanRef, onPage: kotlin.jvm.internal.Ref.BooleanRef, requestSeq: Number, backDialogSeq: kotlin.jvm.internal.Ref.ObjectRef<*>, requestSessionVersion: Number, backInFlight: kotlin.jvm.internal.Ref.BooleanRef, paymentCtrl: PaymentFlowController, onToggle: KFunction<*>): Any? {
+        fun leaveAfterBackDialog(exiting: kotlin.jvm.internal.Ref.BooleanRef, onPage: kotlin.jvm.internal.Ref.BooleanRef, requestSeq: Number, backDialogSeq: kotlin.jvm.internal.Ref.ObjectRef<*>, requestSessionVersion: Number, backInFlight: kotlin.jvm.internal.Ref.BooleanRef, paymentCtrl: PaymentFlowController, onToggle: KFunction<*>): Any? {
             val backDialogSeq = backDialogSeq as kotlin.jvm.internal.Ref.ObjectRef<Number>
             if ((exiting.element !== false) || !onPage.element || !numberEquals(requestSeq, backDialogSeq.element) || !numberEquals(requestSessionVersion, useTokenStore().getSessionVersion())) {
                 return null

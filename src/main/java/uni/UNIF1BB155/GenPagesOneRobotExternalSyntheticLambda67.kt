@@ -1,6 +1,7 @@
 /*
- * Packs eight captured values (page flags, box and suit ids, the shared action version, the
- * loading flag, the payment controller and an action) into one no-argument callback.
+ * Packs eight captured values (page flags, the back dialog's request number, sequence and session
+ * version, the back-in-flight flag, the payment controller and an action) into one no-argument
+ * callback.
  */
 package uni.UNIF1BB155
 
@@ -10,23 +11,23 @@ import kotlin.reflect.KFunction
 class GenPagesOneRobotExternalSyntheticLambda67(
   val `pageDisposed`: Ref.BooleanRef,
   val `pageActive`: Ref.BooleanRef,
-  val `boxId`: Number,
-  val `queueActionVersion`: Ref.ObjectRef<Number>,
-  val `suitId`: Number,
-  val `loadingFlag`: Ref.BooleanRef,
+  val `requestSeq`: Number,
+  val `backDialogSeq`: Ref.ObjectRef<Number>,
+  val `requestSessionVersion`: Number,
+  val `backInFlight`: Ref.BooleanRef,
   val `paymentController`: PaymentFlowController,
   val `action`: KFunction<*>
 ) : () -> Any? {
   /**
    * The holders themselves are passed, not their contents, so each call sees their current values.
    */
-  public override fun invoke(): Any? = GenPagesOneRobot.`$r8$lambda$4cZKgaA4gj_XayEx3gKMcP2QBVs`(
+  public override fun invoke(): Any? = GenPagesOneRobot.leaveAfterBackDialog(
     pageDisposed,
     pageActive,
-    boxId,
-    queueActionVersion,
-    suitId,
-    loadingFlag,
+    requestSeq,
+    backDialogSeq,
+    requestSessionVersion,
+    backInFlight,
     paymentController,
     action
   )
