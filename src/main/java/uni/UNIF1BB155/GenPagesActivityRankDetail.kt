@@ -3,9 +3,9 @@
  * run time, status and participant count; a rank tab with the top three (TopUser) above the other
  * ranks (more load at the bottom) and the viewer's own rank; a reward tab listing the prizes per
  * rank (GiftVo); the rules in a popup; and, where the leaderboard asks for it, joining it after a
- * confirm modal. The logic lives in companion functions (lambda1 loads the snapshot, lambda3 puts
- * it on screen, lambda5 opens and closes the rules, lambda6 answers the join modal) that setup
- * binds to its state through their wrapper classes; their state is typed loosely (Ref<Any>) as the
+ * confirm modal. The logic lives in companion functions (gen_load_fn loads the snapshot,
+ * gen_applySnapshot_fn puts it on screen, gen_toggleRule_fn opens and closes the rules,
+ * gen_answerJoin_fn answers the join modal) that setup binds to its state through their wrapper classes; their state is typed loosely (Ref<Any>) as the
  * wrappers carry it. Replies are dropped once the page is left or a newer load started.
  */
 package uni.UNIF1BB155
@@ -213,7 +213,7 @@ open class GenPagesActivityRankDetail : Page {
         }
         // Loads the leaderboard: the snapshot goes into its box and onto the screen, the rank
         // list starts again from page 1 and an open rules popup closes.
-        fun lambda1(id: Ref<Any>, loading: Ref<Boolean>, tabs: Ref<Array<TabItem>>, loadSeq: ObjectRef<Any>, tokenStore: TokenStore, disposed: BooleanRef, activeTab: Ref<Any>, showSnack: Function2<Any?, Any?, Any?>, rankList: Ref<Any>, rankPage: Ref<Any>, snapshot: ObjectRef<Any>, rankTotal: Ref<Any>, pageSize: Ref<Any>, loadingMore: Ref<Any>, errorText: Ref<Any>, loaded: Ref<Any>, loadedSession: ObjectRef<Any>, hasMore: ComputedRef<Any>, myRankText: Ref<Any>, myScoreText: Ref<Any>, name: Ref<Any>, toggleRule: Function1<Any?, Any?>, applySnapshot: Function0<Any?>): Any? {
+        fun gen_load_fn(id: Ref<Any>, loading: Ref<Boolean>, tabs: Ref<Array<TabItem>>, loadSeq: ObjectRef<Any>, tokenStore: TokenStore, disposed: BooleanRef, activeTab: Ref<Any>, showSnack: Function2<Any?, Any?, Any?>, rankList: Ref<Any>, rankPage: Ref<Any>, snapshot: ObjectRef<Any>, rankTotal: Ref<Any>, pageSize: Ref<Any>, loadingMore: Ref<Any>, errorText: Ref<Any>, loaded: Ref<Any>, loadedSession: ObjectRef<Any>, hasMore: ComputedRef<Any>, myRankText: Ref<Any>, myScoreText: Ref<Any>, name: Ref<Any>, toggleRule: Function1<Any?, Any?>, applySnapshot: Function0<Any?>): Any? {
             if (disposed.element || loading.value) {
                 return null
             }
@@ -251,7 +251,7 @@ open class GenPagesActivityRankDetail : Page {
         }
         // Puts the snapshot in its box on screen: the top three, the other ranks, the prizes per
         // rank, the detail fields and the viewer's rank.
-        fun lambda3(topUsers: ObjectRef<Array<TopUser>>, gifts: ObjectRef<Array<GiftVo>>, snapshot: ObjectRef<Any>, myRank: ObjectRef<Any>, rankList: Ref<Any>, rankTotal: Ref<Any>, refreshView: Function0<Any?>, name: Ref<Any>, coverImage: Ref<Any>, timeText: Ref<Any>, statusText: Ref<Any>, content: Ref<Any>, flowTypeText: Ref<Any>, participantCount: Ref<Any>, canJoin: Ref<Any>, joinMode: Ref<Any>, minLevel: Ref<Any>, myRankText: Ref<Any>, myScoreText: Ref<Any>, rankType: Ref<Any>, rewardStatus: Ref<Any>, startTime: Ref<Any>, endTime: Ref<Any>, topAvatars: Ref<Any>, leaderboardId: Ref<Any>, joined: Ref<Boolean>): Any? {
+        fun gen_applySnapshot_fn(topUsers: ObjectRef<Array<TopUser>>, gifts: ObjectRef<Array<GiftVo>>, snapshot: ObjectRef<Any>, myRank: ObjectRef<Any>, rankList: Ref<Any>, rankTotal: Ref<Any>, refreshView: Function0<Any?>, name: Ref<Any>, coverImage: Ref<Any>, timeText: Ref<Any>, statusText: Ref<Any>, content: Ref<Any>, flowTypeText: Ref<Any>, participantCount: Ref<Any>, canJoin: Ref<Any>, joinMode: Ref<Any>, minLevel: Ref<Any>, myRankText: Ref<Any>, myScoreText: Ref<Any>, rankType: Ref<Any>, rewardStatus: Ref<Any>, startTime: Ref<Any>, endTime: Ref<Any>, topAvatars: Ref<Any>, leaderboardId: Ref<Any>, joined: Ref<Boolean>): Any? {
             val snap = snapshot.element as? WelfareLeaderboardSnapshot ?: return null
             val d = snap.detail
             val all = snap.ranks.list
@@ -288,7 +288,7 @@ open class GenPagesActivityRankDetail : Page {
             return d.getFullYear().toString(10) + "-" + (d.getMonth() + 1).toString(10) + "-" + d.getDate().toString(10)
         }
         // Opens the rules (title from the name, text with the counted flow types) or closes them.
-        fun lambda5(ruleShow: Ref<Boolean>, ruleTitle: Ref<String>, ruleContent: Ref<String>, ruleKey: ObjectRef<String>, name: Ref<String>, disposed: BooleanRef, content: Ref<String>, flowTypeText: Ref<String>, show: Boolean): Any? {
+        fun gen_toggleRule_fn(ruleShow: Ref<Boolean>, ruleTitle: Ref<String>, ruleContent: Ref<String>, ruleKey: ObjectRef<String>, name: Ref<String>, disposed: BooleanRef, content: Ref<String>, flowTypeText: Ref<String>, show: Boolean): Any? {
             if (!show || disposed.element) {
                 ruleShow.value = false
                 return null
@@ -301,7 +301,7 @@ open class GenPagesActivityRankDetail : Page {
         }
         // The join modal's answer: on confirm the leaderboard of idText is joined; the outcome's
         // message goes to joinResult and joinedFlag tells whether it was joined.
-        fun lambda6(joining: Ref<Boolean>, idText: Ref<String>, joinResult: Ref<String>, joinedFlag: ObjectRef<Boolean>, joinSuccessText: Ref<String>, joinFailText: Ref<String>, disposed: BooleanRef, confirm: Boolean): Any? {
+        fun gen_answerJoin_fn(joining: Ref<Boolean>, idText: Ref<String>, joinResult: Ref<String>, joinedFlag: ObjectRef<Boolean>, joinSuccessText: Ref<String>, joinFailText: Ref<String>, disposed: BooleanRef, confirm: Boolean): Any? {
             if (!confirm || joining.value || disposed.element) {
                 return null
             }
