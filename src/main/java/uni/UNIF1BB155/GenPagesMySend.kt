@@ -186,9 +186,8 @@ open class GenPagesMySend : Page {
                 replaceFirstPage.element = true
             }
             loading.value = true
-            // needReset stays true until a load succeeds. If a reset request is superseded or
-            // fails, the next scroll-triggered load still fetches page 1 and replaces the
-            // list.
+            // replaceFirstPage stays true until a load succeeds. If a reset request is superseded
+            // or fails, the next scroll-triggered load still fetches page 1 and replaces the list.
             val replace = reset || replaceFirstPage.element
             val requestPage: Number = if (replace) 1 else page.element
             val params = BagGiftListParams(0, requestPage, pageSize)
@@ -202,18 +201,17 @@ open class GenPagesMySend : Page {
                 }
             }).`catch`(fun(_: Any?) {
                 // On failure only the current request clears loading; page, hasMore and
-                // needReset are kept, so the next load retries the same page.
+                // replaceFirstPage are kept, so the next load retries the same page.
                 if (numberEquals(seq, loadSeq.element) && scope == activeTabId.value && (sessionCurrent as (Number) -> Boolean)(version)) {
                     loading.value = false
                 }
             })
         }
-        fun onGiftListResult(pageSize: Number, loadSeq: ObjectRef<Number>, activeTabId: String, loading: Ref<Boolean>, sessionCurrent: KFunction<Boolean>, actionId: Number, replaceFirstPage: Boolean, hasMore: Ref<Boolean>, pageAlive: BooleanRef, page: ObjectRef<Number>, total: ObjectRef<Number>, actionSeq: Number, giftList: Ref<UTSArray<BagGiftRecordItem>>, giftGroups: ComputedRef<UTSArray<GiftGroup>>, actionLoading: Ref<Boolean>, res: BagGiftListResult): Any? {
+        fun onGiftListResult(pageSize: Number, loadSeq: ObjectRef<Number>, scope: String, loading: Ref<Boolean>, sessionCurrent: KFunction<Boolean>, requestSeq: Number, replaceFirstPage: Boolean, hasMore: Ref<Boolean>, pageAlive: BooleanRef, page: ObjectRef<Number>, total: ObjectRef<Number>, sessionVersion: Number, giftList: Ref<UTSArray<BagGiftRecordItem>>, giftGroups: ComputedRef<UTSArray<GiftGroup>>, actionLoading: Ref<Boolean>, res: BagGiftListResult): Any? {
             // The result is dropped if a newer request started (a tab change starts one), the
             // session moved on or an accept/reject runs; loading is left alone because the
-            // newer request now owns it. (actionId is the request's sequence number, actionSeq
-            // its session version, activeTabId its tab.)
-            if (!numberEquals(actionId, loadSeq.element) || actionLoading.value || !(sessionCurrent as (Number) -> Boolean)(actionSeq)) {
+            // newer request now owns it.
+            if (!numberEquals(requestSeq, loadSeq.element) || actionLoading.value || !(sessionCurrent as (Number) -> Boolean)(sessionVersion)) {
                 return null
             }
             val requestPage: Number = if (replaceFirstPage) 1 else page.element
@@ -594,9 +592,9 @@ open class GenPagesMySend : Page {
                 return result
             })
             // set when the next successful load has to replace the list instead of appending
-            val needReset = BooleanRef().also { it.element = true }
-            val loadGifts = SetupLoadGifts(pageAlive, tokenStore, actionLoading, loading, hasMore, loadSeq, tab, page, total, needReset, pageSize, sessionCurrent, list, groups)::invoke
-            val clearGiftSession = SetupClearGiftSession(needReset, loadSeq, actionSeq, list, loading, hasMore, page, total, processingId, actionLoading, acceptConfirmVisible, acceptGroup, rejectConfirmVisible, rejectIds)::invoke
+            val replaceFirstPage = BooleanRef().also { it.element = true }
+            val loadGifts = SetupLoadGifts(pageAlive, tokenStore, actionLoading, loading, hasMore, loadSeq, tab, page, total, replaceFirstPage, pageSize, sessionCurrent, list, groups)::invoke
+            val clearGiftSession = SetupClearGiftSession(replaceFirstPage, loadSeq, actionSeq, list, loading, hasMore, page, total, processingId, actionLoading, acceptConfirmVisible, acceptGroup, rejectConfirmVisible, rejectIds)::invoke
             val onBack = GenPagesMySendSetupOnBack(pageAlive, clearGiftSession)::invoke
             val giftImage = SetupGiftImage::invoke
             val userName = GenPagesMySendUserNameRef(tab)::invoke

@@ -14,11 +14,11 @@ import kotlin.jvm.internal.Ref.ObjectRef
 import kotlin.reflect.KFunction
 
 // Handles a loaded gift list page with the state captured when the request was made.
-class GenPagesMySendGiftListCallback(private val pageSize: Number, private val loadSeq: ObjectRef<Number>, private val activeTabId: String, private val loading: Ref<Boolean>, private val sessionCurrent: KFunction<Boolean>, private val actionId: Number, private val replaceFirstPage: Boolean, private val hasMore: Ref<Boolean>, private val pageAlive: BooleanRef, private val page: ObjectRef<Number>, private val total: ObjectRef<Number>, private val actionSeq: Number, private val giftList: Ref<UTSArray<BagGiftRecordItem>>, private val giftGroups: ComputedRef<UTSArray<GiftGroup>>, private val actionLoading: Ref<Boolean>): Function1<BagGiftListResult, Any?> {
+class GenPagesMySendGiftListCallback(private val pageSize: Number, private val loadSeq: ObjectRef<Number>, private val scope: String, private val loading: Ref<Boolean>, private val sessionCurrent: KFunction<Boolean>, private val requestSeq: Number, private val replaceFirstPage: Boolean, private val hasMore: Ref<Boolean>, private val pageAlive: BooleanRef, private val page: ObjectRef<Number>, private val total: ObjectRef<Number>, private val sessionVersion: Number, private val giftList: Ref<UTSArray<BagGiftRecordItem>>, private val giftGroups: ComputedRef<UTSArray<GiftGroup>>, private val actionLoading: Ref<Boolean>): Function1<BagGiftListResult, Any?> {
     override fun invoke(result: BagGiftListResult): Any? {
-        // activeTabId, actionId, actionSeq, pageSize and replaceFirstPage are plain values fixed
+        // scope, requestSeq, sessionVersion, pageSize and replaceFirstPage are plain values fixed
         // at construction, while the ObjectRef, BooleanRef and Ref arguments are shared cells
         // whose contents are read at invoke time.
-        return GenPagesMySend.onGiftListResult(pageSize, loadSeq, activeTabId, loading, sessionCurrent, actionId, replaceFirstPage, hasMore, pageAlive, page, total, actionSeq, giftList, giftGroups, actionLoading, result)
+        return GenPagesMySend.onGiftListResult(pageSize, loadSeq, scope, loading, sessionCurrent, requestSeq, replaceFirstPage, hasMore, pageAlive, page, total, sessionVersion, giftList, giftGroups, actionLoading, result)
     }
 }
