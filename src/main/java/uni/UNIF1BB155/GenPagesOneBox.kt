@@ -1275,7 +1275,7 @@ open class GenPagesOneBox : Page {
             val onCount = onCount as (Number) -> Unit
             // Non-positive suit numbers are ignored, and so is any switch while a purchase is
             // loading or the box is sold out.
-            if ((number as Number) <= (0 as Number) || loading.value || soldOut.value) {
+            if (number <= 0 || loading.value || soldOut.value) {
                 return
             }
             picking.value = false
@@ -1303,7 +1303,7 @@ open class GenPagesOneBox : Page {
         fun `setup$lambda$107$gen_loadDetail_fn`(boxId: Ref<Number>, requestSeq: kotlin.jvm.internal.Ref.ObjectRef<Number>, stale: kotlin.jvm.internal.Ref.BooleanRef, boxName: Ref<String>, boxPrice: Ref<String>, priceValue: Ref<Number>, boxImage: Ref<String>, onDetail: KFunction<Unit>, levels: Ref<UTSArray<BlindboxDetailLevel>>, queueFlag: Ref<Number>, onLoaded: KFunction<Unit>, loadedSeq: kotlin.jvm.internal.Ref.ObjectRef<Number>) {
             val onDetail = onDetail as (BlindboxDetail) -> Unit
             val onLoaded = onLoaded as (Number) -> Unit
-            if ((boxId.value as Number) <= (0 as Number)) {
+            if (boxId.value <= 0) {
                 return
             }
             // 记录本次请求序号，回调时丢弃过期结果
@@ -1361,7 +1361,7 @@ open class GenPagesOneBox : Page {
                 onMessage("请先登录")
                 return
             }
-            if ((suitId.value as Number) <= (0 as Number)) {
+            if (suitId.value <= 0) {
                 return
             }
             // With number 0 and remaining 3, useNum becomes 3. With number 5 and remaining 3, the
@@ -1370,7 +1370,7 @@ open class GenPagesOneBox : Page {
             if (number <= 0) {
                 useNum = remaining.value
             }
-            if ((useNum as Number) <= (0 as Number)) {
+            if (useNum <= 0) {
                 needPayFlag.value = true
                 return
             }
