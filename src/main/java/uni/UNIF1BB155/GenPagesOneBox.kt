@@ -1310,11 +1310,12 @@ open class GenPagesOneBox : Page {
             requestSeq.element++
             val seq = requestSeq.element
             val id = boxId.value
+            val current = fun(): Boolean { return !stale.element && numberEquals(seq, requestSeq.element) && numberEquals(id, boxId.value) }
             fetchBlindboxDetail(boxId.value, false).then(fun(detail: BlindboxDetail){
                 // Suppose a load for box 5 is issued as seq 1 and a second one as seq 2. When the
                 // response for seq 1 arrives, requestSeq.element is already 2, so the older
                 // response is dropped. A change of boxId also rejects the response.
-                if (stale.element || !numberEquals(seq, requestSeq.element) || !numberEquals(id, boxId.value)) {
+                if (!current()) {
                     return
                 }
                 // A blank name falls back to a fixed default title, and the price is shown with
@@ -1334,11 +1335,11 @@ open class GenPagesOneBox : Page {
                 loadedSeq.element = 0
             }
             ).`catch`(fun(_: Any?){
-                if (stale.element || !numberEquals(seq, requestSeq.element) || !numberEquals(id, boxId.value)) {
+                if (!current()) {
                     return
                 }
                 uni_showModal(ShowModalOptions(title = "提示", content = "箱子信息加载失败，是否重试", cancelText = "取消", confirmText = "重试", success = fun(res: ShowModalSuccess){
-                    if (res.confirm && !stale.element && numberEquals(seq, requestSeq.element) && numberEquals(id, boxId.value)) {
+                    if (res.confirm && current()) {
                         `setup$lambda$107$gen_loadDetail_fn`(boxId, requestSeq, stale, boxName, boxPrice, priceValue, boxImage, onDetail as KFunction<Unit>, levels, queueFlag, onLoaded as KFunction<Unit>, loadedSeq)
                     }
                 }

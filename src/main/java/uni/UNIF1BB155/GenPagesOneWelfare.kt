@@ -1109,9 +1109,10 @@ open class GenPagesOneWelfare : Page {
             // The id is captured now so that the response can be matched against the box id
             // current when it arrives.
             val id = blindboxId.value
+            val current = fun(): Boolean { return !stale.element && seq.numberEquals(requestSeq.element) && id.numberEquals(blindboxId.value) }
             fetchBlindboxDetail(id, false).then(fun(detail: BlindboxDetail){
                 // Ignore responses of outdated requests or of another box
-                if (stale.element || !seq.numberEquals(requestSeq.element) || !id.numberEquals(blindboxId.value)) {
+                if (!current()) {
                     return
                 }
                 // An empty name falls back to a fixed default title.
@@ -1145,11 +1146,11 @@ open class GenPagesOneWelfare : Page {
                 pendingSeq.element = 0
             }).`catch`(fun(error: Any?){
                 // A load error of the current request asks the user whether to load again
-                if (stale.element || !seq.numberEquals(requestSeq.element) || !id.numberEquals(blindboxId.value)) {
+                if (!current()) {
                     return
                 }
                 showModal(ShowModalOptions(title = "提示", content = "箱子信息加载失败，是否重试", cancelText = "取消", confirmText = "重试", success = fun(success: ShowModalSuccess){
-                    if (success.confirm && !stale.element && seq.numberEquals(requestSeq.element) && id.numberEquals(blindboxId.value)) {
+                    if (success.confirm && current()) {
                         `setup$lambda$106$gen_loadDetail_fn`(blindboxId, requestSeq, stale, name, priceText, price, image, onDetail, levels, queue, conditionTypes, conditionType, minLevel, dailyCash, dailyFlow, dailyRecharge, limit, limitCount, limitType, onReady, pendingSeq)
                     }
                 }))
