@@ -431,6 +431,10 @@ open class GenPagesMySetting : Page {
                     // Sets the submitting flag before the call, so taps during the request
                     // fall through the guard above.
                     deactivateAccount().then(fun(_: UTSJSONObject){
+                        // Auth is cleared only after the server call succeeds, even when the
+                        // page was left meanwhile. On failure the error is swallowed and the
+                        // step stays at 2, so the user can confirm again.
+                        store.clearAuthInfo();
                         // If the page was disposed while the request ran, the dialog is not
                         // reset and no toast or redirect is shown. The `finally` below still
                         // clears the submitting flag.
@@ -438,10 +442,6 @@ open class GenPagesMySetting : Page {
                             return;
                         }
                         isDeactivateConfirm.value = 0;
-                        // Auth is cleared only after the server call succeeds. On failure the
-                        // error is swallowed and the step stays at 2, so the user can confirm
-                        // again.
-                        store.clearAuthInfo();
                         uni_showToast(ShowToastOptions(title = "账户已注销", icon = "none"));
                         // The login page opens 400 ms after the toast and only if the page
                         // still exists then.

@@ -8,6 +8,8 @@
 package uni.UNIF1BB155
 
 import backend.changeBalance
+import io.dcloud.uniapp.extapi.navigateBack
+import io.dcloud.uts.UILoop
 
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertFalse
@@ -136,6 +138,16 @@ class MyTest {
             val done = app.tapRow("/static/confirm.png")
             assertTrue(done.contains("账户已注销"), done)
             assertNull(app.server.backend.store.userByPhone("13900000001"))
+            assertFalse(useTokenStore().isLoggedIn)
+
+            // Leaving the page before the answer still signs the deleted account out.
+            app.signIn("13900000002")
+            app.run("open /pages/my/setting")
+            app.tap("注销账户")
+            app.tapRow("/static/confirm.png")
+            UILoop.post { navigateBack() }
+            app.tapRow("/static/confirm.png")
+            assertNull(app.server.backend.store.userByPhone("13900000002"))
             assertFalse(useTokenStore().isLoggedIn)
         }
     }
