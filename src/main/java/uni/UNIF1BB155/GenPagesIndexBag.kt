@@ -200,19 +200,21 @@ open class GenPagesIndexBag : Page {
             val snack = showBagSnack as (String, Boolean) -> Unit
             val sid = tokenStore.sessionVersion
             giftEligibilityChecking.value = true
+            // The flag blocks a second check, so this answer is the only one pending and always
+            // clears it, even for a session that has changed.
             fetchBagGiftEligibility().then(fun(res: UTSJSONObject) {
+                giftEligibilityChecking.value = false
                 if (!current(sid)) {
                     return
                 }
-                giftEligibilityChecking.value = false
                 if (res.getBoolean("eligible") == true) {
                     enter("gift")
                 } else {
                     snack(res.getString("message") ?: "暂不能赠送", true)
                 }
             }).`catch`(fun(error: Any?) {
+                giftEligibilityChecking.value = false
                 if (current(sid)) {
-                    giftEligibilityChecking.value = false
                     snack(errorText(error, "赠送资格检查失败，请稍后重试"), true)
                 }
             })

@@ -6,8 +6,8 @@
  * loads its next page at the bottom;
  * treasure boxes open into the reward popup, and a row from a box lists the openings of its box
  * and suit. Plus the checks these jobs
- * rest on: presale goods cannot be picked for shipping, gifts need real-name verification and a
- * known receiver, a shipment needs an address, and the server refuses more than the bag holds.
+ * rest on: presale goods cannot be picked for shipping, gifts need real-name verification (a
+ * check answered after a sign-out blocks no later one) and a known receiver, a shipment needs an address, and the server refuses more than the bag holds.
  */
 package uni.UNIF1BB155
 
@@ -18,6 +18,7 @@ import backend.GiftRecord
 import backend.bag
 import backend.bagOf
 import backend.takeBag
+import io.dcloud.uts.UILoop
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertThrows
 import org.junit.jupiter.api.Assertions.assertTrue
@@ -118,6 +119,10 @@ class BagTest {
         AppHarness().use { app ->
             app.signIn()
             app.run("open /pages/bag/index")
+            // A check answered after a sign-out doesn't block the next one on the same page.
+            UILoop.post { UILoop.post { useTokenStore().clearAuthInfo() } }
+            app.tap("选择赠送")
+            app.signIn()
             see(app.tap("选择赠送"), "完成实名认证后才能赠送")
             app.fillRealNameForm("11010519491231002X")
             app.tap("确认提交")
