@@ -1,10 +1,10 @@
 /*
  * Getting to and back from the sign-in pages. openLoginPage opens the WeChat sign-in page with the
- * current page as the redirect (none after a sign-out, flag true); the sign-in pages read it back
- * with loginRedirectFromQuery, pass it on with appendLoginRedirect and leave with returnAfterLogin:
- * a tab page is switched to, another page replaces the sign-in page, and without a redirect the app
- * goes back, or to the home tab when there is nothing to go back to. loginAttemptVersion and
- * loadingVersion are shared by every LoginAttempt.
+ * current page and its query as the redirect (none after a sign-out, flag true); the sign-in pages
+ * read it back with loginRedirectFromQuery, pass it on with appendLoginRedirect and leave with
+ * returnAfterLogin: a tab page is switched to, another page replaces the sign-in page, and without
+ * a redirect the app goes back, or to the home tab when there is nothing to go back to.
+ * loginAttemptVersion and loadingVersion are shared by every LoginAttempt.
  */
 package uni.UNIF1BB155
 
@@ -66,8 +66,10 @@ fun openLoginPage(afterSignOut: Boolean = false) {
     var redirect = ""
     val pages = getCurrentPages()
     if (!afterSignOut && pages.length > 0) {
-        val route = pages[pages.length - 1].route
-        redirect = if (route.startsWith("/")) route else "/" + route
+        val page = pages[pages.length - 1]
+        // The page's query goes along, so it opens again on the same item.
+        val query = page.options.toMap().entries.joinToString("&") { it.key + "=" + (encodeURIComponent(it.value?.toString() ?: "") ?: "") }
+        redirect = (if (page.route.startsWith("/")) page.route else "/" + page.route) + (if (query != "") "?" + query else "")
     }
     navigateTo(NavigateToOptions(url = appendLoginRedirect("/pages/login/wxLogin", redirect)))
 }

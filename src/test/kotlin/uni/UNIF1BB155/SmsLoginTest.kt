@@ -1,7 +1,7 @@
 /*
  * The SMS sign-in job, driven through the text shell against the backend replacement: send a code,
- * sign in, keep the session across a restart and renew it when it expires; plus the page's own
- * checks and the server's refusals it shows.
+ * sign in, come back to the box page that asked for it, keep the session across a restart and renew
+ * it when it expires; plus the page's own checks and the server's refusals it shows.
  */
 package uni.UNIF1BB155
 
@@ -40,6 +40,21 @@ class SmsLoginTest {
             val token = useTokenStore()
             assertTrue(token.isLoggedIn)
             assertEquals(user!!.userId, app.server.backend.store.sessionsByAccess[token.tokenInfo!!.accessToken]!!.userId)
+        }
+    }
+
+    @Test
+    fun signingInFromABoxPageReturnsToThatBox() {
+        AppHarness().use { app ->
+            app.run("open /pages/infinite/index?id=1")
+            app.tap("一发")
+            app.tap("其他号码登陆")
+            app.input("请输入手机号", "13800000000")
+            app.tap("我已阅读并同意")
+            app.tap("获取验证码")
+            app.tap("登录")
+            val back = app.run("wait 700")
+            assertTrue(back.contains("== /pages/infinite/index ==") && back.contains("星空·限定手办"), back)
         }
     }
 
