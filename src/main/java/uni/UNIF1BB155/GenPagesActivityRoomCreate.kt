@@ -422,8 +422,8 @@ open class GenPagesActivityRoomCreate : Page {
                         return
                     }
                     submitting.value = false
-                    val message = if (error != null && (error as HttpError).message.length > 0) {
-                        (error as HttpError).message
+                    val message = if (error != null && (error as UTSError).message.length > 0) {
+                        (error as UTSError).message
                     } else {
                         "提交失败，请稍后重试"
                     }
