@@ -124,7 +124,7 @@ open class GenPagesPkDetail : Page {
             pollTimer.element = 0
         }
         // While the room waits for players (status 1) and the page is shown, the detail is read
-        // again after POLL_MS; each load ends in applyDetail, which calls this again.
+        // again after POLL_MS; each load ends in applyDetail, or a failure, which calls this again.
         fun `setup$lambda$114$gen_syncPoll_fn`(stopPoll: KFunction<Unit>, pageActive: BooleanRef, status: Ref<Number>, pollTimer: ObjectRef<Number>, loadDetail: KFunction<Unit>) {
             val loadDetail = loadDetail as (Boolean) -> Unit
             (stopPoll as () -> Unit)()
@@ -556,7 +556,7 @@ open class GenPagesPkDetail : Page {
         }
         // Reads the room (isRefresh: asked by the user or after a change, so it runs even while a
         // poll is loading). A newer load, a robot call or leaving the page drops the answer.
-        fun `setup$lambda$114$gen_loadDetail_fn`(pageDisposed: BooleanRef, pageActive: BooleanRef, detailRequesting: BooleanRef, callingRobot: Ref<Boolean>, roomId: Ref<Number>, loadSeq: ObjectRef<Number>, applyDetail: KFunction<Unit>, showSnack: KFunction<Unit>, snackError: KFunction<String>, isRefresh: Boolean) {
+        fun `setup$lambda$114$gen_loadDetail_fn`(pageDisposed: BooleanRef, pageActive: BooleanRef, detailRequesting: BooleanRef, callingRobot: Ref<Boolean>, roomId: Ref<Number>, loadSeq: ObjectRef<Number>, applyDetail: KFunction<Unit>, showSnack: KFunction<Unit>, snackError: KFunction<String>, syncPollImpl: ObjectRef<Function0<Unit>>, isRefresh: Boolean) {
             if (pageDisposed.element || roomId.value <= 0 || callingRobot.value || (!isRefresh && (detailRequesting.element || !pageActive.element))) {
                 return
             }
@@ -575,6 +575,8 @@ open class GenPagesPkDetail : Page {
                 }
                 detailRequesting.element = false
                 (showSnack as (String, Boolean) -> Unit)((snackError as (Any?, String) -> String)(e, "加载失败"), false)
+                // A waiting room is polled again after a failed read too.
+                syncPollImpl.element()
             })
         }
         // The creator fills the empty seats with robots; the room is then played and its detail
@@ -1000,7 +1002,7 @@ open class GenPagesPkDetail : Page {
             val startCountInDelayed = StartCountInDelayed(countInDelayTimer, playSkipped, startCountIn::invoke)
             val armPlay = ArmPlayFn(stopCountIn::invoke, stopRoundPlay::invoke, playReady, playSkipped, playStarted, revealedRound, playRound, showSlot, hideFlies::invoke, burstPlayed, stopBurst::invoke, roundCount, startBurst::invoke, startCountInDelayed::invoke)
             val applyDetail = ApplyDetailFn(roomId, countdownMs, stopTick::invoke, roomNo, status, playerCount, joinedCount, currentRound, roundCount, payAmount, bonusType, bonusAmount, hasRobot, isCreator, winnerUid, mySeat, remainSeconds, countdownLabel, tickTimer, formatRemainSec::invoke, startTick::invoke, players, boxList, mapBoxes::invoke, drawRounds, mapDrawRounds::invoke, armPlay::invoke, syncPollImpl)
-            val loadDetail = GenPagesPkDetailLoadDetailFn(pageDisposed, pageActive, detailRequesting, callingRobot, roomId, loadSeq, applyDetail::invoke, showSnack::invoke, snackError::invoke)
+            val loadDetail = GenPagesPkDetailLoadDetailFn(pageDisposed, pageActive, detailRequesting, callingRobot, roomId, loadSeq, applyDetail::invoke, showSnack::invoke, snackError::invoke, syncPollImpl)
             val syncPoll = SyncPoll(stopPoll::invoke, pageActive, status, pollTimer, loadDetail::invoke)
             syncPollImpl.element = fun() {
                 syncPoll()

@@ -1,6 +1,7 @@
 /*
- * PK battles through the shell: creating a room from the catalog and paying its fee, the box
- * picker's limit of three kinds, the list's tabs and joining a seat from it, and the battle page
+ * PK battles through the shell: creating a room from the catalog and paying its fee (the waiting
+ * room is read again, also after a failed read), the box picker's limit of three kinds, the list's
+ * tabs and joining a seat from it, and the battle page
  * (robots, the playback with its count-in sounds, the sound switch, skip, per-person results, the
  * winner, box preview and share link); then the server's rules the pages rest on (room limits,
  * held seats, the winner rule, cancelling an unfilled room).
@@ -11,6 +12,7 @@ package uni.UNIF1BB155
 
 import backend.ApiError
 import backend.PK_WAIT_SECONDS
+import backend.PkPlayer
 import backend.bag
 import backend.bagOf
 import backend.payments
@@ -64,6 +66,13 @@ class PkTest {
             assertEquals(listOf(1, 3, 2, 1), listOf(room.status, room.playerCount, room.bonusType, room.roundCount))
             assertEquals(501L, room.boxes.single().id)
             assertEquals(201.0, b.store.user(10001)!!.balance)
+            // The waiting room is read again after a failed read, so a player who joins shows.
+            room.status = 0
+            app.run("wait 3100")
+            room.status = 1
+            room.players += PkPlayer(2, 10000, 0, "米米测试号", "", true)
+            val followed = app.run("wait 3100")
+            assertTrue(followed.contains("2/3人"), followed)
         }
     }
 
