@@ -326,7 +326,9 @@ open class GenPagesPkDetail : Page {
             playRound.value = 0
             showCountIn.value = true
             countInNum.value = 3
-            (playCountInBeat as (Number) -> Unit)(countInSeq.element)
+            // The first beat scales the number once it has rendered.
+            val seq = countInSeq.element
+            nextTick(fun() { (playCountInBeat as (Number) -> Unit)(seq) })
         }
         fun `setup$lambda$114$gen_startCountInDelayed_fn`(countInDelayTimer: ObjectRef<Number>, playSkipped: Ref<Boolean>, startCountIn: KFunction<Unit>) {
             clearTimeout(countInDelayTimer.element)
@@ -392,7 +394,9 @@ open class GenPagesPkDetail : Page {
             while (seat <= Math.min(playerCount.value, 4)) {
                 val d = (drawSeatAt as (Number, Number) -> PkTreasureDetailDrawSeat)(round, seat)
                 (setFlyLayer as (Number, FlyLayer) -> Unit)(seat, FlyLayer(true, d.productImage, "left:" + ((seat - 1) * 180 + 40).toString(10) + "rpx;top:" + from.top.toString(10) + "px;"))
-                (playFlySeat as (Number, Number, Number) -> Unit)(seat, from.top, to.top)
+                // The layer's image exists only once it has rendered.
+                val flySeat = seat
+                nextTick(fun() { (playFlySeat as (Number, Number, Number) -> Unit)(flySeat, from.top, to.top) })
                 seat++
             }
             roundPlayTimer.element = setTimeout(fun() {
