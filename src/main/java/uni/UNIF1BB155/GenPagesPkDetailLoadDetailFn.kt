@@ -1,9 +1,9 @@
 /*
  * Binds gen_loadDetail_fn to page flags, roomId, the loadSeq box, three function references and
- * the box holding the poll scheduler, so callers pass only isRefresh. pageDisposed, pageActive and detailRequesting are Ref.BooleanRef
- * boxes, so the helper can read and set their element fields, and every other holder of the same
- * box sees the change. loadSeq is likewise a shared box, not a copied Number, so a value written
- * in one call is visible to later calls.
+ * the box holding the poll scheduler, so callers pass only isRefresh. pageDisposed, pageActive and
+ * detailRequesting are Ref.BooleanRef boxes, so the helper can read and set their element fields,
+ * and every other holder of the same box sees the change. loadSeq is likewise a shared box, not a
+ * copied Number, so a value written in one call is visible to later calls.
  */
 @file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIF1BB155
